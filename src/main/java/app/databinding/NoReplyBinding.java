@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.k.e_2;
+
+import renrira.jianjia.com.R;
+
+public class NoReplyBinding extends NoReplyCellBinding {
+
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.no_reply_icon, 1);
+        sViewsWithIds.put(R.id.no_reply_title, 2);
+        sViewsWithIds.put(R.id.no_reply_desc, 3);
+        sViewsWithIds.put(R.id.no_reply_unread, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public NoReplyBinding(e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public NoReplyBinding(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.abc.imchatui.UnreadCountTextView) bindings[4]
+            );
+
+        this.rootLayout.setTag(null);
+
+        Y(root);
+        y();
+    }
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean D(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void m() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public void y() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        P();
+    }
+}

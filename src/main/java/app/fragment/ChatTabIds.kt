@@ -1,0 +1,12 @@
+package app.fragment
+
+import base.common.util.ActivityUtils
+
+/**
+ * Built once, when the object is first accessed. Order is primary, then secondary.
+ */
+object ChatTabIds {
+
+    @JvmStatic
+    val ids = arrayOf(ActivityUtils.primaryTabId(), ActivityUtils.secondaryTabId())
+}

@@ -1,0 +1,12 @@
+package app.fragment
+
+import base.common.util.ActivityUtils
+
+/**
+ * A single-element array, built once on first access.
+ */
+object DefaultTabIds {
+
+    @JvmStatic
+    val ids = arrayOf(ActivityUtils.defaultTabId())
+}

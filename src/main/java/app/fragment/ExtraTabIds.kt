@@ -1,0 +1,12 @@
+package app.fragment
+
+import base.common.util.ActivityUtils
+
+/**
+ * Secondary comes before primary here, and the extra tab is last.
+ */
+object ExtraTabIds {
+
+    @JvmStatic
+    val ids = arrayOf(ActivityUtils.secondaryTabId(), ActivityUtils.primaryTabId(), ActivityUtils.extraTabId())
+}

@@ -1,0 +1,5 @@
+package app.fragment
+
+interface FirstUnreadScrollable {
+    fun scrollToFirstUnread()
+}

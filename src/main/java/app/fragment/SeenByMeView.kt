@@ -1,0 +1,17 @@
+package app.fragment
+
+import lib.base.mvp.BaseView
+
+/**
+ * View callbacks for empty state, loading, refresh and load-more.
+ */
+interface SeenByMeView : BaseView {
+
+    fun showEmptyState()
+
+    fun hideLoading()
+
+    fun showRefreshing()
+
+    fun showLoadMore()
+}

@@ -1,0 +1,14 @@
+package app.jsbridge
+
+import com.base.util.ActivityUtils
+
+/**
+ * The general chat id first, then the text, image, voice and video ids.
+ */
+val chatTypeIds = arrayOf(
+    ActivityUtils.chatTypeId(),
+    ActivityUtils.textChatTypeId(),
+    ActivityUtils.imageChatTypeId(),
+    ActivityUtils.voiceChatTypeId(),
+    ActivityUtils.videoChatTypeId()
+)

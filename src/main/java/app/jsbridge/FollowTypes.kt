@@ -1,0 +1,11 @@
+package app.jsbridge
+
+import com.base.util.ActivityUtils
+
+/**
+ * Follow-related type ids: the follow id first, then the fan id.
+ */
+val followTypeIds = arrayOf(
+    ActivityUtils.followTypeId(),
+    ActivityUtils.fanTypeId()
+)

@@ -1,0 +1,22 @@
+package app.jsbridge2
+
+import app.core.AppContext
+import app.jsbridge.JsCallback
+import app.location.LocationTracker
+import c.o.d.d_2
+import org.json.JSONObject
+
+class LocationMethod(private val activity: d_2?, private val listener: JsHandler) : JsCallback {
+
+    override fun call(title: String?, content: String?, params: JSONObject?) {
+        val location = LocationTracker.getInstance(AppContext.get()).lastLocation
+        val data = JSONObject()
+        // With no last fix, both coordinates are sent as 0, the same as a real 0,0 position.
+        data.put("longitude", location?.longitude ?: 0)
+        data.put("latitude", location?.latitude ?: 0)
+        // The tracker is stopped after every read.
+        LocationTracker.getInstance(AppContext.get()).stop()
+        listener.callBackJs(content, data)
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.jsbridge2
+
+import android.Manifest
+import app.jsbridge.JsCallback
+import app.ui.menu.MoreMenuDialog
+import c.a.e.b_2
+import c.a.e.d.c_2
+import c.o.d.d_2
+import org.json.JSONObject
+
+class LocationPermissionMethod(private val activity: d_2?, private val listener: JsHandler) : JsCallback {
+
+    private var callbackId: String? = null
+
+    private val permissionChecker = MoreMenuDialog()
+
+    /**
+     * Null when there is no activity. In that case a missing permission produces no reply at all.
+     */
+    private val permissionLauncher: b_2<Array<String>>? = activity?.B(c_2()) {
+        handlePermissionResult(it)
+    }
+
+    /**
+     * Sends status 0 only when every requested permission was granted. Any denial sends 1.
+     */
+    private fun handlePermissionResult(permissions: Map<String, Boolean>) {
+        val data = JSONObject()
+        val denyPermissions = permissions.filterValues { !it }
+        if (denyPermissions.isEmpty()) {
+            sendStatus(0)//已开启权限
+        } else {
+            data.put("status", 1)
+            listener.callBackJs(callbackId, data)
+        }
+    }
+
+    override fun call(title: String?, content: String?, params: JSONObject?) {
+        callbackId = content
+        if (permissionChecker.isGranted(activity)) {
+            sendStatus(0)//已开启权限
+        } else {
+            // When the launcher is null, nothing is requested and the page gets no reply.
+            permissionLauncher?.a(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+        }
+    }
+
+    private fun sendStatus(status: Int) {
+        val data = JSONObject()
+        data.put("status", status)
+        listener.callBackJs(callbackId, data)
+    }
+
+}

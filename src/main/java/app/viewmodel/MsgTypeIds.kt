@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import app.base.util.ActivityUtils
+
+/**
+ * Holds cover-changed, read and cleared ids. Unlike MsgTypeIdsHolder, it has no sent, received or
+ * deleted ids.
+ */
+object MsgTypeIds {
+    val ids: Array<Int> = arrayOf(
+        ActivityUtils.coverMsgChangedEvent(),
+        ActivityUtils.msgReadEvent(),
+        ActivityUtils.msgClearedEvent(),
+    )
+}

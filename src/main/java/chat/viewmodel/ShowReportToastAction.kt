@@ -1,0 +1,10 @@
+package chat.viewmodel
+
+import app.im.send.ChatStrings
+import chat.util.ResourceUtil
+import chat.util.ToastUtils
+
+suspend fun ShowReportToastAction() {
+    // Shows the fixed report tip string; takes no input.
+    ToastUtils.show(ResourceUtil.getString(ChatStrings.report_tip))
+}

@@ -1,0 +1,61 @@
+package com.abc.room
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import app.chat.message.convert.MessageStore
+import com.live.im.SessionDao
+import com.util.env.AppEnvLite
+import com.util.log.Logger
+
+@Database(
+    entities = [MessageBean::class, SessionBean::class],
+    version = 1, exportSchema = false
+)
+ abstract class ImMessageRoomDatabase : RoomDatabase() {
+
+    abstract fun getMessageDao(): MessageStore
+    abstract fun getSessionDao(): SessionDao
+
+    companion object {
+        @Volatile
+        private var INSTANCE: ImMessageRoomDatabase? = null
+        @Volatile
+        private var CURRENT_USER_ID: String? = null
+
+        /**
+         * The file name is the user id plus a fixed suffix, e.g. "42" gives "42im.room.db"; a null
+         * id gives "nullim.room.db".
+         */
+        fun createDatabase(userId: String?): ImMessageRoomDatabase {
+            return Room.databaseBuilder(
+                AppEnvLite.getContext().applicationContext,
+                ImMessageRoomDatabase::class.java,
+                "${userId}im.room.db"
+            ).build()
+        }
+
+
+        // 单例模式，userId 改变时重建数据库
+        fun getDatabase(userId:String): ImMessageRoomDatabase?{
+            Logger.log("ImMessageRoomDatabase",userId.toString())
+            // Switching user drops the cached instance so the next lookup opens that user's file.
+            if (CURRENT_USER_ID != userId) {
+                INSTANCE = null
+            }
+            var chatUserFlagRoomDatabase = INSTANCE
+            if (chatUserFlagRoomDatabase == null) {
+                synchronized(this) {
+                    // Read again under the lock so racing first calls build only one database.
+                    chatUserFlagRoomDatabase = INSTANCE
+                    if (chatUserFlagRoomDatabase == null) {
+                        chatUserFlagRoomDatabase = createDatabase(userId)
+                        INSTANCE = chatUserFlagRoomDatabase
+                        CURRENT_USER_ID = userId
+                    }
+                }
+            }
+            return chatUserFlagRoomDatabase
+        }
+    }
+}

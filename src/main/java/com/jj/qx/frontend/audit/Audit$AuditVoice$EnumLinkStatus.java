@@ -1,0 +1,106 @@
+package com.jj.qx.frontend.audit;
+
+/**
+ * The number of each constant, not its position, is what goes on the wire. Listed numbers must
+ * never be changed or reused.
+ */
+public enum Audit$AuditVoice$EnumLinkStatus
+    implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UN_KNOWN = 0;</code>
+     */
+    UN_KNOWN(0),
+    /**
+     * <code>START = 1;</code>
+     */
+    START(1),
+    /**
+     * <code>END = 2;</code>
+     */
+    END(2),
+    /**
+     * Stands for a received number other than 0, 1 or 2. Its -1 is never written or read as a real
+     * value.
+     */
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UN_KNOWN = 0;</code>
+     */
+    public static final int UN_KNOWN_VALUE = 0;
+    /**
+     * <code>START = 1;</code>
+     */
+    public static final int START_VALUE = 1;
+    /**
+     * <code>END = 2;</code>
+     */
+    public static final int END_VALUE = 2;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      // UNRECOGNIZED has no real number, so asking for one throws rather than returning -1.
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static Audit$AuditVoice$EnumLinkStatus valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static Audit$AuditVoice$EnumLinkStatus forNumber(int value) {
+      switch (value) {
+        case 0: return UN_KNOWN;
+        case 1: return START;
+        case 2: return END;
+        // Numbers outside 0 to 2 give null, never UNRECOGNIZED. Mapping to UNRECOGNIZED is left to
+        // the caller.
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Audit$AuditVoice$EnumLinkStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        Audit$AuditVoice$EnumLinkStatus> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Audit$AuditVoice$EnumLinkStatus>() {
+            @java.lang.Override
+            public Audit$AuditVoice$EnumLinkStatus findValueByNumber(int number) {
+              return Audit$AuditVoice$EnumLinkStatus.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+      return AuditVoiceLinkStatusVerifier.INSTANCE;
+    }
+
+    public static final class AuditVoiceLinkStatusVerifier implements
+         com.google.protobuf.Internal.EnumVerifier {
+            public static final com.google.protobuf.Internal.EnumVerifier
+               INSTANCE = new AuditVoiceLinkStatusVerifier();
+            private AuditVoiceLinkStatusVerifier() {}
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              // True for exactly 0, 1 and 2, because this reuses forNumber and stays in step with
+              // it.
+              return Audit$AuditVoice$EnumLinkStatus.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private Audit$AuditVoice$EnumLinkStatus(int value) {
+      this.value = value;
+    }
+  }

@@ -1,0 +1,22 @@
+package f.g0.a.b.update
+
+import app.common.proto.PackBackListRequest
+import io.grpc.Metadata
+
+/**
+ * Suspends until the reply arrives; a non-OK status is thrown as StatusException, and cancelling
+ * the caller cancels the call.
+ */
+class UpdateCoroutineStub(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT): io.grpc.kotlin.AbstractCoroutineStub<UpdateCoroutineStub>(channel, callOptions) {
+
+    override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): UpdateCoroutineStub = UpdateCoroutineStub(channel, callOptions)
+
+    suspend fun checkAudit(request: PackBackListRequest): UserInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
+        channel,
+        app.net.api.frontend.update.UpdateServiceMethods.getCheckAuditMethod(),
+        request,
+        callOptions,
+        Metadata()
+    )
+
+}
