@@ -1,23 +1,26 @@
 package app.backpack
 
-import app.common.PackBackListRequest
-import g.a.d_2
-import g.a.e_2
-import g.a.h1.a
-import g.a.h1.b_2
-import g.a.r0
+import com.google.protobuf.Empty as PackBackListRequest
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
 
 class BackPackCoroutineStub constructor(
-    channel: e_2,
-    callOptions: d_2 = d_2.a_4
-) : a<BackPackCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<BackPackCoroutineStub>(channel, callOptions) {
+
+    override fun build(channel: Channel, callOptions: CallOptions): BackPackCoroutineStub =
+        BackPackCoroutineStub(channel, callOptions)
 
     /**
-     * Suspends the caller until b_2.a.d returns; keep getGetsMethod paired with this request type.
+     * Suspends the caller until unaryRpc returns; keep getGetsMethod paired with this request type.
      */
     suspend fun gets(request: PackBackListRequest): PackBackResponse {
-        return b_2.a.d(
-            b(), BackPackGrpc.getGetsMethod(), request, a(), r0()
+        return unaryRpc(
+            channel, BackPackGrpc.getGetsMethod(), request, callOptions, Metadata()
         )
     }
 }

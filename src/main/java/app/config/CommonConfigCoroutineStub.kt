@@ -1,23 +1,27 @@
 package app.config
 
 import com.jj.qx.frontend.config.CommonConfigOuterClass.CommonConfigGetRes
-import g.a.d_2
-import g.a.e_2
-import g.a.h1.a
-import g.a.h1.b_2
-import g.a.r0
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
 
 /**
- * When callOptions is omitted it falls back to d_2.a_4; both values go straight to a.
+ * When callOptions is omitted it falls back to CallOptions.DEFAULT; both values go straight to
+ * AbstractCoroutineStub.
  */
 class CommonConfigCoroutineStub constructor(
-    channel: e_2,
-    callOptions: d_2 = d_2.a_4
-) : a<CommonConfigCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<CommonConfigCoroutineStub>(channel, callOptions) {
+
+    override fun build(channel: Channel, callOptions: CallOptions): CommonConfigCoroutineStub =
+        CommonConfigCoroutineStub(channel, callOptions)
 
     suspend fun get(request: CommonConfigGetReq): CommonConfigGetRes {
-        return b_2.a.d(
-            b(), CommonConfigGrpc.getGetMethod(), request, a(), r0()
+        return unaryRpc(
+            channel, CommonConfigGrpc.getGetMethod(), request, callOptions, Metadata()
         )
     }
 }

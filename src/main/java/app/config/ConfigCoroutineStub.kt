@@ -1,23 +1,26 @@
 package app.config
 
 import com.jj.qx.frontend.config.Pay.PayPageStyleRes
-import g.a.d_2
-import g.a.e_2
-import g.a.h1.a
-import g.a.h1.b_2
-import g.a.r0
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
 
 class ConfigCoroutineStub constructor(
-    channel: e_2,
-    callOptions: d_2 = d_2.a_4
-) : a<ConfigCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<ConfigCoroutineStub>(channel, callOptions) {
+
+    override fun build(channel: Channel, callOptions: CallOptions): ConfigCoroutineStub =
+        ConfigCoroutineStub(channel, callOptions)
 
     /**
-     * Suspends until b_2.a.d yields a PayPageStyleRes for the given PayPageStyleRequest.
+     * Suspends until unaryRpc yields a PayPageStyleRes for the given PayPageStyleRequest.
      */
     suspend fun getPayPageStyle(request: PayPageStyleRequest): PayPageStyleRes {
-        return b_2.a.d(
-            b(), ConfigGrpc.getGetPayPageStyleMethod(), request, a(), r0()
+        return unaryRpc(
+            channel, ConfigGrpc.getGetPayPageStyleMethod(), request, callOptions, Metadata()
         )
     }
 }

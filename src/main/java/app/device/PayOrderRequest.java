@@ -1,15 +1,16 @@
 package app.device;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.order.PayCenter$PayChan;
-import com.jj.qx.order.PayCenter$PayScene;
+import com.jj.qx.order.PayCenter;
+import com.jj.qx.order.PayCenter.PayChan;
+import com.jj.qx.order.PayCenter.PayScene;
 
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,14 +82,14 @@ public final class PayOrderRequest extends
   public int getPayChanValue() {
     return payChan_;
   }
-  public PayCenter$PayChan getPayChan() {
-    PayCenter$PayChan result = PayCenter$PayChan.forNumber(payChan_);
-    return result == null ? PayCenter$PayChan.UNRECOGNIZED : result;
+  public PayCenter.PayChan getPayChan() {
+    PayCenter.PayChan result = PayCenter.PayChan.forNumber(payChan_);
+    return result == null ? PayCenter.PayChan.UNRECOGNIZED : result;
   }
   private void setPayChanValue(int value) {
       payChan_ = value;
   }
-  private void setPayChan(PayCenter$PayChan value) {
+  private void setPayChan(PayCenter.PayChan value) {
     payChan_ = value.getNumber();
     
   }
@@ -102,14 +103,14 @@ public final class PayOrderRequest extends
   public int getPaySceneValue() {
     return payScene_;
   }
-  public PayCenter$PayScene getPayScene() {
-    PayCenter$PayScene result = PayCenter$PayScene.forNumber(payScene_);
-    return result == null ? PayCenter$PayScene.UNRECOGNIZED : result;
+  public PayCenter.PayScene getPayScene() {
+    PayCenter.PayScene result = PayCenter.PayScene.forNumber(payScene_);
+    return result == null ? PayCenter.PayScene.UNRECOGNIZED : result;
   }
   private void setPaySceneValue(int value) {
       payScene_ = value;
   }
-  private void setPayScene(PayCenter$PayScene value) {
+  private void setPayScene(PayCenter.PayScene value) {
     payScene_ = value.getNumber();
     
   }
@@ -259,10 +260,10 @@ public final class PayOrderRequest extends
       instance.setPayChanValue(value);
       return this;
     }
-    public PayCenter$PayChan getPayChan() {
+    public PayCenter.PayChan getPayChan() {
       return instance.getPayChan();
     }
-    public Builder setPayChan(PayCenter$PayChan value) {
+    public Builder setPayChan(PayCenter.PayChan value) {
       copyOnWrite();
       instance.setPayChan(value);
       return this;
@@ -280,10 +281,10 @@ public final class PayOrderRequest extends
       instance.setPaySceneValue(value);
       return this;
     }
-    public PayCenter$PayScene getPayScene() {
+    public PayCenter.PayScene getPayScene() {
       return instance.getPayScene();
     }
-    public Builder setPayScene(PayCenter$PayScene value) {
+    public Builder setPayScene(PayCenter.PayScene value) {
       copyOnWrite();
       instance.setPayScene(value);
       return this;

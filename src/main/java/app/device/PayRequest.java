@@ -6,8 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.order.PayCenter$PayChan;
-import com.jj.qx.order.PayCenter$PayScene;
+import com.jj.qx.order.PayCenter;
+import com.jj.qx.order.PayCenter.PayChan;
+import com.jj.qx.order.PayCenter.PayScene;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,9 +33,9 @@ public final class PayRequest extends
     /**
      * @return The payChan.
      */
-    public PayCenter$PayChan getPayChan() {
-        PayCenter$PayChan result = PayCenter$PayChan.forNumber(payChan_);
-        return result == null ? PayCenter$PayChan.UNRECOGNIZED : result;
+    public PayCenter.PayChan getPayChan() {
+        PayCenter.PayChan result = PayCenter.PayChan.forNumber(payChan_);
+        return result == null ? PayCenter.PayChan.UNRECOGNIZED : result;
     }
 
     /**
@@ -47,7 +48,7 @@ public final class PayRequest extends
     /**
      * @param value The payChan to set.
      */
-    private void setPayChan(PayCenter$PayChan value) {
+    private void setPayChan(PayCenter.PayChan value) {
         payChan_ = value.getNumber();
     }
 
@@ -76,9 +77,9 @@ public final class PayRequest extends
      *
      * @return The payScene.
      */
-    public PayCenter$PayScene getPayScene() {
-        PayCenter$PayScene result = PayCenter$PayScene.forNumber(payScene_);
-        return result == null ? PayCenter$PayScene.UNRECOGNIZED : result;
+    public PayCenter.PayScene getPayScene() {
+        PayCenter.PayScene result = PayCenter.PayScene.forNumber(payScene_);
+        return result == null ? PayCenter.PayScene.UNRECOGNIZED : result;
     }
 
     /**
@@ -99,7 +100,7 @@ public final class PayRequest extends
      *
      * @param value The payScene to set.
      */
-    private void setPayScene(PayCenter$PayScene value) {
+    private void setPayScene(PayCenter.PayScene value) {
         payScene_ = value.getNumber();
     }
 
@@ -265,7 +266,7 @@ public final class PayRequest extends
         /**
          * @return The payChan.
          */
-        public PayCenter$PayChan getPayChan() {
+        public PayCenter.PayChan getPayChan() {
             return instance.getPayChan();
         }
 
@@ -273,7 +274,7 @@ public final class PayRequest extends
          * @param value The payChan to set.
          * @return This builder for chaining.
          */
-        public Builder setPayChan(PayCenter$PayChan value) {
+        public Builder setPayChan(PayCenter.PayChan value) {
             copyOnWrite();
             instance.setPayChan(value);
             return this;
@@ -321,7 +322,7 @@ public final class PayRequest extends
          *
          * @return The payScene.
          */
-        public PayCenter$PayScene getPayScene() {
+        public PayCenter.PayScene getPayScene() {
             return instance.getPayScene();
         }
 
@@ -333,7 +334,7 @@ public final class PayRequest extends
          * @param value The payScene to set.
          * @return This builder for chaining.
          */
-        public Builder setPayScene(PayCenter$PayScene value) {
+        public Builder setPayScene(PayCenter.PayScene value) {
             copyOnWrite();
             instance.setPayScene(value);
             return this;

@@ -9,11 +9,11 @@ public final class RechargeGrpc {
 
   // Method descriptors, created lazily.
   public static volatile io.grpc.MethodDescriptor<app.device.CreateOrderRequest,
-      app.device.CreateOrderResponse> getCreateOrderMethod;
+      app.device.RechargeCashier> getCreateOrderMethod;
 
   public static io.grpc.MethodDescriptor<app.device.CreateOrderRequest,
-      app.device.CreateOrderResponse> getCreateOrderMethod() {
-    io.grpc.MethodDescriptor<app.device.CreateOrderRequest, app.device.CreateOrderResponse> getCreateOrderMethod;
+      app.device.RechargeCashier> getCreateOrderMethod() {
+    io.grpc.MethodDescriptor<app.device.CreateOrderRequest, app.device.RechargeCashier> getCreateOrderMethod;
     // Double-checked locking: the fast path reads the volatile field once into a local and skips
     // the lock after the first call.
     if ((getCreateOrderMethod = RechargeGrpc.getCreateOrderMethod) == null) {
@@ -24,14 +24,14 @@ public final class RechargeGrpc {
           // The full name joins service and method with a slash and must match the server's
           // registration, or the call is rejected.
           RechargeGrpc.getCreateOrderMethod = getCreateOrderMethod =
-              io.grpc.MethodDescriptor.<app.device.CreateOrderRequest, app.device.CreateOrderResponse>newBuilder()
+              io.grpc.MethodDescriptor.<app.device.CreateOrderRequest, app.device.RechargeCashier>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.jj.qx.order.Recharge", "CreateOrder"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.device.CreateOrderRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  app.device.CreateOrderResponse.getDefaultInstance()))
+                  app.device.RechargeCashier.getDefaultInstance()))
               .build();
         }
       }
@@ -106,7 +106,7 @@ public final class RechargeGrpc {
      * </pre>
      */
     public void createOrder(app.device.CreateOrderRequest request,
-        io.grpc.stub.StreamObserver<app.device.CreateOrderResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<app.device.RechargeCashier> responseObserver) {
       // Returns at once; the result or the error arrives only through responseObserver.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateOrderMethod(), getCallOptions()), request, responseObserver);

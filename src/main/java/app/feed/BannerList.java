@@ -2,13 +2,13 @@ package app.feed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.Internal;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,9 +24,6 @@ public final class BannerList extends GeneratedMessageLite<BannerList, BannerLis
     private Internal.ProtobufList<Banner2> banners_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<BannerList, Builder> {
-        public Builder(SwitchMapHolder marker) {
-            this();
-        }
 
         public Banner2 getBanners(int index) {
             return ((BannerList) this.instance).getBanners(index);
@@ -244,7 +241,7 @@ public final class BannerList extends GeneratedMessageLite<BannerList, BannerLis
             case NEW_MUTABLE_INSTANCE:
                 return new BannerList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"banners_", Banner2.class});
             case GET_DEFAULT_INSTANCE:

@@ -2,11 +2,11 @@ package app.feed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,9 +17,6 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
     private static volatile Parser<EmptyMessage> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage, Builder> {
-        public Builder(SwitchMapHolder marker) {
-            this();
-        }
 
         private Builder() {
             super(EmptyMessage.DEFAULT_INSTANCE);
@@ -105,7 +102,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -1,14 +1,15 @@
 package app.feed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.frontend.feed.Feed$GetFeedRemoveWidget$Type;
+import com.jj.qx.frontend.feed.Feed;
+import com.jj.qx.frontend.feed.Feed.GetFeedRemoveWidget.Type;
 
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +27,9 @@ public final class FeedRemoveWidget extends GeneratedMessageLite<FeedRemoveWidge
     private String url_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedRemoveWidget, Builder> implements FeedRemoveWidgetOrBuilder {
-        public Builder(SwitchMapHolder marker) {
-            this();
-        }
 
         @Override
-        public Feed$GetFeedRemoveWidget$Type getFeedRemoveWidgetType() {
+        public Feed.GetFeedRemoveWidget.Type getFeedRemoveWidgetType() {
             return ((FeedRemoveWidget) instance).getFeedRemoveWidgetType();
         }
 
@@ -60,7 +58,7 @@ public final class FeedRemoveWidget extends GeneratedMessageLite<FeedRemoveWidge
             return ((FeedRemoveWidget) instance).getUrlBytes();
         }
 
-        public Builder setFeedRemoveWidgetType(Feed$GetFeedRemoveWidget$Type value) {
+        public Builder setFeedRemoveWidgetType(Feed.GetFeedRemoveWidget.Type value) {
             copyOnWrite();
             ((FeedRemoveWidget) this.instance).setFeedRemoveWidgetType(value);
             return this;
@@ -142,7 +140,7 @@ public final class FeedRemoveWidget extends GeneratedMessageLite<FeedRemoveWidge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setFeedRemoveWidgetType(Feed$GetFeedRemoveWidget$Type value) {
+    private void setFeedRemoveWidgetType(Feed.GetFeedRemoveWidget.Type value) {
         this.feedRemoveWidgetType_ = value.getNumber();
     }
 
@@ -182,7 +180,7 @@ public final class FeedRemoveWidget extends GeneratedMessageLite<FeedRemoveWidge
             case NEW_MUTABLE_INSTANCE:
                 return new FeedRemoveWidget();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\u0208", new Object[]{"feedRemoveWidgetType_", "image_", "url_"});
             case GET_DEFAULT_INSTANCE:
@@ -209,9 +207,9 @@ public final class FeedRemoveWidget extends GeneratedMessageLite<FeedRemoveWidge
     }
 
     @Override
-    public Feed$GetFeedRemoveWidget$Type getFeedRemoveWidgetType() {
-        Feed$GetFeedRemoveWidget$Type result = Feed$GetFeedRemoveWidget$Type.forNumber(this.feedRemoveWidgetType_);
-        return result == null ? Feed$GetFeedRemoveWidget$Type.UNRECOGNIZED : result;
+    public Feed.GetFeedRemoveWidget.Type getFeedRemoveWidgetType() {
+        Feed.GetFeedRemoveWidget.Type result = Feed.GetFeedRemoveWidget.Type.forNumber(this.feedRemoveWidgetType_);
+        return result == null ? Feed.GetFeedRemoveWidget.Type.UNRECOGNIZED : result;
     }
 
     @Override

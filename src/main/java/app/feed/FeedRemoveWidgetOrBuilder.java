@@ -1,9 +1,10 @@
 package app.feed;
 
-import com.jj.qx.frontend.feed.Feed$GetFeedRemoveWidget$Type;
+import com.jj.qx.frontend.feed.Feed;
+import com.jj.qx.frontend.feed.Feed.GetFeedRemoveWidget.Type;
 
-import f.e0.d.ByteString;
-import f.e0.d.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 public interface FeedRemoveWidgetOrBuilder {
     MessageLite getDefaultInstanceForType();
@@ -12,7 +13,7 @@ public interface FeedRemoveWidgetOrBuilder {
      * Returns UNRECOGNIZED for numbers the enum lacks; getFeedRemoveWidgetTypeValue keeps the raw
      * number.
      */
-    Feed$GetFeedRemoveWidget$Type getFeedRemoveWidgetType();
+    Feed.GetFeedRemoveWidget.Type getFeedRemoveWidgetType();
 
     int getFeedRemoveWidgetTypeValue();
 

@@ -1,19 +1,22 @@
 package app.feed
 
-import g.a.d_2
-import g.a.e_2
-import g.a.h1.a
-import g.a.h1.b_2
-import g.a.r0
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 class FeedServiceCoroutineStub constructor(
-    channel: e_2,
-    callOptions: d_2 = d_2.a_4
-) : a<FeedServiceCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+) : AbstractCoroutineStub<FeedServiceCoroutineStub>(channel, callOptions) {
+
+    override fun build(channel: Channel, callOptions: CallOptions): FeedServiceCoroutineStub =
+        FeedServiceCoroutineStub(channel, callOptions)
 
     suspend fun getMyBanner(request: EmptyMessage): BannerList {
-        return b_2.a.d(
-            b(), FeedServiceGrpc.getGetMyBannerMethod(), request, a(), r0()
+        return ClientCalls.unaryRpc(
+            channel, FeedServiceGrpc.getGetMyBannerMethod(), request, callOptions, Metadata()
         )
     }
 
@@ -22,8 +25,8 @@ class FeedServiceCoroutineStub constructor(
      * changed too.
      */
     suspend fun getRemoveWidget(request: RemoveWidgetRequest): RemoveWidgetResponse {
-        return b_2.a.d(
-            b(), FeedServiceGrpc.getGetRemoveWidgetMethod(), request, a(), r0()
+        return ClientCalls.unaryRpc(
+            channel, FeedServiceGrpc.getGetRemoveWidgetMethod(), request, callOptions, Metadata()
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.grpc
 
 import android.text.TextUtils
-import app.base.util.HandlerUtil
-import app.base.util.Logger
-import app.base.util.NumberUtil
-import app.base.util.ToastUtils
-import app.report.log.AppLogger
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import lib.base.util.NumberUtil
+import common.core.util.ToastUtils
+import app.logging.AppLogger
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException

@@ -3,11 +3,11 @@ package app.grpc
 import android.os.Build
 import app.ClientInfo
 import app.base.device.DeviceInfo
-import app.base.env.AppContext
+import common.core.app.AppContext
 import app.base.location.NetInfo
-import app.base.user.UserSession
-import app.base.util.FileUtil
-import app.base.util.Logger
+import common.core.user.UserSession
+import lib.base.util.FileUtil
+import common.core.util.Logger
 import app.base.util.SystemUtil
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -57,7 +57,7 @@ class MetadataInterceptor: ClientInterceptor {
 
     val ua: Metadata.Key<String> = Metadata.Key.of("ua", Metadata.ASCII_STRING_MARSHALLER)
 
-    companion object
+    companion object {}
 
     /**
      * Headers are filled at start of each call, so a changed token or location is picked up on the

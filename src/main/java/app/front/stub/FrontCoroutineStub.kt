@@ -2,7 +2,7 @@ package app.front.stub
 
 import com.jj.qx.message.service.FrontOuterClass.SendChatMessageReq
 import com.jj.qx.message.service.FrontOuterClass.SyncChatListReq
-import f.e0.d.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata

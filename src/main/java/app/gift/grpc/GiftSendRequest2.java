@@ -1,13 +1,14 @@
 package app.gift.grpc;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.frontend.gift.GiftOuterClass$EnumGiftSendScene;
+import com.jj.qx.frontend.gift.GiftOuterClass;
+import com.jj.qx.frontend.gift.GiftOuterClass.EnumGiftSendScene;
 
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +75,7 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEnumGiftSendScene(GiftOuterClass$EnumGiftSendScene scene) {
+    private void setEnumGiftSendScene(GiftOuterClass.EnumGiftSendScene scene) {
         this.enumGiftSendScene_ = scene.getNumber();
     }
 
@@ -100,7 +101,7 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
             case NEW_MUTABLE_INSTANCE:
                 return new GiftSendRequest2();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"itemId_", "receiverUid_", "enumGiftSendScene_", "linkId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\b\u0004\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0007\f\b\u0003", objects);
@@ -127,9 +128,9 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
         }
     }
 
-    public GiftOuterClass$EnumGiftSendScene getEnumGiftSendScene() {
-        GiftOuterClass$EnumGiftSendScene forNumber = GiftOuterClass$EnumGiftSendScene.forNumber(this.enumGiftSendScene_);
-        return forNumber == null ? GiftOuterClass$EnumGiftSendScene.UNRECOGNIZED : forNumber;
+    public GiftOuterClass.EnumGiftSendScene getEnumGiftSendScene() {
+        GiftOuterClass.EnumGiftSendScene forNumber = GiftOuterClass.EnumGiftSendScene.forNumber(this.enumGiftSendScene_);
+        return forNumber == null ? GiftOuterClass.EnumGiftSendScene.UNRECOGNIZED : forNumber;
     }
 
     public int getEnumGiftSendSceneValue() {
@@ -193,9 +194,6 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GiftSendRequest2, Builder> {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(GiftSendRequest2.DEFAULT_INSTANCE);
@@ -225,7 +223,7 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
             return this;
         }
 
-        public GiftOuterClass$EnumGiftSendScene getEnumGiftSendScene() {
+        public GiftOuterClass.EnumGiftSendScene getEnumGiftSendScene() {
             return ((GiftSendRequest2) this.instance).getEnumGiftSendScene();
         }
 
@@ -245,7 +243,7 @@ public final class GiftSendRequest2 extends GeneratedMessageLite<GiftSendRequest
             return ((GiftSendRequest2) this.instance).getReceiverUid();
         }
 
-        public Builder setEnumGiftSendScene(GiftOuterClass$EnumGiftSendScene scene) {
+        public Builder setEnumGiftSendScene(GiftOuterClass.EnumGiftSendScene scene) {
             copyOnWrite();
             ((GiftSendRequest2) this.instance).setEnumGiftSendScene(scene);
             return this;

@@ -2,12 +2,12 @@ package app.gift.grpc;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,7 +71,7 @@ public final class UrlMessage extends GeneratedMessageLite<UrlMessage, UrlMessag
             case NEW_MUTABLE_INSTANCE:
                 return new UrlMessage();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"url_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
@@ -151,9 +151,6 @@ public final class UrlMessage extends GeneratedMessageLite<UrlMessage, UrlMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UrlMessage, Builder> {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(UrlMessage.DEFAULT_INSTANCE);

@@ -5,8 +5,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.jj.qx.message.entity.ChatMessageOuterClass$EnumGiftSendScene;
-import com.jj.qx.message.entity.ChatMessageOuterClass$EnumGiftType;
+import com.jj.qx.message.entity.ChatMessageOuterClass;
+import com.jj.qx.message.entity.ChatMessageOuterClass.EnumGiftSendScene;
+import com.jj.qx.message.entity.ChatMessageOuterClass.EnumGiftType;
 
 import app.live.im.media.webm.WebmInfo;
 
@@ -147,14 +148,14 @@ public final class GiftSendMessage extends
         return giftType_;
     }
 
-    public ChatMessageOuterClass$EnumGiftType getGiftType() {
-        ChatMessageOuterClass$EnumGiftType result = ChatMessageOuterClass$EnumGiftType.forNumber(giftType_);
-        return result == null ? ChatMessageOuterClass$EnumGiftType.UNRECOGNIZED : result;
+    public ChatMessageOuterClass.EnumGiftType getGiftType() {
+        ChatMessageOuterClass.EnumGiftType result = ChatMessageOuterClass.EnumGiftType.forNumber(giftType_);
+        return result == null ? ChatMessageOuterClass.EnumGiftType.UNRECOGNIZED : result;
     }
     private void setGiftTypeValue(int value) {
         giftType_ = value;
     }
-    private void setGiftType(ChatMessageOuterClass$EnumGiftType value) {
+    private void setGiftType(ChatMessageOuterClass.EnumGiftType value) {
         giftType_ = value.getNumber();
 
     }
@@ -259,14 +260,14 @@ public final class GiftSendMessage extends
         return enumGiftSendScene_;
     }
 
-    public ChatMessageOuterClass$EnumGiftSendScene getEnumGiftSendScene() {
-        ChatMessageOuterClass$EnumGiftSendScene result = ChatMessageOuterClass$EnumGiftSendScene.forNumber(enumGiftSendScene_);
-        return result == null ? ChatMessageOuterClass$EnumGiftSendScene.UNRECOGNIZED : result;
+    public ChatMessageOuterClass.EnumGiftSendScene getEnumGiftSendScene() {
+        ChatMessageOuterClass.EnumGiftSendScene result = ChatMessageOuterClass.EnumGiftSendScene.forNumber(enumGiftSendScene_);
+        return result == null ? ChatMessageOuterClass.EnumGiftSendScene.UNRECOGNIZED : result;
     }
     private void setEnumGiftSendSceneValue(int value) {
         enumGiftSendScene_ = value;
     }
-    private void setEnumGiftSendScene(ChatMessageOuterClass$EnumGiftSendScene value) {
+    private void setEnumGiftSendScene(ChatMessageOuterClass.EnumGiftSendScene value) {
         enumGiftSendScene_ = value.getNumber();
 
     }
@@ -511,7 +512,7 @@ public final class GiftSendMessage extends
             return instance.getGiftTypeValue();
         }
 
-        public ChatMessageOuterClass$EnumGiftType getGiftType() {
+        public ChatMessageOuterClass.EnumGiftType getGiftType() {
             return instance.getGiftType();
         }
         public Builder setGiftTypeValue(int value) {
@@ -519,7 +520,7 @@ public final class GiftSendMessage extends
             instance.setGiftTypeValue(value);
             return this;
         }
-        public Builder setGiftType(ChatMessageOuterClass$EnumGiftType value) {
+        public Builder setGiftType(ChatMessageOuterClass.EnumGiftType value) {
             copyOnWrite();
             instance.setGiftType(value);
             return this;
@@ -622,7 +623,7 @@ public final class GiftSendMessage extends
             return instance.getEnumGiftSendSceneValue();
         }
 
-        public ChatMessageOuterClass$EnumGiftSendScene getEnumGiftSendScene() {
+        public ChatMessageOuterClass.EnumGiftSendScene getEnumGiftSendScene() {
             return instance.getEnumGiftSendScene();
         }
         public Builder setEnumGiftSendSceneValue(int value) {
@@ -630,7 +631,7 @@ public final class GiftSendMessage extends
             instance.setEnumGiftSendSceneValue(value);
             return this;
         }
-        public Builder setEnumGiftSendScene(ChatMessageOuterClass$EnumGiftSendScene value) {
+        public Builder setEnumGiftSendScene(ChatMessageOuterClass.EnumGiftSendScene value) {
             copyOnWrite();
             instance.setEnumGiftSendScene(value);
             return this;

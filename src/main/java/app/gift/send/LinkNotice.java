@@ -6,7 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.link.message.notice.Violation$NoticeStyle;
+import com.jj.qx.link.message.notice.Violation;
+import com.jj.qx.link.message.notice.Violation.NoticeStyle;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +37,14 @@ public final class LinkNotice extends
   public int getNoticeStyleValue() {
     return noticeStyle_;
   }
-  public Violation$NoticeStyle getNoticeStyle() {
-    Violation$NoticeStyle result = Violation$NoticeStyle.forNumber(noticeStyle_);
-    return result == null ? Violation$NoticeStyle.UNRECOGNIZED : result;
+  public Violation.NoticeStyle getNoticeStyle() {
+    Violation.NoticeStyle result = Violation.NoticeStyle.forNumber(noticeStyle_);
+    return result == null ? Violation.NoticeStyle.UNRECOGNIZED : result;
   }
   private void setNoticeStyleValue(int value) {
     noticeStyle_ = value;
   }
-  private void setNoticeStyle(Violation$NoticeStyle value) {
+  private void setNoticeStyle(Violation.NoticeStyle value) {
     noticeStyle_ = value.getNumber();
     
   }
@@ -179,10 +180,10 @@ public final class LinkNotice extends
       instance.setNoticeStyleValue(value);
       return this;
     }
-    public Violation$NoticeStyle getNoticeStyle() {
+    public Violation.NoticeStyle getNoticeStyle() {
       return instance.getNoticeStyle();
     }
-    public Builder setNoticeStyle(Violation$NoticeStyle value) {
+    public Builder setNoticeStyle(Violation.NoticeStyle value) {
       copyOnWrite();
       instance.setNoticeStyle(value);
       return this;

@@ -101,7 +101,7 @@ public final class UserProfile
             case NEW_MUTABLE_INSTANCE:
                 return new UserProfile();
             case NEW_BUILDER:
-                return new UserProfile.Builder((BuilderMarker) null);
+                return new UserProfile.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names in the order the message info refers to them
                 Object[] objects = {"uid_", "avatar_", "nickname_"};
@@ -286,8 +286,5 @@ public final class UserProfile
             return this;
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
     }
 }

@@ -69,7 +69,7 @@ public final class CheckConfig extends GeneratedMessageLite<CheckConfig, CheckCo
             case NEW_MUTABLE_INSTANCE:
                 return new CheckConfig();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"checkDuration_", "relationNums_"});
             case GET_DEFAULT_INSTANCE:
@@ -109,9 +109,6 @@ public final class CheckConfig extends GeneratedMessageLite<CheckConfig, CheckCo
             super(CheckConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder clearCheckDuration() {
             copyOnWrite();

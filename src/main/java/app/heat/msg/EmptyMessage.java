@@ -49,7 +49,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
-                return new Builder((CtorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -81,9 +81,6 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
             super(EmptyMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder(CtorMarker ctorMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(EmptyMessage emptyMessage) {

@@ -16,10 +16,6 @@ public final class EmptyRequest extends GeneratedMessageLite<EmptyRequest, Empty
     private static volatile Parser<EmptyRequest> PARSER;
 
     public static final class EmptyBuilder extends GeneratedMessageLite.Builder<EmptyRequest, EmptyBuilder> {
-        // Called from dynamicMethod with a null tag.
-        public EmptyBuilder(AccessTag tag) {
-            this();
-        }
 
         private EmptyBuilder() {
             super(EmptyRequest.DEFAULT_INSTANCE);
@@ -103,7 +99,7 @@ public final class EmptyRequest extends GeneratedMessageLite<EmptyRequest, Empty
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyRequest();
             case NEW_BUILDER:
-                return new EmptyBuilder(null);
+                return new EmptyBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -11,12 +11,12 @@ public final class FollowGrpcMethods {
      * These fields are volatile so that a thread seeing a non-null value also sees a fully built
      * descriptor.
      */
-    public static volatile MethodDescriptor<CheckOffRequest, f.e0.d.q> checkOffMethod = null;
-    public static volatile MethodDescriptor<FollowRequest, f.e0.d.q> followMethod = null;
+    public static volatile MethodDescriptor<CheckOffRequest, com.google.protobuf.Empty> checkOffMethod = null;
+    public static volatile MethodDescriptor<FollowRequest, com.google.protobuf.Empty> followMethod = null;
     public static volatile MethodDescriptor<ReadPosition, FollowingListResponse> followingListMethod = null;
 
-    public static MethodDescriptor<FollowRequest, f.e0.d.q> getFollowMethod() {
-        MethodDescriptor<FollowRequest, f.e0.d.q> getFollowMethod = followMethod;
+    public static MethodDescriptor<FollowRequest, com.google.protobuf.Empty> getFollowMethod() {
+        MethodDescriptor<FollowRequest, com.google.protobuf.Empty> getFollowMethod = followMethod;
         if (getFollowMethod == null) {
             synchronized (FollowGrpcMethods.class) {
                 // Read again under the lock, because another thread may have built the descriptor
@@ -25,7 +25,7 @@ public final class FollowGrpcMethods {
                 if (getFollowMethod == null) {
                     // The full name is the service name joined to the method name with a slash.
                     // Unary means one request and one response.
-                    MethodDescriptor<FollowRequest, f.e0.d.q> build = MethodDescriptor.<FollowRequest, f.e0.d.q>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.jj.qx.frontend.passport.Follow", "Follow")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(FollowRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(f.e0.d.q.getDefaultInstance())).build();
+                    MethodDescriptor<FollowRequest, com.google.protobuf.Empty> build = MethodDescriptor.<FollowRequest, com.google.protobuf.Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.jj.qx.frontend.passport.Follow", "Follow")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(FollowRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(com.google.protobuf.Empty.getDefaultInstance())).build();
                     followMethod = build;
                     getFollowMethod = build;
                 }
@@ -35,14 +35,14 @@ public final class FollowGrpcMethods {
         return getFollowMethod;
     }
 
-    public static MethodDescriptor<CheckOffRequest, f.e0.d.q> getCheckOffMethod() {
-        MethodDescriptor<CheckOffRequest, f.e0.d.q> getCheckOffMethod = checkOffMethod;
+    public static MethodDescriptor<CheckOffRequest, com.google.protobuf.Empty> getCheckOffMethod() {
+        MethodDescriptor<CheckOffRequest, com.google.protobuf.Empty> getCheckOffMethod = checkOffMethod;
         if (getCheckOffMethod == null) {
             // All three getters share the class lock, so building one briefly blocks the others.
             synchronized (FollowGrpcMethods.class) {
                 getCheckOffMethod = checkOffMethod;
                 if (getCheckOffMethod == null) {
-                    MethodDescriptor<CheckOffRequest, f.e0.d.q> build = MethodDescriptor.<CheckOffRequest, f.e0.d.q>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.jj.qx.frontend.passport.Follow", "CheckOff")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CheckOffRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(f.e0.d.q.getDefaultInstance())).build();
+                    MethodDescriptor<CheckOffRequest, com.google.protobuf.Empty> build = MethodDescriptor.<CheckOffRequest, com.google.protobuf.Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.jj.qx.frontend.passport.Follow", "CheckOff")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CheckOffRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(com.google.protobuf.Empty.getDefaultInstance())).build();
                     checkOffMethod = build;
                     getCheckOffMethod = build;
                 }

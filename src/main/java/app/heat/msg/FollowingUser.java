@@ -33,9 +33,6 @@ public final class FollowingUser extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<FollowingUser, Builder> implements
             UserInfoOrBuilder {
-        /* synthetic */ public Builder(SyntheticCtorFlag x0) {
-            this();
-        }
 
         private Builder() {
             super(FollowingUser.DEFAULT_INSTANCE);
@@ -342,7 +339,7 @@ public final class FollowingUser extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0003\u0002\u0208\u0003\u000b\u0004\u000b\u0005\u0208\u0006\u000b", new Object[]{"followingUid_", "avatar_", "age_", "gender_", "nickname_", "appId_"});
             case GET_DEFAULT_INSTANCE:

@@ -20,7 +20,7 @@ class JobStatusCoroutineStub constructor(
     override fun build(channel: Channel, callOptions: CallOptions): JobStatusCoroutineStub = JobStatusCoroutineStub(channel, callOptions)
 
     /** Executes the JobStatus.Pull RPC and returns the result. */
-    suspend fun pull(request: PullRequest) = ClientCalls.unaryRpc(
+    suspend fun pull(request: LocalJobStatusRequest) = ClientCalls.unaryRpc(
     channel,
     JobStatusGrpc.getPullMethod(),
     request,

@@ -21,7 +21,7 @@ class MsgReplyInfoCoroutineStub constructor(
     override fun build(channel: Channel, callOptions: CallOptions): MsgReplyInfoCoroutineStub = MsgReplyInfoCoroutineStub(channel, callOptions)
 
     /** Executes the MsgReplyInfo.GetInfo RPC and returns the result. */
-    suspend fun getInfo(request: GetInfoRequest) = ClientCalls.unaryRpc(
+    suspend fun getInfo(request: MsgReplyInfoRequest) = ClientCalls.unaryRpc(
     channel,
     MsgReplyInfoGrpc.getGetInfoMethod(),
     request,

@@ -18,10 +18,6 @@ public final class OppositeUidRequest extends GeneratedMessageLite<OppositeUidRe
     private long oppositeUid_;
 
     public static final class OppositeUidBuilder extends GeneratedMessageLite.Builder<OppositeUidRequest, OppositeUidBuilder> {
-        // Called from dynamicMethod with a null tag.
-        public OppositeUidBuilder(AccessTag tag) {
-            this();
-        }
 
         private OppositeUidBuilder() {
             super(OppositeUidRequest.DEFAULT_INSTANCE);
@@ -133,7 +129,7 @@ public final class OppositeUidRequest extends GeneratedMessageLite<OppositeUidRe
             case NEW_MUTABLE_INSTANCE:
                 return new OppositeUidRequest();
             case NEW_BUILDER:
-                return new OppositeUidBuilder(null);
+                return new OppositeUidBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", new Object[]{"oppositeUid_"});
             case GET_DEFAULT_INSTANCE:

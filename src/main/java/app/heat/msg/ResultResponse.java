@@ -59,7 +59,7 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
             case NEW_MUTABLE_INSTANCE:
                 return new ResultResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isSuccess_"});
             case GET_DEFAULT_INSTANCE:
@@ -95,9 +95,6 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
             super(ResultResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder clearIsSuccess() {
             copyOnWrite();

@@ -6,7 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.frontend.passport.UserOuterClass$StatusAction;
+import com.jj.qx.frontend.passport.UserOuterClass;
+import com.jj.qx.frontend.passport.UserOuterClass.StatusAction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +50,7 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setStatusAction(UserOuterClass$StatusAction statusAction) {
+    private void setStatusAction(UserOuterClass.StatusAction statusAction) {
         this.statusAction_ = statusAction.getNumber();
     }
 
@@ -64,7 +65,7 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
             case NEW_MUTABLE_INSTANCE:
                 return new StatusActionInfo();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"statusAction_"});
             case GET_DEFAULT_INSTANCE:
@@ -91,9 +92,9 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
         }
     }
 
-    public UserOuterClass$StatusAction getStatusAction() {
-        UserOuterClass$StatusAction forNumber = UserOuterClass$StatusAction.forNumber(this.statusAction_);
-        return forNumber == null ? UserOuterClass$StatusAction.UNRECOGNIZED : forNumber;
+    public UserOuterClass.StatusAction getStatusAction() {
+        UserOuterClass.StatusAction forNumber = UserOuterClass.StatusAction.forNumber(this.statusAction_);
+        return forNumber == null ? UserOuterClass.StatusAction.UNRECOGNIZED : forNumber;
     }
 
     public int getStatusActionValue() {
@@ -105,9 +106,6 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
             super(StatusActionInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public Builder clearStatusAction() {
             copyOnWrite();
@@ -115,7 +113,7 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
             return this;
         }
 
-        public UserOuterClass$StatusAction getStatusAction() {
+        public UserOuterClass.StatusAction getStatusAction() {
             return ((StatusActionInfo) this.instance).getStatusAction();
         }
 
@@ -123,7 +121,7 @@ public final class StatusActionInfo extends GeneratedMessageLite<StatusActionInf
             return ((StatusActionInfo) this.instance).getStatusActionValue();
         }
 
-        public Builder setStatusAction(UserOuterClass$StatusAction statusAction) {
+        public Builder setStatusAction(UserOuterClass.StatusAction statusAction) {
             copyOnWrite();
             ((StatusActionInfo) this.instance).setStatusAction(statusAction);
             return this;

@@ -31,9 +31,9 @@ class UserCoroutineStub internal constructor(
    * 获取用户信息
    * </pre>
    */
-  suspend fun getUserInfo(request: app.heat.msg.UserOuterClass.GetUserInfoRequest): app.heat.msg.UserOuterClass.GetUserInfoResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getUserInfo(request: app.heat.msg.GetUserInfoRequest): app.heat.msg.GetUserInfoResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetUserInfoMethod(),
+    app.heat.msg.UserGrpc.getUserInfoMethod(),
     request,
     callOptions,
     Metadata()
@@ -44,9 +44,9 @@ class UserCoroutineStub internal constructor(
    * 获取认证信息
    * </pre>
    */
-  suspend fun getCertifyInfo(request: com.jj.qx.rpc.frontend.PackBackListRequest): app.heat.msg.UserOuterClass.IdentityInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getCertifyInfo(request: com.google.protobuf.Empty): app.heat.msg.IdentityInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetCertifyInfoMethod(),
+    app.heat.msg.UserGrpc.getCertifyInfoMethod(),
     request,
     callOptions,
     Metadata()
@@ -57,9 +57,9 @@ class UserCoroutineStub internal constructor(
    * 获取一致性信息
    * </pre>
    */
-  suspend fun getConsistentInfo(request: com.jj.qx.rpc.frontend.PackBackListRequest): app.heat.msg.UserOuterClass.GetConsistentInfoResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getConsistentInfo(request: com.google.protobuf.Empty): app.heat.msg.GetConsistentInfoResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetConsistentInfoMethod(),
+    app.heat.msg.UserGrpc.getConsistentInfoMethod(),
     request,
     callOptions,
     Metadata()
@@ -70,9 +70,9 @@ class UserCoroutineStub internal constructor(
    * 黑名单列表
    * </pre>
    */
-  suspend fun getBlockList(request: app.heat.msg.UserOuterClass.GetBlockListRequest): app.heat.msg.UserOuterClass.GetBlockListResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getBlockList(request: app.heat.msg.GetBlockListRequest): app.heat.msg.GetBlockListResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetBlockListMethod(),
+    app.heat.msg.UserGrpc.getBlockListMethod(),
     request,
     callOptions,
     Metadata()
@@ -83,7 +83,7 @@ class UserCoroutineStub internal constructor(
    * 拉黑
    * </pre>
    */
-  suspend fun block(request: app.heat.msg.UserOuterClass.BlockRequest): com.jj.qx.rpc.frontend.PackBackListRequest = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun block(request: app.heat.msg.BlockRequest): com.google.protobuf.Empty = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getBlockMethod(),
     request,
@@ -96,7 +96,7 @@ class UserCoroutineStub internal constructor(
    * 同步位置信息
    * </pre>
    */
-  suspend fun syncLocation(request: com.jj.qx.rpc.frontend.PackBackListRequest): com.jj.qx.rpc.frontend.PackBackListRequest = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun syncLocation(request: com.google.protobuf.Empty): com.google.protobuf.Empty = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getSyncLocationMethod(),
     request,
@@ -109,7 +109,7 @@ class UserCoroutineStub internal constructor(
    * 查询余额
    * </pre>
    */
-  suspend fun balance(request: app.heat.msg.UserOuterClass.BalanceRequest): app.heat.msg.UserOuterClass.BalanceResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun balance(request: app.heat.msg.BalanceRequest): app.heat.msg.BalanceResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getBalanceMethod(),
     request,
@@ -122,7 +122,7 @@ class UserCoroutineStub internal constructor(
    * 查询忙碌状态红点
    * </pre>
    */
-  suspend fun busyStatusDot(request: com.jj.qx.frontend.passport.UserOuterClass.BusyStatusDot.Req): app.heat.msg.UserOuterClass.BusyStatusDotResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun busyStatusDot(request: com.jj.qx.frontend.passport.UserOuterClass.BusyStatusDot.Req): app.heat.msg.BusyStatusDotResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getBusyStatusDotMethod(),
     request,
@@ -135,7 +135,7 @@ class UserCoroutineStub internal constructor(
    * 校验开始
    * </pre>
    */
-  suspend fun verifyBegin(request: app.heat.msg.UserOuterClass.VerifyBeginRequest): app.heat.msg.UserOuterClass.VerifyBeginResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun verifyBegin(request: app.heat.msg.VerifyBeginRequest): app.heat.msg.VerifyBeginResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getVerifyBeginMethod(),
     request,
@@ -148,7 +148,7 @@ class UserCoroutineStub internal constructor(
    * 校验结果
    * </pre>
    */
-  suspend fun verifyRet(request: app.heat.msg.UserOuterClass.VerifyRetRequest): app.heat.msg.UserOuterClass.ResultResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun verifyRet(request: app.heat.msg.VerifyRetRequest): app.heat.msg.ResultResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getVerifyRetMethod(),
     request,
@@ -161,9 +161,9 @@ class UserCoroutineStub internal constructor(
    * 获取用户在线状态
    * </pre>
    */
-  suspend fun getUserOnlineStatus(request: app.heat.msg.UserOuterClass.UidList): app.heat.msg.UserOuterClass.GetUserOnlineStatusResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getUserOnlineStatus(request: app.heat.msg.UidList): app.heat.msg.GetUserOnlineStatusResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetUserOnlineStatusMethod(),
+    app.heat.msg.UserGrpc.getUserOnlineStatusMethod(),
     request,
     callOptions,
     Metadata()
@@ -174,9 +174,9 @@ class UserCoroutineStub internal constructor(
    * 获取亲密度
    * </pre>
    */
-  suspend fun getIntimacy(request: app.heat.msg.UserOuterClass.GetIntimacyRequest): app.heat.msg.UserOuterClass.GetIntimacyResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getIntimacy(request: app.heat.msg.GetIntimacyRequest): app.heat.msg.GetIntimacyResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetIntimacyMethod(),
+    app.heat.msg.UserGrpc.getIntimacyMethod(),
     request,
     callOptions,
     Metadata()
@@ -187,9 +187,9 @@ class UserCoroutineStub internal constructor(
    * 获取亲密度列表
    * </pre>
    */
-  suspend fun getIntimacyList(request: app.heat.msg.UserOuterClass.PageRequest): app.heat.msg.UserOuterClass.GetIntimacyListResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getIntimacyList(request: app.heat.msg.PageRequest): app.heat.msg.GetIntimacyListResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
-    app.heat.msg.UserGrpc.getGetIntimacyListMethod(),
+    app.heat.msg.UserGrpc.getIntimacyListMethod(),
     request,
     callOptions,
     Metadata()
@@ -200,7 +200,7 @@ class UserCoroutineStub internal constructor(
    * 查询是否被拉黑
    * </pre>
    */
-  suspend fun isBlocked(request: app.heat.msg.UserOuterClass.IsBlockedRequest): app.heat.msg.UserOuterClass.IsBlockedResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun isBlocked(request: app.heat.msg.IsBlockedRequest): app.heat.msg.BlockInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getIsBlockedMethod(),
     request,
@@ -213,7 +213,7 @@ class UserCoroutineStub internal constructor(
    * 批量获取心动记录
    * </pre>
    */
-  suspend fun batchGetLeastHeatUpRecord(request: app.heat.msg.UserOuterClass.BatchGetLeastHeatUpRecordRequest): app.heat.msg.UserOuterClass.BatchGetLeastHeatUpRecordResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun batchGetLeastHeatUpRecord(request: app.heat.msg.BatchGetLeastHeatUpRecordRequest): app.heat.msg.BatchGetLeastHeatUpRecordResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getBatchGetLeastHeatUpRecordMethod(),
     request,
@@ -226,7 +226,7 @@ class UserCoroutineStub internal constructor(
    * 个人主页红点
    * </pre>
    */
-  suspend fun personalPageDot(request: app.heat.msg.UserOuterClass.AppUsageRecord): app.heat.msg.UserOuterClass.RetryPolicy = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun personalPageDot(request: app.heat.msg.AppUsageRecord): app.heat.msg.RetryPolicy = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getPersonalPageDotMethod(),
     request,
@@ -239,7 +239,7 @@ class UserCoroutineStub internal constructor(
    * 随机获取打招呼文案
    * </pre>
    */
-  suspend fun randomGetSayHelloText(request: app.heat.msg.UserOuterClass.RandomGetSayHelloTextRequest): app.heat.msg.UserOuterClass.RandomGetSayHelloTextResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun randomGetSayHelloText(request: app.heat.msg.RandomGetSayHelloTextRequest): app.heat.msg.RandomGetSayHelloTextResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getRandomGetSayHelloTextMethod(),
     request,
@@ -252,7 +252,7 @@ class UserCoroutineStub internal constructor(
    * 打招呼标记
    * </pre>
    */
-  suspend fun sayHelloMark(request: app.heat.msg.UserOuterClass.OppositeUidRequest): app.heat.msg.UserOuterClass.EmptyRequest = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun sayHelloMark(request: app.heat.msg.OppositeUidRequest): app.heat.msg.EmptyRequest = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getSayHelloMarkMethod(),
     request,
@@ -265,7 +265,7 @@ class UserCoroutineStub internal constructor(
    * 标记会话已读
    * </pre>
    */
-  suspend fun markMsgSessionRead(request: app.heat.msg.UserOuterClass.MarkMsgSessionReadRequest): app.heat.msg.UserOuterClass.MarkMsgSessionReadResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun markMsgSessionRead(request: app.heat.msg.MarkMsgSessionReadRequest): app.heat.msg.MarkMsgSessionReadResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     app.heat.msg.UserGrpc.getMarkMsgSessionReadMethod(),
     request,

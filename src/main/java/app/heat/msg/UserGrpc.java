@@ -1,8 +1,8 @@
 package app.heat.msg;
 
-import com.jj.qx.frontend.passport.UserOuterClass$BusyStatusDot$Req;
+import com.jj.qx.frontend.passport.UserOuterClass;
 
-import app.base.proto.PackBackListRequest;
+import com.google.protobuf.Empty;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
@@ -55,9 +55,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<MarkMsgSessionReadRequest, MarkMsgSessionReadResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MarkMsgSessionRead"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(MarkMsgSessionReadRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(MarkMsgSessionReadResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(MarkMsgSessionReadRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(MarkMsgSessionReadResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -73,25 +73,25 @@ public final class UserGrpc {
      * type.
      */
     public static volatile io.grpc.MethodDescriptor<StatusActionInfo,
-            ConnectionStatusReportResponse> connectionStatusReportMethod;
+            StatusActionResult> connectionStatusReportMethod;
 
     /**
      * UserStub.connectionStatusReport uses this descriptor. Its request and observer types must
      * keep matching this descriptor.
      */
     public static io.grpc.MethodDescriptor<StatusActionInfo,
-            ConnectionStatusReportResponse> getConnectionStatusReportMethod() {
-        io.grpc.MethodDescriptor<StatusActionInfo, ConnectionStatusReportResponse> getConnectionStatusReportMethod;
+            StatusActionResult> getConnectionStatusReportMethod() {
+        io.grpc.MethodDescriptor<StatusActionInfo, StatusActionResult> getConnectionStatusReportMethod;
         if ((getConnectionStatusReportMethod = UserGrpc.connectionStatusReportMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getConnectionStatusReportMethod = UserGrpc.connectionStatusReportMethod) == null) {
                     UserGrpc.connectionStatusReportMethod = getConnectionStatusReportMethod =
-                            io.grpc.MethodDescriptor.<StatusActionInfo, ConnectionStatusReportResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<StatusActionInfo, StatusActionResult>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ConnectionStatusReport"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(StatusActionInfo.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(ConnectionStatusReportResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StatusActionInfo.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StatusActionResult.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -116,9 +116,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<RandomGetSayHelloTextRequest, RandomGetSayHelloTextResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RandomGetSayHelloText"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(RandomGetSayHelloTextRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(RandomGetSayHelloTextResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RandomGetSayHelloTextRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RandomGetSayHelloTextResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -145,9 +145,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<GetUserInfoRequest, GetUserInfoResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserInfo"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetUserInfoRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetUserInfoResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetUserInfoRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetUserInfoResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -156,29 +156,29 @@ public final class UserGrpc {
     }
 
     /**
-     * The response type is PackBackListRequest. Whatever ModifyUserInfo returns is parsed as that
+     * The response type is Empty. Whatever ModifyUserInfo returns is parsed as that
      * message, and UserStub.modifyUserInfo expects an observer of the same type.
      */
     public static volatile io.grpc.MethodDescriptor<ModifyUserInfoRequest,
-            PackBackListRequest > modifyUserInfoMethod;
+            Empty > modifyUserInfoMethod;
 
     /**
      * Builds the descriptor for "ModifyUserInfo". Its request and response are different message
      * types.
      */
     public static io.grpc.MethodDescriptor<ModifyUserInfoRequest,
-                PackBackListRequest> getModifyUserInfoMethod() {
-        io.grpc.MethodDescriptor<ModifyUserInfoRequest, PackBackListRequest> getModifyUserInfoMethod;
+                Empty> getModifyUserInfoMethod() {
+        io.grpc.MethodDescriptor<ModifyUserInfoRequest, Empty> getModifyUserInfoMethod;
         if ((getModifyUserInfoMethod = UserGrpc.modifyUserInfoMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getModifyUserInfoMethod = UserGrpc.modifyUserInfoMethod) == null) {
                     UserGrpc.modifyUserInfoMethod = getModifyUserInfoMethod =
-                        io.grpc.MethodDescriptor.<ModifyUserInfoRequest, PackBackListRequest>newBuilder()
+                        io.grpc.MethodDescriptor.<ModifyUserInfoRequest, Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyUserInfo"))
-                            .e(true)
-                            .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(ModifyUserInfoRequest.getDefaultInstance()))
-                            .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ModifyUserInfoRequest.getDefaultInstance()))
+                            .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                             .build();
                 }
             }
@@ -187,25 +187,25 @@ public final class UserGrpc {
     }
 
     /**
-     * GetRandomNickname sends a PackBackListRequest as its request. The response is parsed as
+     * GetRandomNickname sends a Empty as its request. The response is parsed as
      * GetRandomNicknameResponse.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
+    public static volatile io.grpc.MethodDescriptor<Empty,
             GetRandomNicknameResponse> randomNicknameMethod;
 
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
+    public static io.grpc.MethodDescriptor<Empty,
             GetRandomNicknameResponse> getRandomNicknameMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, GetRandomNicknameResponse> getRandomNicknameMethod;
+        io.grpc.MethodDescriptor<Empty, GetRandomNicknameResponse> getRandomNicknameMethod;
         if ((getRandomNicknameMethod = UserGrpc.randomNicknameMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getRandomNicknameMethod = UserGrpc.randomNicknameMethod) == null) {
                     UserGrpc.randomNicknameMethod = getRandomNicknameMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, GetRandomNicknameResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, GetRandomNicknameResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRandomNickname"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetRandomNicknameResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetRandomNicknameResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -229,9 +229,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<BalanceRequest, BalanceResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Balance"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(BalanceRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(BalanceResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BalanceRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BalanceResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -240,29 +240,29 @@ public final class UserGrpc {
     }
 
     /**
-     * Unsubscribe uses PackBackListRequest in both directions, as SyncLocation and CancelDisuse
+     * Unsubscribe uses Empty in both directions, as SyncLocation and CancelDisuse
      * do. These descriptors differ only by full method name, so the name string alone decides
      * which server method runs.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> unsubscribeMethod;
+    public static volatile io.grpc.MethodDescriptor<Empty,
+            Empty> unsubscribeMethod;
 
     /**
      * Builds the "Unsubscribe" descriptor. UserStub.unsubscribe calls this getter.
      */
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> getUnsubscribeMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, PackBackListRequest> getUnsubscribeMethod;
+    public static io.grpc.MethodDescriptor<Empty,
+            Empty> getUnsubscribeMethod() {
+        io.grpc.MethodDescriptor<Empty, Empty> getUnsubscribeMethod;
         if ((getUnsubscribeMethod = UserGrpc.unsubscribeMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getUnsubscribeMethod = UserGrpc.unsubscribeMethod) == null) {
                     UserGrpc.unsubscribeMethod = getUnsubscribeMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, PackBackListRequest>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Unsubscribe"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -271,25 +271,25 @@ public final class UserGrpc {
     }
 
     /**
-     * Block replies with PackBackListRequest, so the reply is parsed as that message and not as a
+     * Block replies with Empty, so the reply is parsed as that message and not as a
      * Block-specific response.
      */
     public static volatile io.grpc.MethodDescriptor<BlockRequest,
-            PackBackListRequest> blockMethod;
+            Empty> blockMethod;
 
     public static io.grpc.MethodDescriptor<BlockRequest,
-            PackBackListRequest> getBlockMethod() {
-        io.grpc.MethodDescriptor<BlockRequest, PackBackListRequest> getBlockMethod;
+            Empty> getBlockMethod() {
+        io.grpc.MethodDescriptor<BlockRequest, Empty> getBlockMethod;
         if ((getBlockMethod = UserGrpc.blockMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getBlockMethod = UserGrpc.blockMethod) == null) {
                     UserGrpc.blockMethod = getBlockMethod =
-                            io.grpc.MethodDescriptor.<BlockRequest, PackBackListRequest>newBuilder()
+                            io.grpc.MethodDescriptor.<BlockRequest, Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Block"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(BlockRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BlockRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -298,24 +298,24 @@ public final class UserGrpc {
     }
 
     /**
-     * The descriptor for ".../IsBlocked", with IsBlockedRequest in and IsBlockedResponse out.
+     * The descriptor for ".../IsBlocked", with IsBlockedRequest in and BlockInfo out.
      */
     public static volatile io.grpc.MethodDescriptor<IsBlockedRequest,
-            IsBlockedResponse> isBlockedMethod;
+            BlockInfo> isBlockedMethod;
 
     public static io.grpc.MethodDescriptor<IsBlockedRequest,
-            IsBlockedResponse> getIsBlockedMethod() {
-        io.grpc.MethodDescriptor<IsBlockedRequest, IsBlockedResponse> getIsBlockedMethod;
+            BlockInfo> getIsBlockedMethod() {
+        io.grpc.MethodDescriptor<IsBlockedRequest, BlockInfo> getIsBlockedMethod;
         if ((getIsBlockedMethod = UserGrpc.isBlockedMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getIsBlockedMethod = UserGrpc.isBlockedMethod) == null) {
                     UserGrpc.isBlockedMethod = getIsBlockedMethod =
-                            io.grpc.MethodDescriptor.<IsBlockedRequest, IsBlockedResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<IsBlockedRequest, BlockInfo>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "IsBlocked"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(IsBlockedRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(IsBlockedResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(IsBlockedRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BlockInfo.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -340,9 +340,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<GetBlockListRequest, GetBlockListResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockList"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetBlockListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetBlockListResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetBlockListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetBlockListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -354,22 +354,22 @@ public final class UserGrpc {
      * SyncLocation has the same request and response types as Unsubscribe and CancelDisuse. Only
      * the name "SyncLocation" tells them apart on the wire.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> syncLocationMethod;
+    public static volatile io.grpc.MethodDescriptor<Empty,
+            Empty> syncLocationMethod;
 
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> getSyncLocationMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, PackBackListRequest> getSyncLocationMethod;
+    public static io.grpc.MethodDescriptor<Empty,
+            Empty> getSyncLocationMethod() {
+        io.grpc.MethodDescriptor<Empty, Empty> getSyncLocationMethod;
         if ((getSyncLocationMethod = UserGrpc.syncLocationMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getSyncLocationMethod = UserGrpc.syncLocationMethod) == null) {
                     UserGrpc.syncLocationMethod = getSyncLocationMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, PackBackListRequest>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncLocation"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -380,24 +380,24 @@ public final class UserGrpc {
     /**
      * The descriptor for ".../PersonalPageDot".
      */
-    public static volatile io.grpc.MethodDescriptor<PersonalPageDotRequest,
-            PersonalPageDotResponse> personalPageDotMethod;
+    public static volatile io.grpc.MethodDescriptor<AppUsageRecord,
+            RetryPolicy> personalPageDotMethod;
 
-    public static io.grpc.MethodDescriptor<PersonalPageDotRequest,
-            PersonalPageDotResponse> getPersonalPageDotMethod() {
-        io.grpc.MethodDescriptor<PersonalPageDotRequest, PersonalPageDotResponse> getPersonalPageDotMethod;
+    public static io.grpc.MethodDescriptor<AppUsageRecord,
+            RetryPolicy> getPersonalPageDotMethod() {
+        io.grpc.MethodDescriptor<AppUsageRecord, RetryPolicy> getPersonalPageDotMethod;
         if ((getPersonalPageDotMethod = UserGrpc.personalPageDotMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getPersonalPageDotMethod = UserGrpc.personalPageDotMethod) == null) {
                     // MethodDescriptor.MethodType here comes from the import and is the same enum
                     // that the other getters name in full.
                     UserGrpc.personalPageDotMethod = getPersonalPageDotMethod =
-                            io.grpc.MethodDescriptor.<PersonalPageDotRequest, PersonalPageDotResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<AppUsageRecord, RetryPolicy>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalPageDot"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PersonalPageDotRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PersonalPageDotResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AppUsageRecord.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RetryPolicy.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -406,25 +406,25 @@ public final class UserGrpc {
     }
 
     /**
-     * StartChatAndSetInfo replies with PackBackListRequest. UserStub.startChatAndSetInfo's
+     * StartChatAndSetInfo replies with Empty. UserStub.startChatAndSetInfo's
      * observer type must stay in step with that.
      */
     public static volatile io.grpc.MethodDescriptor<StartChatAndSetInfoRequest,
-            PackBackListRequest> startChatAndSetInfoMethod;
+            Empty> startChatAndSetInfoMethod;
 
     public static io.grpc.MethodDescriptor<StartChatAndSetInfoRequest,
-            PackBackListRequest> getStartChatAndSetInfoMethod() {
-        io.grpc.MethodDescriptor<StartChatAndSetInfoRequest, PackBackListRequest> getStartChatAndSetInfoMethod;
+            Empty> getStartChatAndSetInfoMethod() {
+        io.grpc.MethodDescriptor<StartChatAndSetInfoRequest, Empty> getStartChatAndSetInfoMethod;
         if ((getStartChatAndSetInfoMethod = UserGrpc.startChatAndSetInfoMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getStartChatAndSetInfoMethod = UserGrpc.startChatAndSetInfoMethod) == null) {
                     UserGrpc.startChatAndSetInfoMethod = getStartChatAndSetInfoMethod =
-                            io.grpc.MethodDescriptor.<StartChatAndSetInfoRequest, PackBackListRequest>newBuilder()
+                            io.grpc.MethodDescriptor.<StartChatAndSetInfoRequest, Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StartChatAndSetInfo"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(StartChatAndSetInfoRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StartChatAndSetInfoRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -448,9 +448,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<VerifyBeginRequest, VerifyBeginResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyBegin"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(VerifyBeginRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(VerifyBeginResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(VerifyBeginRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(VerifyBeginResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -474,9 +474,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<VerifyRetRequest, ResultResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyRet"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(VerifyRetRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(ResultResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(VerifyRetRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ResultResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -500,9 +500,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<GetQuestionRequest, GetQuestionResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuestion"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetQuestionRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetQuestionResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetQuestionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetQuestionResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -527,9 +527,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<UpLoadQuestionRequest, UpLoadQuestionResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpLoadQuestion"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(UpLoadQuestionRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(UpLoadQuestionResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(UpLoadQuestionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(UpLoadQuestionResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -554,9 +554,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<UserLoginTimSyncRequest, EmptyProto>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserLoginTimSync"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(UserLoginTimSyncRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(EmptyProto.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(UserLoginTimSyncRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyProto.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -580,9 +580,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<PageRequest, GetIntimacyListResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetIntimacyList"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PageRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetIntimacyListResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PageRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetIntimacyListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -606,9 +606,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<BatchGetLeastHeatUpRecordRequest, BatchGetLeastHeatUpRecordResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetLeastHeatUpRecord"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(BatchGetLeastHeatUpRecordRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(BatchGetLeastHeatUpRecordResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BatchGetLeastHeatUpRecordRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BatchGetLeastHeatUpRecordResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -632,9 +632,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<HeatUpFreeRequest, HeatUpFreeResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HeatUpFree"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(HeatUpFreeRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(HeatUpFreeResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HeatUpFreeRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HeatUpFreeResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -659,9 +659,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<GetIntimacyRequest, GetIntimacyResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetIntimacy"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetIntimacyRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetIntimacyResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetIntimacyRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetIntimacyResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -685,9 +685,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<UidList, GetUserOnlineStatusResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserOnlineStatus"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(UidList.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetUserOnlineStatusResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(UidList.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetUserOnlineStatusResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -699,24 +699,24 @@ public final class UserGrpc {
      * The field is certifyInfoMethod, and the RPC name is "GetCertifyInfo". The response is parsed
      * as IdentityInfo.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
+    public static volatile io.grpc.MethodDescriptor<Empty,
             IdentityInfo> certifyInfoMethod;
 
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
+    public static io.grpc.MethodDescriptor<Empty,
             IdentityInfo> getCertifyInfoMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, IdentityInfo> getCertifyInfoMethod;
+        io.grpc.MethodDescriptor<Empty, IdentityInfo> getCertifyInfoMethod;
         if ((getCertifyInfoMethod = UserGrpc.certifyInfoMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getCertifyInfoMethod = UserGrpc.certifyInfoMethod) == null) {
                     // This getter builds the name with the imported MethodDescriptor. The result
                     // equals the fully qualified form used elsewhere.
                     UserGrpc.certifyInfoMethod = getCertifyInfoMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, IdentityInfo>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, IdentityInfo>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCertifyInfo"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(IdentityInfo.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(IdentityInfo.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -725,24 +725,24 @@ public final class UserGrpc {
     }
 
     /**
-     * GetConsistentInfo sends PackBackListRequest and parses GetConsistentInfoResponse.
+     * GetConsistentInfo sends Empty and parses GetConsistentInfoResponse.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
+    public static volatile io.grpc.MethodDescriptor<Empty,
             GetConsistentInfoResponse> consistentInfoMethod;
 
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
+    public static io.grpc.MethodDescriptor<Empty,
             GetConsistentInfoResponse> getConsistentInfoMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, GetConsistentInfoResponse> getConsistentInfoMethod;
+        io.grpc.MethodDescriptor<Empty, GetConsistentInfoResponse> getConsistentInfoMethod;
         if ((getConsistentInfoMethod = UserGrpc.consistentInfoMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getConsistentInfoMethod = UserGrpc.consistentInfoMethod) == null) {
                     UserGrpc.consistentInfoMethod = getConsistentInfoMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, GetConsistentInfoResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, GetConsistentInfoResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConsistentInfo"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(GetConsistentInfoResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetConsistentInfoResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -751,24 +751,24 @@ public final class UserGrpc {
     }
 
     /**
-     * CancelDisuse uses PackBackListRequest both ways. UserStub.cancelDisuse calls this getter.
+     * CancelDisuse uses Empty both ways. UserStub.cancelDisuse calls this getter.
      */
-    public static volatile io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> cancelDisuseMethod;
+    public static volatile io.grpc.MethodDescriptor<Empty,
+            Empty> cancelDisuseMethod;
 
-    public static io.grpc.MethodDescriptor<PackBackListRequest,
-            PackBackListRequest> getCancelDisuseMethod() {
-        io.grpc.MethodDescriptor<PackBackListRequest, PackBackListRequest> getCancelDisuseMethod;
+    public static io.grpc.MethodDescriptor<Empty,
+            Empty> getCancelDisuseMethod() {
+        io.grpc.MethodDescriptor<Empty, Empty> getCancelDisuseMethod;
         if ((getCancelDisuseMethod = UserGrpc.cancelDisuseMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getCancelDisuseMethod = UserGrpc.cancelDisuseMethod) == null) {
                     UserGrpc.cancelDisuseMethod = getCancelDisuseMethod =
-                            io.grpc.MethodDescriptor.<PackBackListRequest, PackBackListRequest>newBuilder()
+                            io.grpc.MethodDescriptor.<Empty, Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelDisuse"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PackBackListRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -778,25 +778,25 @@ public final class UserGrpc {
 
 
     /**
-     * The request type is the imported UserOuterClass$BusyStatusDot$Req from the passport package.
+     * The request type is the imported UserOuterClass.BusyStatusDot.Req from the passport package.
      * Its default instance provides the request marshaller below.
      */
-    public static volatile io.grpc.MethodDescriptor<UserOuterClass$BusyStatusDot$Req,
+    public static volatile io.grpc.MethodDescriptor<UserOuterClass.BusyStatusDot.Req,
             BusyStatusDotResponse> busyStatusDotMethod;
 
-    public static io.grpc.MethodDescriptor<UserOuterClass$BusyStatusDot$Req,
+    public static io.grpc.MethodDescriptor<UserOuterClass.BusyStatusDot.Req,
             BusyStatusDotResponse> getBusyStatusDotMethod() {
-        io.grpc.MethodDescriptor<UserOuterClass$BusyStatusDot$Req, BusyStatusDotResponse> getBusyStatusDotMethod;
+        io.grpc.MethodDescriptor<UserOuterClass.BusyStatusDot.Req, BusyStatusDotResponse> getBusyStatusDotMethod;
         if ((getBusyStatusDotMethod = UserGrpc.busyStatusDotMethod) == null) {
             synchronized (UserGrpc.class) {
                 if ((getBusyStatusDotMethod = UserGrpc.busyStatusDotMethod) == null) {
                     UserGrpc.busyStatusDotMethod = getBusyStatusDotMethod =
-                            io.grpc.MethodDescriptor.<UserOuterClass$BusyStatusDot$Req, BusyStatusDotResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<UserOuterClass.BusyStatusDot.Req, BusyStatusDotResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BusyStatusDot"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(UserOuterClass$BusyStatusDot$Req.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(BusyStatusDotResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(UserOuterClass.BusyStatusDot.Req.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BusyStatusDotResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -820,9 +820,9 @@ public final class UserGrpc {
                             io.grpc.MethodDescriptor.<OppositeUidRequest, EmptyRequest>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SayHelloMark"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(OppositeUidRequest.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(EmptyRequest.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(OppositeUidRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -859,15 +859,20 @@ public final class UserGrpc {
             super(channel, callOptions);
         }
 
+        @Override
+        protected UserStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new UserStub(channel, callOptions);
+        }
+
         /**
          * The first call here builds the ConnectionStatusReport descriptor through its getter.
          * Later calls reuse it.
          */
         public void connectionStatusReport(StatusActionInfo request,
-                                           StreamObserver<ConnectionStatusReportResponse> responseObserver) {
+                                           StreamObserver<StatusActionResult> responseObserver) {
             // A new call is created on every invocation, so one stub can be used for many
             // requests.
-            ClientCalls.a(b().newCall(getConnectionStatusReportMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getConnectionStatusReportMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -876,96 +881,96 @@ public final class UserGrpc {
          */
         public void getUserInfo(GetUserInfoRequest request,
                                 StreamObserver<GetUserInfoResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getUserInfoMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getUserInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
-         * Replies arrive as PackBackListRequest, matching the response marshaller of the
+         * Replies arrive as Empty, matching the response marshaller of the
          * ModifyUserInfo descriptor.
          */
         public void modifyUserInfo(ModifyUserInfoRequest request,
-                                StreamObserver<PackBackListRequest > responseObserver) {
-            ClientCalls.a(b().newCall(getModifyUserInfoMethod(), a()), request, responseObserver);
+                                StreamObserver<Empty > responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getModifyUserInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
-         * The request is a PackBackListRequest, as the GetRandomNickname descriptor declares.
+         * The request is a Empty, as the GetRandomNickname descriptor declares.
          */
-        public void getRandomNickname(PackBackListRequest request,
+        public void getRandomNickname(Empty request,
                                       StreamObserver<GetRandomNicknameResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getRandomNicknameMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getRandomNicknameMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Uses the same message types as cancelDisuse and syncLocation. Calling the wrong one of
          * the three still serializes fine but reaches a different server method.
          */
-        public void unsubscribe(PackBackListRequest request,
-                                StreamObserver<PackBackListRequest> responseObserver) {
-            ClientCalls.a(b().newCall(getUnsubscribeMethod(), a()), request, responseObserver);
+        public void unsubscribe(Empty request,
+                                StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getUnsubscribeMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Calls "CancelDisuse". The descriptor is built on first use.
          */
-        public void cancelDisuse(PackBackListRequest request,
-                                 StreamObserver<PackBackListRequest> responseObserver) {
-            ClientCalls.a(b().newCall(getCancelDisuseMethod(), a()), request, responseObserver);
+        public void cancelDisuse(Empty request,
+                                 StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getCancelDisuseMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
-         * Calls "SyncLocation". The request and response are both PackBackListRequest.
+         * Calls "SyncLocation". The request and response are both Empty.
          */
-        public void syncLocation(PackBackListRequest request,
-                                 StreamObserver<PackBackListRequest> responseObserver) {
-            ClientCalls.a(b().newCall(getSyncLocationMethod(), a()), request, responseObserver);
+        public void syncLocation(Empty request,
+                                 StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSyncLocationMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
-         * The reply is parsed as PackBackListRequest, per the StartChatAndSetInfo descriptor.
+         * The reply is parsed as Empty, per the StartChatAndSetInfo descriptor.
          */
-        public void startChatAndSetInfo(StartChatAndSetInfoRequest request , StreamObserver<PackBackListRequest> responseObserver) {
-            ClientCalls.a(b().newCall(getStartChatAndSetInfoMethod(), a()), request, responseObserver);
+        public void startChatAndSetInfo(StartChatAndSetInfoRequest request , StreamObserver<Empty> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getStartChatAndSetInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void verifyBegin(VerifyBeginRequest request, StreamObserver<VerifyBeginResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getVerifyBeginMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getVerifyBeginMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * The observer receives ResultResponse, the response type of the VerifyRet descriptor.
          */
         public void verifyRet(VerifyRetRequest request, StreamObserver<ResultResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getVerifyRetMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getVerifyRetMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getQuestion(GetQuestionRequest request, StreamObserver<GetQuestionResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getQuestionMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getQuestionMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void upLoadQuestion(UpLoadQuestionRequest request, StreamObserver<UpLoadQuestionResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getUpLoadQuestionMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getUpLoadQuestionMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * The observer receives EmptyProto, which is all that UserLoginTimSync returns.
          */
         public void userLoginTimSync(UserLoginTimSyncRequest request, StreamObserver<EmptyProto> responseObserver) {
-            ClientCalls.a(b().newCall(getUserLoginTimSyncMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getUserLoginTimSyncMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void heatUpFree(HeatUpFreeRequest request,
                                StreamObserver<HeatUpFreeResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getHeatUpFreeMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getHeatUpFreeMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
-         * The request type is the imported UserOuterClass$BusyStatusDot$Req and must match
+         * The request type is the imported UserOuterClass.BusyStatusDot.Req and must match
          * getBusyStatusDotMethod()'s descriptor.
          */
-        public void busyStatusDot(UserOuterClass$BusyStatusDot$Req request,
+        public void busyStatusDot(UserOuterClass.BusyStatusDot.Req request,
                                   StreamObserver<BusyStatusDotResponse> responseObserver) {
-            ClientCalls.a(b().newCall(getBusyStatusDotMethod(), a()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getBusyStatusDotMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.heat.msg;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.frontend.common.Base$DateAbleEnum;
-import com.jj.qx.frontend.common.Base$HelpNeedPayEnum;
-import com.jj.qx.frontend.common.Base$LiveTogherEnum;
-import com.jj.qx.frontend.common.Base$MarryStatusEnum;
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.jj.qx.frontend.common.Base;
+import com.jj.qx.frontend.common.Base.DateAbleEnum;
+import com.jj.qx.frontend.common.Base.HelpNeedPayEnum;
+import com.jj.qx.frontend.common.Base.LiveTogherEnum;
+import com.jj.qx.frontend.common.Base.MarryStatusEnum;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -260,16 +261,16 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return this.dateAble_;
     }
 
-    public Base$DateAbleEnum getDateAble() {
-        Base$DateAbleEnum result = Base$DateAbleEnum.forNumber(this.dateAble_);
-        return result == null ? Base$DateAbleEnum.UNRECOGNIZED : result;
+    public Base.DateAbleEnum getDateAble() {
+        Base.DateAbleEnum result = Base.DateAbleEnum.forNumber(this.dateAble_);
+        return result == null ? Base.DateAbleEnum.UNRECOGNIZED : result;
     }
 
     private void setDateAbleValue(int value) {
         this.dateAble_ = value;
     }
 
-    private void setDateAble(Base$DateAbleEnum value) {
+    private void setDateAble(Base.DateAbleEnum value) {
         this.dateAble_ = value.getNumber();
     }
 
@@ -281,16 +282,16 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return this.marryStatus_;
     }
 
-    public Base$MarryStatusEnum getMarryStatus() {
-        Base$MarryStatusEnum result = Base$MarryStatusEnum.forNumber(this.marryStatus_);
-        return result == null ? Base$MarryStatusEnum.UNRECOGNIZED : result;
+    public Base.MarryStatusEnum getMarryStatus() {
+        Base.MarryStatusEnum result = Base.MarryStatusEnum.forNumber(this.marryStatus_);
+        return result == null ? Base.MarryStatusEnum.UNRECOGNIZED : result;
     }
 
     private void setMarryStatusValue(int value) {
         this.marryStatus_ = value;
     }
 
-    private void setMarryStatus(Base$MarryStatusEnum value) {
+    private void setMarryStatus(Base.MarryStatusEnum value) {
         this.marryStatus_ = value.getNumber();
     }
 
@@ -302,16 +303,16 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return this.liveTogether_;
     }
 
-    public Base$LiveTogherEnum getLiveTogether() {
-        Base$LiveTogherEnum result = Base$LiveTogherEnum.forNumber(this.liveTogether_);
-        return result == null ? Base$LiveTogherEnum.UNRECOGNIZED : result;
+    public Base.LiveTogherEnum getLiveTogether() {
+        Base.LiveTogherEnum result = Base.LiveTogherEnum.forNumber(this.liveTogether_);
+        return result == null ? Base.LiveTogherEnum.UNRECOGNIZED : result;
     }
 
     private void setLiveTogetherValue(int value) {
         this.liveTogether_ = value;
     }
 
-    private void setLiveTogether(Base$LiveTogherEnum value) {
+    private void setLiveTogether(Base.LiveTogherEnum value) {
         this.liveTogether_ = value.getNumber();
     }
 
@@ -357,16 +358,16 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return this.helpNeedPay_;
     }
 
-    public Base$HelpNeedPayEnum getHelpNeedPay() {
-        Base$HelpNeedPayEnum result = Base$HelpNeedPayEnum.forNumber(this.helpNeedPay_);
-        return result == null ? Base$HelpNeedPayEnum.UNRECOGNIZED : result;
+    public Base.HelpNeedPayEnum getHelpNeedPay() {
+        Base.HelpNeedPayEnum result = Base.HelpNeedPayEnum.forNumber(this.helpNeedPay_);
+        return result == null ? Base.HelpNeedPayEnum.UNRECOGNIZED : result;
     }
 
     private void setHelpNeedPayValue(int value) {
         this.helpNeedPay_ = value;
     }
 
-    private void setHelpNeedPay(Base$HelpNeedPayEnum value) {
+    private void setHelpNeedPay(Base.HelpNeedPayEnum value) {
         this.helpNeedPay_ = value.getNumber();
     }
 
@@ -490,9 +491,6 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             super(UserProfile.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public int getAge() {
             return ((UserProfile) this.instance).getAge();
@@ -728,11 +726,11 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             return this;
         }
 
-        public Base$DateAbleEnum getDateAble() {
+        public Base.DateAbleEnum getDateAble() {
             return ((UserProfile) this.instance).getDateAble();
         }
 
-        public Builder setDateAble(Base$DateAbleEnum value) {
+        public Builder setDateAble(Base.DateAbleEnum value) {
             copyOnWrite();
             ((UserProfile) this.instance).setDateAble(value);
             return this;
@@ -754,11 +752,11 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             return this;
         }
 
-        public Base$MarryStatusEnum getMarryStatus() {
+        public Base.MarryStatusEnum getMarryStatus() {
             return ((UserProfile) this.instance).getMarryStatus();
         }
 
-        public Builder setMarryStatus(Base$MarryStatusEnum value) {
+        public Builder setMarryStatus(Base.MarryStatusEnum value) {
             copyOnWrite();
             ((UserProfile) this.instance).setMarryStatus(value);
             return this;
@@ -780,11 +778,11 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             return this;
         }
 
-        public Base$LiveTogherEnum getLiveTogether() {
+        public Base.LiveTogherEnum getLiveTogether() {
             return ((UserProfile) this.instance).getLiveTogether();
         }
 
-        public Builder setLiveTogether(Base$LiveTogherEnum value) {
+        public Builder setLiveTogether(Base.LiveTogherEnum value) {
             copyOnWrite();
             ((UserProfile) this.instance).setLiveTogether(value);
             return this;
@@ -848,11 +846,11 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             return this;
         }
 
-        public Base$HelpNeedPayEnum getHelpNeedPay() {
+        public Base.HelpNeedPayEnum getHelpNeedPay() {
             return ((UserProfile) this.instance).getHelpNeedPay();
         }
 
-        public Builder setHelpNeedPay(Base$HelpNeedPayEnum value) {
+        public Builder setHelpNeedPay(Base.HelpNeedPayEnum value) {
             copyOnWrite();
             ((UserProfile) this.instance).setHelpNeedPay(value);
             return this;
@@ -929,7 +927,7 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             case NEW_MUTABLE_INSTANCE:
                 return new UserProfile();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout read by the protobuf-lite runtime, paired with the field names below.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0000\u0001\u0013\u0011\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\f\r\f\u000e\f\u000f\u0007\u0010\u0208\u0011\f\u0012\u0208\u0013\t", new Object[]{"age_", "job_", "monthIncome_", "intro_", "location_", "education_", "height_", "weight_", "aim_", "dateAble_", "marryStatus_", "liveTogether_", "modifiedGender_", "astro_", "helpNeedPay_", "wx_", "followInfo_"});

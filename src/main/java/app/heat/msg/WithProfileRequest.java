@@ -18,10 +18,6 @@ public final class WithProfileRequest extends GeneratedMessageLite<WithProfileRe
     private boolean withProfile_;
 
     public static final class WithProfileBuilder extends GeneratedMessageLite.Builder<WithProfileRequest, WithProfileBuilder> {
-        // Called from dynamicMethod with a null tag.
-        public WithProfileBuilder(AccessTag tag) {
-            this();
-        }
 
         private WithProfileBuilder() {
             super(WithProfileRequest.DEFAULT_INSTANCE);
@@ -133,7 +129,7 @@ public final class WithProfileRequest extends GeneratedMessageLite<WithProfileRe
             case NEW_MUTABLE_INSTANCE:
                 return new WithProfileRequest();
             case NEW_BUILDER:
-                return new WithProfileBuilder(null);
+                return new WithProfileBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"withProfile_"});
             case GET_DEFAULT_INSTANCE:

@@ -6,12 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.common.SimpleUser$SimpleUserInfo;
-import com.jj.qx.link.entity.LinkOuterClass$Link$MODE;
-import com.jj.qx.link.entity.LinkOuterClass$StartType;
+import com.jj.qx.common.SimpleUser;
+import com.jj.qx.common.SimpleUser.SimpleUserInfo;
+import com.jj.qx.link.entity.LinkOuterClass;
+import com.jj.qx.link.entity.LinkOuterClass.Link.MODE;
+import com.jj.qx.link.entity.LinkOuterClass.StartType;
 
-import app.proto.service.link.common.model.Customer;
-import app.proto.service.link.common.model.Price;
+import app.link.entity.Customer;
+import app.link.proto.Price;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +35,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
     private Price price_;
     private boolean systemStart_;
     private int startType_;
-    private SimpleUser$SimpleUserInfo userInfo_;
+    private SimpleUser.SimpleUserInfo userInfo_;
 
     private void clearAnchor() {
         this.anchor_ = null;
@@ -87,13 +89,13 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         }
     }
 
-    private void mergeUserInfo(SimpleUser$SimpleUserInfo value) {
+    private void mergeUserInfo(SimpleUser.SimpleUserInfo value) {
         value.getClass();
-        SimpleUser$SimpleUserInfo simpleUserInfo = this.userInfo_;
-        if (simpleUserInfo == null || simpleUserInfo == SimpleUser$SimpleUserInfo.getDefaultInstance()) {
+        SimpleUser.SimpleUserInfo simpleUserInfo = this.userInfo_;
+        if (simpleUserInfo == null || simpleUserInfo == SimpleUser.SimpleUserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = SimpleUser$SimpleUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
+            this.userInfo_ = SimpleUser.SimpleUserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -122,7 +124,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         this.linkPrepareId_ = value;
     }
 
-    private void setMode(LinkOuterClass$Link$MODE value) {
+    private void setMode(LinkOuterClass.Link.MODE value) {
         this.mode_ = value.getNumber();
     }
 
@@ -135,7 +137,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         this.price_ = value;
     }
 
-    private void setStartType(LinkOuterClass$StartType value) {
+    private void setStartType(LinkOuterClass.StartType value) {
         this.startType_ = value.getNumber();
     }
 
@@ -147,7 +149,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         this.systemStart_ = value;
     }
 
-    private void setUserInfo(SimpleUser$SimpleUserInfo value) {
+    private void setUserInfo(SimpleUser.SimpleUserInfo value) {
         value.getClass();
         this.userInfo_ = value;
     }
@@ -194,9 +196,9 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         return this.linkPrepareId_;
     }
 
-    public LinkOuterClass$Link$MODE getMode() {
-        LinkOuterClass$Link$MODE result = LinkOuterClass$Link$MODE.forNumber(this.mode_);
-        return result == null ? LinkOuterClass$Link$MODE.UNRECOGNIZED : result;
+    public LinkOuterClass.Link.MODE getMode() {
+        LinkOuterClass.Link.MODE result = LinkOuterClass.Link.MODE.forNumber(this.mode_);
+        return result == null ? LinkOuterClass.Link.MODE.UNRECOGNIZED : result;
     }
 
     public int getModeValue() {
@@ -208,9 +210,9 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         return price == null ? Price.getDefaultInstance() : price;
     }
 
-    public LinkOuterClass$StartType getStartType() {
-        LinkOuterClass$StartType result = LinkOuterClass$StartType.forNumber(this.startType_);
-        return result == null ? LinkOuterClass$StartType.UNRECOGNIZED : result;
+    public LinkOuterClass.StartType getStartType() {
+        LinkOuterClass.StartType result = LinkOuterClass.StartType.forNumber(this.startType_);
+        return result == null ? LinkOuterClass.StartType.UNRECOGNIZED : result;
     }
 
     public int getStartTypeValue() {
@@ -221,9 +223,9 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
         return this.systemStart_;
     }
 
-    public SimpleUser$SimpleUserInfo getUserInfo() {
-        SimpleUser$SimpleUserInfo simpleUserInfo = this.userInfo_;
-        return simpleUserInfo == null ? SimpleUser$SimpleUserInfo.getDefaultInstance() : simpleUserInfo;
+    public SimpleUser.SimpleUserInfo getUserInfo() {
+        SimpleUser.SimpleUserInfo simpleUserInfo = this.userInfo_;
+        return simpleUserInfo == null ? SimpleUser.SimpleUserInfo.getDefaultInstance() : simpleUserInfo;
     }
 
     public boolean hasAnchor() {
@@ -293,7 +295,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this.instance.getLinkPrepareId();
         }
 
-        public LinkOuterClass$Link$MODE getMode() {
+        public LinkOuterClass.Link.MODE getMode() {
             return this.instance.getMode();
         }
 
@@ -305,7 +307,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this.instance.getPrice();
         }
 
-        public LinkOuterClass$StartType getStartType() {
+        public LinkOuterClass.StartType getStartType() {
             return this.instance.getStartType();
         }
 
@@ -317,7 +319,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this.instance.getSystemStart();
         }
 
-        public SimpleUser$SimpleUserInfo getUserInfo() {
+        public SimpleUser.SimpleUserInfo getUserInfo() {
             return this.instance.getUserInfo();
         }
 
@@ -345,13 +347,13 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this;
         }
 
-        public Builder mergeUserInfo(SimpleUser$SimpleUserInfo value) {
+        public Builder mergeUserInfo(SimpleUser.SimpleUserInfo value) {
             copyOnWrite();
             ((LinkPrepare) this.instance).mergeUserInfo(value);
             return this;
         }
 
-        public Builder setAnchor(Customer.LinkAnchorBuilder builderForValue) {
+        public Builder setAnchor(Customer.Builder builderForValue) {
             copyOnWrite();
             ((LinkPrepare) this.instance).setAnchor(builderForValue.build());
             return this;
@@ -369,7 +371,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this;
         }
 
-        public Builder setMode(LinkOuterClass$Link$MODE value) {
+        public Builder setMode(LinkOuterClass.Link.MODE value) {
             copyOnWrite();
             ((LinkPrepare) this.instance).setMode(value);
             return this;
@@ -393,7 +395,7 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this;
         }
 
-        public Builder setStartType(LinkOuterClass$StartType value) {
+        public Builder setStartType(LinkOuterClass.StartType value) {
             copyOnWrite();
             ((LinkPrepare) this.instance).setStartType(value);
             return this;
@@ -411,13 +413,13 @@ public final class LinkPrepare extends GeneratedMessageLite<LinkPrepare, LinkPre
             return this;
         }
 
-        public Builder setUserInfo(SimpleUser$SimpleUserInfo.Builder builderForValue) {
+        public Builder setUserInfo(SimpleUser.SimpleUserInfo.Builder builderForValue) {
             copyOnWrite();
             ((LinkPrepare) this.instance).setUserInfo(builderForValue.build());
             return this;
         }
 
-        public Builder setUserInfo(SimpleUser$SimpleUserInfo value) {
+        public Builder setUserInfo(SimpleUser.SimpleUserInfo value) {
             copyOnWrite();
             ((LinkPrepare) this.instance).setUserInfo(value);
             return this;

@@ -1,6 +1,6 @@
 package app.link.prepare;
 
-import app.proto.api.message.base.entity.Customer;
+import app.link.entity.Customer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.common.SimpleUser$SimpleUserInfo;
-import com.jj.qx.link.entity.LinkOuterClass$Link$MODE;
+import com.jj.qx.common.SimpleUser;
+import com.jj.qx.common.SimpleUser.SimpleUserInfo;
+import com.jj.qx.link.entity.LinkOuterClass;
+import com.jj.qx.link.entity.LinkOuterClass.Link.MODE;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +41,7 @@ public final class LinkPrepare2
     private Customer customer_;
     private long linkPrepareId_;
     private int mode_;
-    private SimpleUser$SimpleUserInfo userInfo_;
+    private SimpleUser.SimpleUserInfo userInfo_;
 
     private LinkPrepare2() {
     }
@@ -75,14 +77,14 @@ public final class LinkPrepare2
         }
     }
 
-    private void mergeUserInfo(SimpleUser$SimpleUserInfo userInfo) {
+    private void mergeUserInfo(SimpleUser.SimpleUserInfo userInfo) {
         userInfo.getClass();
-        SimpleUser$SimpleUserInfo current = this.userInfo_;
-        if (current == null || current == SimpleUser$SimpleUserInfo.getDefaultInstance()) {
+        SimpleUser.SimpleUserInfo current = this.userInfo_;
+        if (current == null || current == SimpleUser.SimpleUserInfo.getDefaultInstance()) {
             this.userInfo_ = userInfo;
         } else {
             this.userInfo_ =
-                    SimpleUser$SimpleUserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
+                    SimpleUser.SimpleUserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
         }
     }
 
@@ -113,7 +115,7 @@ public final class LinkPrepare2
         this.linkPrepareId_ = linkPrepareId;
     }
 
-    private void setMode(LinkOuterClass$Link$MODE mode) {
+    private void setMode(LinkOuterClass.Link.MODE mode) {
         this.mode_ = mode.getNumber();
     }
 
@@ -121,7 +123,7 @@ public final class LinkPrepare2
         this.mode_ = value;
     }
 
-    private void setUserInfo(SimpleUser$SimpleUserInfo userInfo) {
+    private void setUserInfo(SimpleUser.SimpleUserInfo userInfo) {
         userInfo.getClass();
         this.userInfo_ = userInfo;
     }
@@ -133,7 +135,7 @@ public final class LinkPrepare2
             case NEW_MUTABLE_INSTANCE:
                 return new LinkPrepare2();
             case NEW_BUILDER:
-                return new LinkPrepare2.Builder((BuilderMarker) null);
+                return new LinkPrepare2.Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names in the order the message info refers to them
                 Object[] objects = {"linkPrepareId_", "mode_", "customer_", "userInfo_"};
@@ -172,18 +174,18 @@ public final class LinkPrepare2
         return this.linkPrepareId_;
     }
 
-    public LinkOuterClass$Link$MODE getMode() {
-        LinkOuterClass$Link$MODE mode = LinkOuterClass$Link$MODE.forNumber(this.mode_);
-        return mode == null ? LinkOuterClass$Link$MODE.UNRECOGNIZED : mode;
+    public LinkOuterClass.Link.MODE getMode() {
+        LinkOuterClass.Link.MODE mode = LinkOuterClass.Link.MODE.forNumber(this.mode_);
+        return mode == null ? LinkOuterClass.Link.MODE.UNRECOGNIZED : mode;
     }
 
     public int getModeValue() {
         return this.mode_;
     }
 
-    public SimpleUser$SimpleUserInfo getUserInfo() {
-        SimpleUser$SimpleUserInfo userInfo = this.userInfo_;
-        return userInfo == null ? SimpleUser$SimpleUserInfo.getDefaultInstance() : userInfo;
+    public SimpleUser.SimpleUserInfo getUserInfo() {
+        SimpleUser.SimpleUserInfo userInfo = this.userInfo_;
+        return userInfo == null ? SimpleUser.SimpleUserInfo.getDefaultInstance() : userInfo;
     }
 
     public boolean hasCustomer() {
@@ -262,9 +264,6 @@ public final class LinkPrepare2
             super(LinkPrepare2.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
 
         public LinkPrepare2.Builder clearCustomer() {
             copyOnWrite();
@@ -298,7 +297,7 @@ public final class LinkPrepare2
             return this.instance.getLinkPrepareId();
         }
 
-        public LinkOuterClass$Link$MODE getMode() {
+        public LinkOuterClass.Link.MODE getMode() {
             return this.instance.getMode();
         }
 
@@ -306,7 +305,7 @@ public final class LinkPrepare2
             return this.instance.getModeValue();
         }
 
-        public SimpleUser$SimpleUserInfo getUserInfo() {
+        public SimpleUser.SimpleUserInfo getUserInfo() {
             return this.instance.getUserInfo();
         }
 
@@ -324,7 +323,7 @@ public final class LinkPrepare2
             return this;
         }
 
-        public LinkPrepare2.Builder mergeUserInfo(SimpleUser$SimpleUserInfo userInfo) {
+        public LinkPrepare2.Builder mergeUserInfo(SimpleUser.SimpleUserInfo userInfo) {
             copyOnWrite();
             ((LinkPrepare2) this.instance).mergeUserInfo(userInfo);
             return this;
@@ -342,7 +341,7 @@ public final class LinkPrepare2
             return this;
         }
 
-        public LinkPrepare2.Builder setMode(LinkOuterClass$Link$MODE mode) {
+        public LinkPrepare2.Builder setMode(LinkOuterClass.Link.MODE mode) {
             copyOnWrite();
             ((LinkPrepare2) this.instance).setMode(mode);
             return this;
@@ -354,19 +353,19 @@ public final class LinkPrepare2
             return this;
         }
 
-        public LinkPrepare2.Builder setUserInfo(SimpleUser$SimpleUserInfo userInfo) {
+        public LinkPrepare2.Builder setUserInfo(SimpleUser.SimpleUserInfo userInfo) {
             copyOnWrite();
             ((LinkPrepare2) this.instance).setUserInfo(userInfo);
             return this;
         }
 
-        public LinkPrepare2.Builder setCustomer(Customer.LinkAnchorBuilder builder) {
+        public LinkPrepare2.Builder setCustomer(Customer.Builder builder) {
             copyOnWrite();
             ((LinkPrepare2) this.instance).setCustomer(builder.build());
             return this;
         }
 
-        public LinkPrepare2.Builder setUserInfo(SimpleUser$SimpleUserInfo.Builder builder) {
+        public LinkPrepare2.Builder setUserInfo(SimpleUser.SimpleUserInfo.Builder builder) {
             copyOnWrite();
             ((LinkPrepare2) this.instance).setUserInfo(builder.build());
             return this;

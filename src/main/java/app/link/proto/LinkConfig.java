@@ -1,6 +1,6 @@
 package app.link.proto;
 
-import app.link.proto.message.common.settings.LinkSetting;
+
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

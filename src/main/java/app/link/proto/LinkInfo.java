@@ -1,6 +1,6 @@
 package app.link.proto;
 
-import app.link.proto.message.entity.customer.Customer;
+import app.link.entity.Customer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jj.qx.link.entity.LinkOuterClass$Link$MODE;
-import com.jj.qx.link.entity.LinkOuterClass$StartType;
+import com.jj.qx.link.entity.LinkOuterClass;
+import com.jj.qx.link.entity.LinkOuterClass.Link.MODE;
+import com.jj.qx.link.entity.LinkOuterClass.StartType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,14 +55,14 @@ public final class LinkInfo extends
   public int getModeValue() {
     return mode_;
   }
-  public LinkOuterClass$Link$MODE getMode() {
-    LinkOuterClass$Link$MODE result = LinkOuterClass$Link$MODE.forNumber(mode_);
-    return result == null ? LinkOuterClass$Link$MODE.UNRECOGNIZED : result;
+  public LinkOuterClass.Link.MODE getMode() {
+    LinkOuterClass.Link.MODE result = LinkOuterClass.Link.MODE.forNumber(mode_);
+    return result == null ? LinkOuterClass.Link.MODE.UNRECOGNIZED : result;
   }
   private void setModeValue(int value) {
       mode_ = value;
   }
-  private void setMode(LinkOuterClass$Link$MODE value) {
+  private void setMode(LinkOuterClass.Link.MODE value) {
     mode_ = value.getNumber();
     
   }
@@ -75,14 +76,14 @@ public final class LinkInfo extends
   public int getStartTypeValue() {
     return startType_;
   }
-  public LinkOuterClass$StartType getStartType() {
-    LinkOuterClass$StartType result = LinkOuterClass$StartType.forNumber(startType_);
-    return result == null ? LinkOuterClass$StartType.UNRECOGNIZED : result;
+  public LinkOuterClass.StartType getStartType() {
+    LinkOuterClass.StartType result = LinkOuterClass.StartType.forNumber(startType_);
+    return result == null ? LinkOuterClass.StartType.UNRECOGNIZED : result;
   }
   private void setStartTypeValue(int value) {
     startType_ = value;
   }
-  private void setStartType(LinkOuterClass$StartType value) {
+  private void setStartType(LinkOuterClass.StartType value) {
     startType_ = value.getNumber();
     
   }
@@ -182,7 +183,7 @@ public final class LinkInfo extends
       return this;
       }
     public Builder setCustomer(
-        Customer.LinkAnchorBuilder builderForValue) {
+        Customer.Builder builderForValue) {
       copyOnWrite();
       instance.setCustomer(builderForValue.build());
       return this;
@@ -205,10 +206,10 @@ public final class LinkInfo extends
       instance.setModeValue(value);
       return this;
     }
-    public LinkOuterClass$Link$MODE getMode() {
+    public LinkOuterClass.Link.MODE getMode() {
       return instance.getMode();
     }
-    public Builder setMode(LinkOuterClass$Link$MODE value) {
+    public Builder setMode(LinkOuterClass.Link.MODE value) {
       copyOnWrite();
       instance.setMode(value);
       return this;
@@ -227,10 +228,10 @@ public final class LinkInfo extends
       instance.setStartTypeValue(value);
       return this;
     }
-    public LinkOuterClass$StartType getStartType() {
+    public LinkOuterClass.StartType getStartType() {
       return instance.getStartType();
     }
-    public Builder setStartType(LinkOuterClass$StartType value) {
+    public Builder setStartType(LinkOuterClass.StartType value) {
       copyOnWrite();
       instance.setStartType(value);
       return this;

@@ -2,7 +2,7 @@ package app.link.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.app.link.proto.common.model.LinkSetting;
+
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -41,7 +41,7 @@ public final class LinkPrepareConfig extends
     private void mergeSetting(LinkSetting value) {
         value.getClass();
         if (this.setting_ != null && this.setting_ != LinkSetting.getDefaultInstance()) {
-            this.setting_ = ((LinkSetting.LinkSettingBuilder) LinkSetting
+            this.setting_ = ((LinkSetting.Builder) LinkSetting
                     .newBuilder(this.setting_).mergeFrom(value))
                     .buildPartial();
         } else {
@@ -251,7 +251,7 @@ public final class LinkPrepareConfig extends
             return this;
         }
 
-        public LinkPrepareConfig.LinkPrepareConfigBuilder setSetting(LinkSetting.LinkSettingBuilder builderForValue) {
+        public LinkPrepareConfig.LinkPrepareConfigBuilder setSetting(LinkSetting.Builder builderForValue) {
             this.copyOnWrite();
             ((LinkPrepareConfig) this.instance).setSetting((LinkSetting) builderForValue.build());
             return this;

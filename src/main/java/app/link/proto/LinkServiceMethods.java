@@ -1,6 +1,6 @@
 package app.link.proto;
 
-import g.a.j1.a.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
@@ -48,10 +48,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<LinkTarget, LinkPrepareId>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "customerStart"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LinkTarget.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LinkPrepareId.getDefaultInstance()))
               .build();
         }
@@ -73,10 +73,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<LinkInfo, LinkPrepare>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "anchorStart"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LinkInfo.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LinkPrepare.getDefaultInstance()))
               .build();
         }
@@ -98,10 +98,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<LinkPrepareConfig, AcceptResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "accept"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LinkPrepareConfig.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AcceptResponse.getDefaultInstance()))
               .build();
         }
@@ -127,10 +127,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<RejectRequest, RejectResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reject"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RejectRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RejectResponse.getDefaultInstance()))
               .build();
         }
@@ -152,10 +152,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<CancelRequest, CancelResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancel"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CancelRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CancelResponse.getDefaultInstance()))
               .build();
         }
@@ -177,10 +177,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<LinkConfig, EmptyPayload>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "connect"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LinkConfig.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   EmptyPayload.getDefaultInstance()))
               .build();
         }
@@ -202,10 +202,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<QuitRequest, QuitResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "quit"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   QuitRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   QuitResponse.getDefaultInstance()))
               .build();
         }
@@ -230,10 +230,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<TokenRequest, TokenResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getToken"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TokenRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -255,10 +255,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<DotRequest, DotResponse>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "dot"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DotRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DotResponse.getDefaultInstance()))
               .build();
         }
@@ -284,10 +284,10 @@ public final class LinkServiceMethods {
               MethodDescriptor.<ConnectFailedRequest, EmptyMessage>newBuilder()
               .setType(MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "connectFailed"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ConnectFailedRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   EmptyMessage.getDefaultInstance()))
               .build();
         }

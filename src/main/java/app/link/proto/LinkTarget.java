@@ -1,9 +1,10 @@
 package app.link.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.link.entity.LinkOuterClass$Link$MODE;
+import com.jj.qx.link.entity.LinkOuterClass;
+import com.jj.qx.link.entity.LinkOuterClass.Link.MODE;
+import app.link.entity.Customer;
 
-import com.app.link.proto.common.model.Customer;
 import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
@@ -49,7 +50,7 @@ public final class LinkTarget extends
     private void mergeAnchor(Customer value) {
         value.getClass();
         if (this.anchor_ != null && this.anchor_ != Customer.getDefaultInstance()) {
-            this.anchor_ = ((Customer.LinkAnchorBuilder) Customer
+            this.anchor_ = ((Customer.Builder) Customer
                     .newBuilder(this.anchor_).mergeFrom(value)).buildPartial();
         } else {
             this.anchor_ = value;
@@ -88,7 +89,7 @@ public final class LinkTarget extends
         this.from_ = value.toStringUtf8();
     }
 
-    private void setMode(LinkOuterClass$Link$MODE value) {
+    private void setMode(LinkOuterClass.Link.MODE value) {
         this.mode_ = value.getNumber();
     }
 
@@ -150,11 +151,11 @@ public final class LinkTarget extends
         return ByteString.copyFromUtf8(this.from_);
     }
 
-    public LinkOuterClass$Link$MODE getMode() {
-        LinkOuterClass$Link$MODE mode = LinkOuterClass$Link$MODE.forNumber(this.mode_);
-        LinkOuterClass$Link$MODE result = mode;
+    public LinkOuterClass.Link.MODE getMode() {
+        LinkOuterClass.Link.MODE mode = LinkOuterClass.Link.MODE.forNumber(this.mode_);
+        LinkOuterClass.Link.MODE result = mode;
         if (mode == null) {
-            result = LinkOuterClass$Link$MODE.UNRECOGNIZED;
+            result = LinkOuterClass.Link.MODE.UNRECOGNIZED;
         }
 
         return result;
@@ -268,7 +269,7 @@ public final class LinkTarget extends
             return ((LinkTarget) this.instance).getFromBytes();
         }
 
-        public LinkOuterClass$Link$MODE getMode() {
+        public LinkOuterClass.Link.MODE getMode() {
             return ((LinkTarget) this.instance).getMode();
         }
 
@@ -292,7 +293,7 @@ public final class LinkTarget extends
             return this;
         }
 
-        public LinkTarget.LinkTargetBuilder setAnchor(Customer.LinkAnchorBuilder builderForValue) {
+        public LinkTarget.LinkTargetBuilder setAnchor(Customer.Builder builderForValue) {
             this.copyOnWrite();
             ((LinkTarget) this.instance).setAnchor((Customer) builderForValue.build());
             return this;
@@ -310,7 +311,7 @@ public final class LinkTarget extends
             return this;
         }
 
-        public LinkTarget.LinkTargetBuilder setMode(LinkOuterClass$Link$MODE value) {
+        public LinkTarget.LinkTargetBuilder setMode(LinkOuterClass.Link.MODE value) {
             this.copyOnWrite();
             ((LinkTarget) this.instance).setMode(value);
             return this;

@@ -2,11 +2,11 @@ package app.link.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import f.e0.d.Parser;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;

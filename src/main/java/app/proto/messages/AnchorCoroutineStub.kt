@@ -1,5 +1,6 @@
 package app.proto.messages
 
+import com.google.protobuf.Empty as PackBackListRequest
 import com.jj.qx.frontend.anchor.Client.PriceSetInfoRes
 import com.jj.qx.frontend.anchor.Client.PriceSetReq
 import com.jj.qx.frontend.anchor.Client.SendSayHelloReq

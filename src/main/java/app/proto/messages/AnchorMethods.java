@@ -14,14 +14,14 @@ public final class AnchorMethods {
    * Null until the getter first runs. It is volatile so that a thread skipping the lock still sees
    * a fully built descriptor, never a partly constructed one.
    */
-  public static volatile MethodDescriptor<f.e0.d.q,
+  public static volatile MethodDescriptor<com.google.protobuf.Empty,
       app.proto.messages.SayHelloListResponse> getSayHelloListMethod;
 
-  public static MethodDescriptor<f.e0.d.q,
+  public static MethodDescriptor<com.google.protobuf.Empty,
       app.proto.messages.SayHelloListResponse> getSayHelloListMethod() {
     // This local shadows the static field of the same name, so the field is always reached through
     // the class name. Dropping that qualifier would read and write the local only.
-    MethodDescriptor<f.e0.d.q, app.proto.messages.SayHelloListResponse> getSayHelloListMethod;
+    MethodDescriptor<com.google.protobuf.Empty, app.proto.messages.SayHelloListResponse> getSayHelloListMethod;
     // Fast path: once the descriptor is published, every later call returns from here without
     // taking the lock.
     if ((getSayHelloListMethod = AnchorMethods.getSayHelloListMethod) == null) {
@@ -32,14 +32,14 @@ public final class AnchorMethods {
           // The request and response prototypes passed below decide how bytes are read and
           // written, so they must stay in step with the two type parameters.
           AnchorMethods.getSayHelloListMethod = getSayHelloListMethod =
-              MethodDescriptor.<f.e0.d.q, app.proto.messages.SayHelloListResponse>newBuilder()
+              MethodDescriptor.<com.google.protobuf.Empty, app.proto.messages.SayHelloListResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "GetSayHelloList"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                  f.e0.d.q.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.google.protobuf.Empty.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.SayHelloListResponse.getDefaultInstance()))
               .build();
         }
@@ -67,10 +67,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "SendSayHello"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.jj.qx.frontend.anchor.Client.SendSayHelloReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.SendSayHelloResponse.getDefaultInstance()))
               .build();
         }
@@ -80,28 +80,28 @@ public final class AnchorMethods {
   }
 
   public static volatile MethodDescriptor<app.proto.messages.FreeDotRequest,
-      f.e0.d.q> getFreeDotMethod;
+      com.google.protobuf.Empty> getFreeDotMethod;
 
   /**
-   * FreeDot takes a FreeDotRequest and answers with f.e0.d.q. The stub's freeDot method relies on
+   * FreeDot takes a FreeDotRequest and answers with com.google.protobuf.Empty. The stub's freeDot method relies on
    * this descriptor.
    */
   public static MethodDescriptor<app.proto.messages.FreeDotRequest,
-      f.e0.d.q> getFreeDotMethod() {
-    MethodDescriptor<app.proto.messages.FreeDotRequest, f.e0.d.q> getFreeDotMethod;
+      com.google.protobuf.Empty> getFreeDotMethod() {
+    MethodDescriptor<app.proto.messages.FreeDotRequest, com.google.protobuf.Empty> getFreeDotMethod;
     if ((getFreeDotMethod = AnchorMethods.getFreeDotMethod) == null) {
       synchronized (AnchorMethods.class) {
         if ((getFreeDotMethod = AnchorMethods.getFreeDotMethod) == null) {
           AnchorMethods.getFreeDotMethod = getFreeDotMethod =
-              MethodDescriptor.<app.proto.messages.FreeDotRequest, f.e0.d.q>newBuilder()
+              MethodDescriptor.<app.proto.messages.FreeDotRequest, com.google.protobuf.Empty>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "FreeDot"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.FreeDotRequest.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                  f.e0.d.q.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -127,10 +127,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "StartMatching"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.StartMatchingRequest.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.app.proto.api.messages.StartMatchingResponse.getDefaultInstance()))
               .build();
         }
@@ -140,28 +140,28 @@ public final class AnchorMethods {
   }
 
   public static volatile MethodDescriptor<app.proto.messages.MatchingSettings,
-      f.e0.d.q> getStopMatchingMethod;
+      com.google.protobuf.Empty> getStopMatchingMethod;
 
   /**
    * StopMatching sends MatchingSettings as its request. The stub's stopMatching takes the same
    * type, so the two must change together.
    */
   public static MethodDescriptor<app.proto.messages.MatchingSettings,
-      f.e0.d.q> getStopMatchingMethod() {
-    MethodDescriptor<app.proto.messages.MatchingSettings, f.e0.d.q> getStopMatchingMethod;
+      com.google.protobuf.Empty> getStopMatchingMethod() {
+    MethodDescriptor<app.proto.messages.MatchingSettings, com.google.protobuf.Empty> getStopMatchingMethod;
     if ((getStopMatchingMethod = AnchorMethods.getStopMatchingMethod) == null) {
       synchronized (AnchorMethods.class) {
         if ((getStopMatchingMethod = AnchorMethods.getStopMatchingMethod) == null) {
           AnchorMethods.getStopMatchingMethod = getStopMatchingMethod =
-              MethodDescriptor.<app.proto.messages.MatchingSettings, f.e0.d.q>newBuilder()
+              MethodDescriptor.<app.proto.messages.MatchingSettings, com.google.protobuf.Empty>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "StopMatching"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.MatchingSettings.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                  f.e0.d.q.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -187,10 +187,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "PriceConfig"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.PriceConfigRequest.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.PriceConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -213,10 +213,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "PriceSetInfo"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.PriceSetInfoRequest.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.getDefaultInstance()))
               .build();
         }
@@ -239,10 +239,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "PriceSet"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.jj.qx.frontend.anchor.Client.PriceSetReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.PriceSetResponse.getDefaultInstance()))
               .build();
         }
@@ -268,10 +268,10 @@ public final class AnchorMethods {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.jj.qx.frontend.anchor.Anchor", "MatchingButtonStatus"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.MatchingButtonStatusRequest.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   app.proto.messages.MatchingButtonStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -311,16 +311,23 @@ public final class AnchorMethods {
       super(channel, callOptions);
     }
 
+    @java.lang.Override
+    protected AnchorStub build(
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
+      return new AnchorStub(channel, callOptions);
+    }
+
     /**
      * Asynchronous: this returns before the call completes, and the result or error arrives on
      * responseObserver.
      */
     public void freeDot(app.proto.messages.FreeDotRequest request,
-        io.grpc.stub.StreamObserver<f.e0.d.q> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // A new call is created for each invocation with this method's descriptor, which is built on
       // first use.
-      ClientCalls.a(
-          b().newCall(getFreeDotMethod(), a()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFreeDotMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -328,8 +335,8 @@ public final class AnchorMethods {
      */
     public void startMatching(app.proto.messages.StartMatchingRequest request,
         io.grpc.stub.StreamObserver<com.app.proto.api.messages.StartMatchingResponse> responseObserver) {
-      ClientCalls.a(
-          b().newCall(getStartMatchingMethod(), a()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartMatchingMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -337,9 +344,9 @@ public final class AnchorMethods {
      * request message.
      */
     public void stopMatching(app.proto.messages.MatchingSettings request,
-        io.grpc.stub.StreamObserver<f.e0.d.q> responseObserver) {
-      ClientCalls.a(
-          b().newCall(getStopMatchingMethod(), a()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStopMatchingMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

@@ -1,13 +1,14 @@
 package app.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.jj.qx.frontend.anchor.Client$MatchingType;
+import com.jj.qx.frontend.anchor.Client;
+import com.jj.qx.frontend.anchor.Client.MatchingType;
 
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +43,7 @@ public final class MatchingSettings extends
     return (MatchingSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  private void setMatchingType(Client$MatchingType matchingType) {
+  private void setMatchingType(Client.MatchingType matchingType) {
     this.matchingType_ = matchingType.getNumber();
   }
 
@@ -56,7 +57,7 @@ public final class MatchingSettings extends
       case NEW_MUTABLE_INSTANCE:
         return new MatchingSettings();
       case NEW_BUILDER:
-        return new MatchingSettingsBuilder(null);
+        return new MatchingSettingsBuilder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"matchingType_"});
       case GET_DEFAULT_INSTANCE:
@@ -82,9 +83,9 @@ public final class MatchingSettings extends
     }
   }
 
-  public Client$MatchingType getMatchingType() {
-    Client$MatchingType type = Client$MatchingType.forNumber(this.matchingType_);
-    return type == null ? Client$MatchingType.UNRECOGNIZED : type;
+  public Client.MatchingType getMatchingType() {
+    Client.MatchingType type = Client.MatchingType.forNumber(this.matchingType_);
+    return type == null ? Client.MatchingType.UNRECOGNIZED : type;
   }
 
   public int getMatchingTypeValue() {
@@ -104,7 +105,7 @@ public final class MatchingSettings extends
       return this;
     }
 
-    public Client$MatchingType getMatchingType() {
+    public Client.MatchingType getMatchingType() {
       return this.instance.getMatchingType();
     }
 
@@ -112,7 +113,7 @@ public final class MatchingSettings extends
       return this.instance.getMatchingTypeValue();
     }
 
-    public MatchingSettingsBuilder setMatchingType(Client$MatchingType matchingType) {
+    public MatchingSettingsBuilder setMatchingType(Client.MatchingType matchingType) {
       copyOnWrite();
       ((MatchingSettings) this.instance).setMatchingType(matchingType);
       return this;
@@ -124,9 +125,6 @@ public final class MatchingSettings extends
       return this;
     }
 
-    public MatchingSettingsBuilder(MessagesSwitchMap switchMap) {
-      this();
-    }
   }
 
   public static MatchingSettingsBuilder newBuilder(MatchingSettings matchingSettings) {

@@ -2,12 +2,12 @@ package app.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import f.e0.d.AbstractMessageLite;
-import f.e0.d.ByteString;
-import f.e0.d.CodedInputStream;
-import f.e0.d.ExtensionRegistryLite;
-import f.e0.d.InvalidProtocolBufferException;
-import f.e0.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +68,7 @@ public final class ResourceText extends
       case NEW_MUTABLE_INSTANCE:
         return new ResourceText();
       case NEW_BUILDER:
-        return new ResourceTextBuilder(null);
+        return new ResourceTextBuilder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0208", new Object[]{"resourceId_", "text_"});
       case GET_DEFAULT_INSTANCE:
@@ -155,9 +155,6 @@ public final class ResourceText extends
       return this;
     }
 
-    public ResourceTextBuilder(MessagesSwitchMap switchMap) {
-      this();
-    }
   }
 
   public static ResourceTextBuilder newBuilder(ResourceText resourceText) {

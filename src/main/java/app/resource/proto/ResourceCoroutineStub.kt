@@ -22,7 +22,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 新增文本或者音频
      */
-    suspend fun addText(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddTextReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddTextResp {
+    suspend fun addText(request: AddTextReq): AddTextResp {
         // A fresh empty Metadata is passed on each call, so any headers must come from
         // interceptors on the channel or from the call options. The call suspends until the reply
         // arrives and throws StatusException on a non-OK status.
@@ -34,7 +34,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 获取文本列表
      */
-    suspend fun getTextList(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.PackBackListRequest): com.jj.qx.frontend.passport.resource.ResourceOuterClass.GetTextListResp {
+    suspend fun getTextList(request: com.google.protobuf.Empty): GetTextListResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel, ResourceGrpc.getGetTextListMethod(), request, callOptions, io.grpc.Metadata()
         )
@@ -43,7 +43,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 增删改音频或者文本
      */
-    suspend fun opeTextOrAudio(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpeTextOrAudioReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.PackBackListRequest {
+    suspend fun opeTextOrAudio(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpeTextOrAudioReq): com.google.protobuf.Empty {
         // The reply has the same type as the request to getTextList and getTextAndAudioList, so it
         // can be sent straight back to either of them.
         return io.grpc.kotlin.ClientCalls.unaryRpc(
@@ -58,10 +58,10 @@ class ResourceCoroutineStub constructor(
     /**
      * 返回文本和音频
      */
-    suspend fun getTextAndAudioList(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.PackBackListRequest): com.jj.qx.frontend.passport.resource.ResourceOuterClass.GetTextAndAudioListResp {
+    suspend fun getTextAndAudioList(request: com.google.protobuf.Empty): GetTextAndAudioListResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel,
-            ResourceGrpc.getGetTextAndAudioListMethod(),
+            ResourceGrpc.getTextAndAudioListMethod(),
             request,
             callOptions,
             io.grpc.Metadata()
@@ -71,8 +71,8 @@ class ResourceCoroutineStub constructor(
     /**
      * 增删改相册
      */
-    suspend fun opePhoto(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpePhotoReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.PackBackListRequest {
-        // Like opeTextOrAudio, this returns a PackBackListRequest, which getTextAndAudioList and
+    suspend fun opePhoto(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpePhotoReq): com.google.protobuf.Empty {
+        // Like opeTextOrAudio, this returns an Empty (the PackBackListRequest of callers), which getTextAndAudioList and
         // getTextList accept as their input.
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel,
@@ -86,7 +86,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 查询相册
      */
-    suspend fun getPhotoList(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.GetPhotoListReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.GetPhotoListResp {
+    suspend fun getPhotoList(request: GetPhotoListReq): GetPhotoListResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel, ResourceGrpc.getGetPhotoListMethod(), request, callOptions, io.grpc.Metadata()
         )
@@ -95,7 +95,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 设置相册
      */
-    suspend fun addPhoto(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddPhotoReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddPhotoResp {
+    suspend fun addPhoto(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddPhotoReq): AddPhotoResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel, ResourceGrpc.getAddPhotoMethod(), request, callOptions, io.grpc.Metadata()
         )
@@ -104,7 +104,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 保存音频
      */
-    suspend fun addAudio(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddAudioReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddAudioResp {
+    suspend fun addAudio(request: AddAudioReq): AddAudioResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel, ResourceGrpc.getAddAudioMethod(), request, callOptions, io.grpc.Metadata()
         )
@@ -113,7 +113,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 返回一个图片是否合法
      */
-    suspend fun checkImageIsOk(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.Image): com.jj.qx.frontend.passport.resource.Commen.Ack {
+    suspend fun checkImage(request: Image): Ack {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel, ResourceGrpc.getCheckImageIsOkMethod(), request, callOptions, io.grpc.Metadata()
         )
@@ -122,7 +122,7 @@ class ResourceCoroutineStub constructor(
     /**
      * 文字或者音频是否有资源
      */
-    suspend fun checkHaveTextOrAudioResource(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.CheckHaveTextOrAudioResourceReq): com.jj.qx.frontend.passport.resource.ResourceOuterClass.CheckHaveTextOrAudioResourceResp {
+    suspend fun checkHaveTextOrAudioResource(request: CheckHaveTextOrAudioResourceReq): CheckHaveTextOrAudioResourceResp {
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel,
             ResourceGrpc.getCheckHaveTextOrAudioResourceMethod(),

@@ -2,7 +2,7 @@ package app.resource.proto;
 
 import com.jj.qx.frontend.passport.resource.ResourceOuterClass;
 
-import g.a.j1.a.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.MethodDescriptor;
 
@@ -61,20 +61,20 @@ public final class ResourceGrpc {
     }
 
     public static volatile MethodDescriptor<ResourceOuterClass.OpePhotoReq,
-            f.e0.d.q> getOpePhotoMethod;
+            com.google.protobuf.Empty> getOpePhotoMethod;
 
     /**
      * Wire name "com.jj.qx.frontend.passport.resource.Resource/OpePhoto". It takes an OpePhotoReq
      * and uses the same response type as OpeTextOrAudio.
      */
     public static MethodDescriptor<ResourceOuterClass.OpePhotoReq,
-            f.e0.d.q> getOpePhotoMethod() {
-        MethodDescriptor<ResourceOuterClass.OpePhotoReq, f.e0.d.q> getOpePhotoMethod;
+            com.google.protobuf.Empty> getOpePhotoMethod() {
+        MethodDescriptor<ResourceOuterClass.OpePhotoReq, com.google.protobuf.Empty> getOpePhotoMethod;
         if ((getOpePhotoMethod = ResourceGrpc.getOpePhotoMethod) == null) {
             synchronized (ResourceGrpc.class) {
                 if ((getOpePhotoMethod = ResourceGrpc.getOpePhotoMethod) == null) {
                     ResourceGrpc.getOpePhotoMethod = getOpePhotoMethod =
-                            MethodDescriptor.<ResourceOuterClass.OpePhotoReq, f.e0.d.q>newBuilder()
+                            MethodDescriptor.<ResourceOuterClass.OpePhotoReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "com.jj.qx.frontend.passport.resource.Resource", "OpePhoto"))
@@ -82,7 +82,7 @@ public final class ResourceGrpc {
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ResourceOuterClass.OpePhotoReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            f.e0.d.q.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -120,27 +120,27 @@ public final class ResourceGrpc {
         return getAddPhotoMethod;
     }
 
-    public static volatile MethodDescriptor<f.e0.d.q,
+    public static volatile MethodDescriptor<com.google.protobuf.Empty,
             GetTextAndAudioListResp> getTextAndAudioListMethod;
 
     /**
      * This field and getter drop the "Get" prefix the other getters carry, but the wire name is
      * still "GetTextAndAudioList". Any rename must keep that string unchanged.
      */
-    public static MethodDescriptor<f.e0.d.q,
+    public static MethodDescriptor<com.google.protobuf.Empty,
             GetTextAndAudioListResp> getTextAndAudioListMethod() {
-        MethodDescriptor<f.e0.d.q, GetTextAndAudioListResp> getTextAndAudioListMethod;
+        MethodDescriptor<com.google.protobuf.Empty, GetTextAndAudioListResp> getTextAndAudioListMethod;
         if ((getTextAndAudioListMethod = ResourceGrpc.getTextAndAudioListMethod) == null) {
             synchronized (ResourceGrpc.class) {
                 if ((getTextAndAudioListMethod = ResourceGrpc.getTextAndAudioListMethod) == null) {
                     ResourceGrpc.getTextAndAudioListMethod = getTextAndAudioListMethod =
-                            MethodDescriptor.<f.e0.d.q, GetTextAndAudioListResp>newBuilder()
+                            MethodDescriptor.<com.google.protobuf.Empty, GetTextAndAudioListResp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "com.jj.qx.frontend.passport.resource.Resource", "GetTextAndAudioList"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            f.e0.d.q.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetTextAndAudioListResp.getDefaultInstance()))
                                     .build();
@@ -150,27 +150,27 @@ public final class ResourceGrpc {
         return getTextAndAudioListMethod;
     }
 
-    public static volatile MethodDescriptor<f.e0.d.q,
+    public static volatile MethodDescriptor<com.google.protobuf.Empty,
             GetTextListResp> getGetTextListMethod;
 
     /**
      * Wire name "com.jj.qx.frontend.passport.resource.Resource/GetTextList". It uses the same
      * request type as GetTextAndAudioList, so one marshaller class serves both requests.
      */
-    public static MethodDescriptor<f.e0.d.q,
+    public static MethodDescriptor<com.google.protobuf.Empty,
             GetTextListResp> getGetTextListMethod() {
-        MethodDescriptor<f.e0.d.q, GetTextListResp> getGetTextListMethod;
+        MethodDescriptor<com.google.protobuf.Empty, GetTextListResp> getGetTextListMethod;
         if ((getGetTextListMethod = ResourceGrpc.getGetTextListMethod) == null) {
             synchronized (ResourceGrpc.class) {
                 if ((getGetTextListMethod = ResourceGrpc.getGetTextListMethod) == null) {
                     ResourceGrpc.getGetTextListMethod = getGetTextListMethod =
-                            MethodDescriptor.<f.e0.d.q, GetTextListResp>newBuilder()
+                            MethodDescriptor.<com.google.protobuf.Empty, GetTextListResp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "com.jj.qx.frontend.passport.resource.Resource", "GetTextList"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            f.e0.d.q.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetTextListResp.getDefaultInstance()))
                                     .build();
@@ -181,20 +181,20 @@ public final class ResourceGrpc {
     }
 
     public static volatile MethodDescriptor<ResourceOuterClass.OpeTextOrAudioReq,
-            f.e0.d.q> getOpeTextOrAudioMethod;
+            com.google.protobuf.Empty> getOpeTextOrAudioMethod;
 
     /**
      * Wire name "com.jj.qx.frontend.passport.resource.Resource/OpeTextOrAudio". Its response type
      * matches OpePhoto's, so both calls decode replies with the same marshaller class.
      */
     public static MethodDescriptor<ResourceOuterClass.OpeTextOrAudioReq,
-            f.e0.d.q> getOpeTextOrAudioMethod() {
-        MethodDescriptor<ResourceOuterClass.OpeTextOrAudioReq, f.e0.d.q> getOpeTextOrAudioMethod;
+            com.google.protobuf.Empty> getOpeTextOrAudioMethod() {
+        MethodDescriptor<ResourceOuterClass.OpeTextOrAudioReq, com.google.protobuf.Empty> getOpeTextOrAudioMethod;
         if ((getOpeTextOrAudioMethod = ResourceGrpc.getOpeTextOrAudioMethod) == null) {
             synchronized (ResourceGrpc.class) {
                 if ((getOpeTextOrAudioMethod = ResourceGrpc.getOpeTextOrAudioMethod) == null) {
                     ResourceGrpc.getOpeTextOrAudioMethod = getOpeTextOrAudioMethod =
-                            MethodDescriptor.<ResourceOuterClass.OpeTextOrAudioReq, f.e0.d.q>newBuilder()
+                            MethodDescriptor.<ResourceOuterClass.OpeTextOrAudioReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "com.jj.qx.frontend.passport.resource.Resource", "OpeTextOrAudio"))
@@ -202,7 +202,7 @@ public final class ResourceGrpc {
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ResourceOuterClass.OpeTextOrAudioReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            f.e0.d.q.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }

@@ -311,10 +311,6 @@ public final class UserHomepage extends GeneratedMessageLite<UserHomepage, UserH
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<UserHomepage, UserHomepage.Builder> {
-    // Used by dynamicMethod(NEW_BUILDER); the marker argument is always null.
-    public Builder(BuilderAccessMarker marker) {
-      this();
-    }
 
     private Builder() {
       super(UserHomepage.DEFAULT_INSTANCE);
@@ -567,7 +563,7 @@ public final class UserHomepage extends GeneratedMessageLite<UserHomepage, UserH
       case NEW_MUTABLE_INSTANCE:
         return new UserHomepage();
       case NEW_BUILDER:
-        return new Builder((BuilderAccessMarker) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout for the eight fields, followed by the field names and the repeated message class.
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u021a\u0004\u001b\u0005\u0007\u0006\u0003\u0007\u0007\b\u0007", new Object[]{"baseUserInfo_", "profile_", "wallImgList_", "videoWallItems_", VideoWallItem.class, "isFollowing_", "intimacy_", "isChatRecently_", "isOnline_"});

@@ -23,10 +23,6 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
     private String contact_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<AppInfo, Builder> {
-        // Marker-argument constructor, called from dynamicMethod
-        public Builder(AppBuilderMarker appBuilderMarker) {
-            this();
-        }
 
         public Builder clearContact() {
             copyOnWrite();
@@ -181,7 +177,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
             case NEW_MUTABLE_INSTANCE:
                 return new AppInfo();
             case NEW_BUILDER:
-                return new Builder((AppBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"desc_", "url_", "contact_"});

@@ -16,10 +16,6 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
     private static volatile Parser<EmptyMessage> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage, Builder> {
-        // Marker-argument constructor, called from dynamicMethod
-        public Builder(AppBuilderMarker appBuilderMarker) {
-            this();
-        }
 
         private Builder() {
             super(EmptyMessage.DEFAULT_INSTANCE);
@@ -54,7 +50,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
-                return new Builder((AppBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,6 @@
 package f.g0.a.b.update
 
-import app.common.proto.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import io.grpc.Metadata
 
 /**

@@ -27,10 +27,6 @@ public final class UpdateInfo extends GeneratedMessageLite<UpdateInfo, UpdateInf
     private String msg_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateInfo, Builder> {
-        // Marker-argument constructor, called from dynamicMethod
-        public Builder(UpdateBuilderMarker marker) {
-            this();
-        }
 
         public Builder clearForce() {
             copyOnWrite();
@@ -249,7 +245,7 @@ public final class UpdateInfo extends GeneratedMessageLite<UpdateInfo, UpdateInf
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateInfo();
             case NEW_BUILDER:
-                return new Builder((UpdateBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout for the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004\u0007\u0005Ȉ", new Object[]{"version_", "url_", "md5_", "force_", "msg_"});

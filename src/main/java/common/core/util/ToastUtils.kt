@@ -1,0 +1,22 @@
+package common.core.util
+
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.widget.Toast
+import common.core.app.AppContext
+
+/** Short toasts from any thread: off the main thread the toast is posted to it. Empty text shows nothing. */
+object ToastUtils {
+    private val main = Handler(Looper.getMainLooper())
+
+    @JvmStatic
+    fun show(text: CharSequence?) {
+        if (TextUtils.isEmpty(text)) return
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(AppContext.getContext(), text, Toast.LENGTH_SHORT).show()
+        } else {
+            main.post { show(text) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package lib.base.util
+
+object NumberUtil {
+    /** The number in [text], or [default] when it is null or no whole number. */
+    @JvmStatic
+    fun parseIntOrDefault(text: String?, default: Int): Int = text?.trim()?.toIntOrNull() ?: default
+}
