@@ -15,8 +15,8 @@ resArgs=(); packages=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir="$unpacked/$name"
   mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*' || [ $? -le 11 ]; }
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qo "$jar" -d "$classes" -x 'META-INF/*' || [ $? -le 11 ]; }; done
+  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF' || [ $? -le 11 ]; }
+  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF' || [ $? -le 11 ]; }; done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

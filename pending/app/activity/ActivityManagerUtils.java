@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.util.log.Logger;
+import common.core.util.Logger;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -3,7 +3,6 @@ package app.balance
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.abc.LinkSource
-import com.alibaba.android.arouter.launcher.ARouter
 import com.jj.qx.frontend.backpack.Backpack
 import com.jj.qx.frontend.config.Pay
 import com.jj.qx.link.entity.LinkOuterClass
@@ -19,27 +18,27 @@ import app.heat.msg.BalanceRequest
 import app.heat.msg.GetIntimacyRequest
 import app.heat.msg.GetIntimacyResponse
 import app.heat.msg.UserCoroutineStub
-import f.g0.a.c.a.a.Customer
+import app.link.entity.Customer
 import app.link.proto.LinkCoroutineStub
 import app.link.proto.LinkPrepare
 import app.link.proto.LinkInfo
 import app.activity.ActivityManagerUtils
 import app.dialog.ChannelManager
 import app.dialog.DialogFactory
-import f.o0.LoadingDialog
-import f.o0.d0.ViewUtils
-import f.o0.d0.Resource
-import f.o0.u.AppContext
-import f.o0.v.EventBus
-import f.o0.x0.UserSession
-import f.o0.z.WebUrls
-import f.o0.z0.ActivityUtils
-import f.o0.z0.HandlerUtil
-import f.o0.z0.RouteBuilder
-import f.o0.z0.ToastUtils
-import f.o0.z0.Logger
+import common.base.LoadingDialog
+import lib.base.util.ViewUtils
+import lib.base.data.Resource
+import common.core.app.AppContext
+import lib.base.event.EventBus
+import common.core.user.UserSession
+import app.h5.WebUrls
+import lib.base.util.ActivityUtils
+import lib.core.util.HandlerUtil
+import lib.base.util.RouteBuilder
+import common.core.util.ToastUtils
+import common.core.util.Logger
 import app.grpc.GrpcErrorHandler
-import f.v.c.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -148,7 +147,7 @@ class BalanceCallbackImpl : BalanceCallback {
                 return@liveData
             }
             val res = createWalletRepo().balance(BalanceRequest.newBuilder().setWithItem(true).build())
-            val priceAsync = createAnchorRepo().getPriceConfig(
+            val priceAsync = createAnchorRepo().priceConfig(
                 PriceConfigRequest.newBuilder()
                     .setAppId(2)
                     .setAnchorUid(userId)
@@ -267,7 +266,7 @@ class BalanceCallbackImpl : BalanceCallback {
                 withContext(Dispatchers.Main) {
                     when (res.type) {
                         Pay.PayPageStyleRes.PayPageStyle.ENUM_PAY_PAGE_STYLE_CLIENT -> {
-                            ARouter.getInstance().build("/activity/payment_activity_six").navigation()
+                            RouteBuilder.build("/activity/payment_activity_six").navigate()
                         }
                         Pay.PayPageStyleRes.PayPageStyle.ENUM_PAY_PAGE_STYLE_H5 -> {
                             RouteBuilder.h5Navigator

@@ -6,7 +6,7 @@ import app.model.BlackListItem
 import app.client.main.navigation.navigateToOppositePage
 import app.match.adapter.BlackListHolder
 import app.fragment.OppositePageFragmentArgs
-import core.common.base.ViewUtils
+import lib.base.util.ViewUtils
 import renrira.jianjia.com.R
 
 open class BlackListClickListener : BlackListHolder.BlackListListener {

@@ -15,11 +15,11 @@ import com.abc.LinkType
 import com.jalrevo.FloatPermission
 import com.altaza.kotlin.Status
 import lib.base.event.EventBus
-import lib.base.helper.ActivityUtils
+import lib.base.util.ActivityUtils
 import lib.base.ui.dialog.MoreMenuDialog
 import app.dialog.DialogFactory
 import lib.im.link.model.LinkState
-import lib.permission.PermissionCallback
+import com.permission.PermissionListener as PermissionCallback
 
 class CallWindowPresenter(
     private val fragment: StreamLinkRoomFragment,
@@ -84,7 +84,7 @@ class CallWindowPresenter(
         }
         activity.finish()
         // Called after finish. OverlayController decides whether a connected link exists to show.
-        OverlayController.instance.showLinkWindowIfConnected()
+        OverlayController.showLinkWindowIfConnected()
     }
 
     /**

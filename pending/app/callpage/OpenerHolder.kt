@@ -2,7 +2,7 @@ package app.callpage
 
 object OpenerHolder {
     /**
-     * Process-wide and nullable. Clicks are dropped while no opener is set.
+     * Process-wide; starts as RecommendPageOpener (the opposite page). Clicks are dropped while it is null.
      */
-    var opener: PageOpener? = null
+    var opener: PageOpener? = RecommendPageOpener
 }

@@ -10,14 +10,14 @@ import com.altaza.imchat.bean.MsgPayType
 import com.altaza.kotlin.Status
 import core.CallInfo
 import core.CallManager
-import core.ChargeTipModule.ChargeTipSender
-import core.common.UserSettings
+import app.ChargeTipSender
+import app.common.UserSettings
 import core.common.base.ObserverUtils
-import core.common.base.Resource
-import core.common.base.ViewUtils
-import core.common.user.BlockStateChecker
-import core.common.user.UserSession
-import core.common.utils.ToastUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import app.chat.account.BlockStateChecker
+import common.core.user.UserSession
+import common.core.util.ToastUtils
 import core.im.message.createMessage
 import app.im.send.ImSendMsgRepository
 import app.heat.msg.RandomGetSayHelloTextResponse
@@ -38,7 +38,7 @@ class OppositeGreetPresenter(
             return
         }
         // Assumes the profile has loaded. A null value or null data throws here.
-        val result = viewModel.userInfo.value!!.data!!
+        val result = viewModel.getUserInfo().value!!.data!!
         val observer = ChargeTipSender.sendChargeTip(
             result.uid.toLong(),
             TYPE.LINK_VIDEO, FromType.HOME_PAGE
@@ -56,7 +56,7 @@ class OppositeGreetPresenter(
             return
         }
 
-        val observer = viewModel.sayHelloText
+        val observer = viewModel.getSayHelloText()
         observer.observe(fragment.viewLifecycleOwner) { onGreetTextReady(it) }
     }
 
@@ -93,7 +93,7 @@ class OppositeGreetPresenter(
     fun sendGreeting(
         content: String
     ) {
-        val uid = viewModel.userInfo.value!!.data!!
+        val uid = viewModel.getUserInfo().value!!.data!!
         val userId = UserSession.getUserId()
         val isUseFreeMsgCard = UserSettings.UserConfigHolder.get(userId).freeMessageCount()
         // A free message count above zero pays with a free card. Zero or less falls back to the

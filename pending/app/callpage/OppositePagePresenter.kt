@@ -6,15 +6,15 @@ import app.viewmodel.OppositePageViewModel
 import com.altaza.kotlin.Status
 import com.altaza.ui.ImChatActivity
 import core.common.LoadingHelper
-import core.common.base.Resource
+import lib.base.data.Resource
 import core.common.dialog.ChoiceDialogBuilder
 import core.common.dialog.ChoiceDialogListener
 import core.common.dialog.InputDialogBuilder
 import core.common.dialog.InputDialogListener
 import core.common.dialog.model.DialogItem
-import core.common.utils.ResourceUtil
-import core.common.utils.ScreenUtils
-import core.common.utils.ToastUtils
+import app.base.util.ResourceUtil
+import lib.base.util.ScreenUtils
+import common.core.util.ToastUtils
 import app.dialog.DialogFactory
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.ui.fragment.OppositePageFragment
@@ -28,6 +28,16 @@ abstract class OppositePagePresenter(
     val viewModel: OppositePageViewModel
 ) :
     SeenMeView {
+
+    /** Bottom-bar call button (the binding's hideLoading click). */
+    abstract fun startVideoCall()
+
+    /** Bottom-bar greet button (the binding's showError click). */
+    abstract fun sayHello()
+
+    override fun hideLoading() = startVideoCall()
+
+    override fun showError() = sayHello()
 
     fun refreshData() {
         viewModel.markChatRecently()
@@ -100,12 +110,12 @@ abstract class OppositePagePresenter(
     override fun showLoading() {
         // Opens chat with the loaded profile. The profile may be null when userInfo has no data
         // yet.
-        fragment.activity?.let { ImChatActivity.start(it, viewModel.userInfo.value?.data) }
+        fragment.activity?.let { ImChatActivity.start(it, viewModel.getUserInfo().value?.data) }
     }
 
     override fun showEmpty() {
         // Assumes the profile has loaded. A null value or null data throws here.
-        val info = viewModel.userInfo.value!!.data!!
+        val info = viewModel.getUserInfo().value!!.data!!
         if (info.isFollow) {
             // The loading overlay is shown only before unfollow, but both result handlers hide it.
             LoadingHelper.show(fragment.requireActivity())

@@ -10,13 +10,13 @@ import com.altaza.bean.AuchorBean
 import com.altaza.imchat.CloseMatchingFromType
 import com.altaza.kotlin.Status
 import com.altaza.ui.ImChatActivity
-import lib.CallModule
-import lib.ChargeTipSender
-import lib.base.config.IntimacyFormatter
-import lib.base.helper.ToastUtils
-import lib.base.state.BlockStateChecker
+import app.CallModule
+import app.ChargeTipSender
+import app.base.IntimacyFormatter
+import common.core.util.ToastUtils
+import app.chat.account.BlockStateChecker
 import lib.base.ui.dialog.MoreMenuDialog
-import lib.base.util.Resource
+import lib.base.data.Resource
 import lib.base.util.ViewUtils
 import app.dialog.DialogFactory
 import lib.im.link.model.LinkState
@@ -34,7 +34,7 @@ class OppositePresenter(
      * Gates in order: debounce, intimacy enabled, calling allowed. The intimacy score then picks
      * chat or a direct call.
      */
-    override fun checkChargeTip() {
+    override fun startVideoCall() {
         if (!ViewUtils.canClick()) {
             return
         }
@@ -47,7 +47,7 @@ class OppositePresenter(
 
         // The !! chain requires the profile and uid to be loaded. A null LiveData skips the whole
         // check.
-        ChargeTipSender.observeChargeTip(viewModel.userInfo.value!!.data!!.uid!!.toLong())
+        ChargeTipSender.observeChargeTip(viewModel.getUserInfo().value!!.data!!.uid!!.toLong())
             ?.observe(fragment.viewLifecycleOwner) { h ->
                 if (h.status == Status.ERROR || fragment.isFragmentRemoved) {
                     return@observe
@@ -65,7 +65,7 @@ class OppositePresenter(
                         // path.
                         ImChatActivity.start(
                             fragment.requireContext(),
-                            viewModel.userInfo.value!!.data!!
+                            viewModel.getUserInfo().value!!.data!!
                         )
                     }
                     return@observe
@@ -79,7 +79,7 @@ class OppositePresenter(
      * Sends a greeting using whichever text or audio resources exist. With neither, it navigates
      * to the say-hello page instead.
      */
-    override fun observeIntimacyScore() {
+    override fun sayHello() {
         if (!ViewUtils.canClick()) {
             return
         }
@@ -137,7 +137,7 @@ class OppositePresenter(
                         if (fragment.isFragmentRemoved) {
                             return
                         }
-                        val userInfo = viewModel.userInfo.value!!.data!!
+                        val userInfo = viewModel.getUserInfo().value!!.data!!
                         ChargeTipSender.startDial(
                             userInfo.uid.toLong(), true, LinkSource.TYPE_DEFAULT_DIAL
                         )?.observe(fragment.viewLifecycleOwner) { h ->

@@ -5,10 +5,10 @@ import app.match.adapter.MatchListAdapter
 import app.model.FeedItem.AnchorItem
 
 /**
- * Open for subclassing. Clicks go through OpenerHolder, so nothing happens until an opener is set.
+ * Subclasses handle the call and match clicks; an avatar click goes through OpenerHolder.
  */
-open class RecommendClickHandler : MatchListAdapter.MatchListListener {
-    override fun onItemClick(view: View, item: AnchorItem) {
+abstract class RecommendClickHandler : MatchListAdapter.MatchListListener {
+    override fun onAvatarClick(view: View, item: AnchorItem) {
         // 取得 opener 并调用
         OpenerHolder.opener?.openPage(view.context, item)
     }

@@ -13,10 +13,10 @@ import androidx.lifecycle.LiveData;
 
 import app.fragment.ChargeSelectListener;
 import app.model.ChargeInfo;
-import app.ui.click.ItemClickListener;
+import app.ui.click.PositionClickListener;
 import app.viewmodel.ChargeSettingViewModel;
-import common.base.BindingUtils;
-import common.base.data.Resource;
+import common.binding.BindingUtils;
+import lib.base.data.Resource;
 
 import renrira.jianjia.com.R;
 import tv.fenlenia.jiaoyou.constant.ChargeSetting;
@@ -26,7 +26,7 @@ import tv.fenlenia.jiaoyou.constant.ChargeSetting;
  * presenter. Dirty bits: 0x1 balance LiveData changed, 0x2 view model replaced, 0x4 presenter
  * replaced, 0x8 full invalidation.
  */
-public class ChargeTypeBinding extends IncludedItemBinding implements ItemClickListener.Listener {
+public class ChargeTypeBinding extends IncludedItemBinding implements PositionClickListener.ItemClickListener {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -83,9 +83,9 @@ public class ChargeTypeBinding extends IncludedItemBinding implements ItemClickL
         this.vsVideoPrompt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new ItemClickListener(this, 2);
-        mCallback20 = new ItemClickListener(this, 3);
-        mCallback21 = new ItemClickListener(this, 1);
+        mCallback19 = new PositionClickListener(this, 2);
+        mCallback20 = new PositionClickListener(this, 3);
+        mCallback21 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,11 +135,11 @@ public class ChargeTypeBinding extends IncludedItemBinding implements ItemClickL
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBalance((c.q.c0<Resource<ChargeInfo>>) object, fieldId);
+                return onChangeBalance((androidx.lifecycle.MutableLiveData<Resource<ChargeInfo>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBalance(c.q.c0<Resource<ChargeInfo>> Balance, int fieldId) {
+    public final boolean onChangeBalance(androidx.lifecycle.MutableLiveData<Resource<ChargeInfo>> Balance, int fieldId) {
         // Field id 0 is the whole-value change the LiveData reports. Returning true asks for a
         // rebind.
         if (fieldId == 0) {
@@ -199,8 +199,8 @@ public class ChargeTypeBinding extends IncludedItemBinding implements ItemClickL
             viewModelMoney3PerMinute = viewModelMoney3Long + "金币/分钟";
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.vsMsgPrompt, viewModelMoney2Long + "金币/条");
-            TextViewBindingAdapter.setText(this.vsAudioPrompt, viewModelMoney1Long + "金币/条");
+            TextViewBindingAdapter.setText(this.vsMsgPrompt, viewModelMoney1Long + "金币/条");
+            TextViewBindingAdapter.setText(this.vsAudioPrompt, viewModelMoney2Long + "金币/条");
             TextViewBindingAdapter.setText(this.vsVideoPrompt, viewModelMoney3PerMinute);
         }
         // Listeners are attached only on full invalidation. They never need replacing, because

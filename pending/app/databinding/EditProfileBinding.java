@@ -17,8 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import app.fragment.PickerEventListener;
 import app.viewmodel.BaseProfileViewModel;
-import app.ui.click.ItemClickListener;
-import common.base.BindingUtils;
+import app.ui.click.PositionClickListener;
+import common.binding.BindingUtils;
 
 import renrira.jianjia.com.R;
 
@@ -27,7 +27,7 @@ import renrira.jianjia.com.R;
  * views and routes seven taps to profileModel. Dirty bits: 0x1 local field 0, 0x2 local field 1,
  * 0x4 profileState replaced, 0x8 profileModel replaced, 0x10 full invalidation.
  */
-public class EditProfileBinding extends FragmentBaseProfileBinding implements ItemClickListener.Listener {
+public class EditProfileBinding extends FragmentBaseProfileBinding implements PositionClickListener.ItemClickListener {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -62,7 +62,8 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
     public EditProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, the LiveData pair read in executeBindings. Arguments are matched by
         // position against FragmentBaseProfileBinding's constructor. So slot 11 (tv_nickname)
-        // lands in tvInfoSignature and slot 8 (tv_title) in tvProfileCity.
+        // lands in tvInfoSignature and slot 8 (tv_title) in tvProfileCity; the layout has no
+        // sixteenth view, so tvUploadTitle gets null.
         super(bindingComponent, root, 2
             , (Button) bindings[7]
             , (ConstraintLayout) bindings[0]
@@ -79,6 +80,7 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
             , (TextView) bindings[10]
             , (TextView) bindings[8]
             , (TextView) bindings[9]
+            , (TextView) null
             );
         this.buttonSubmit.setTag(null);
         this.container.setTag(null);
@@ -91,13 +93,13 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
         this.tvGooglePlayTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback31 = new ItemClickListener(this, 6);
-        mCallback32 = new ItemClickListener(this, 4);
-        mCallback28 = new ItemClickListener(this, 2);
-        mCallback29 = new ItemClickListener(this, 3);
-        mCallback33 = new ItemClickListener(this, 7);
-        mCallback30 = new ItemClickListener(this, 5);
-        mCallback27 = new ItemClickListener(this, 1);
+        mCallback31 = new PositionClickListener(this, 6);
+        mCallback32 = new PositionClickListener(this, 4);
+        mCallback28 = new PositionClickListener(this, 2);
+        mCallback29 = new PositionClickListener(this, 3);
+        mCallback33 = new PositionClickListener(this, 7);
+        mCallback30 = new PositionClickListener(this, 5);
+        mCallback27 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,16 +127,16 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNickname((c.q.c0<String>) object, fieldId);
+                return onChangeNickname((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeGender((c.q.c0<Integer>) object, fieldId);
+                return onChangeGender((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
     /**
      * Field id 0 means the LiveData's value changed; any other id is ignored.
      */
-    public final boolean onChangeGender(c.q.c0<Integer> Gender, int fieldId) {
+    public final boolean onChangeGender(androidx.lifecycle.MutableLiveData<Integer> Gender, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -143,7 +145,7 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
         }
         return false;
     }
-    public final boolean onChangeNickname(c.q.c0<String> Nickname, int fieldId) {
+    public final boolean onChangeNickname(androidx.lifecycle.MutableLiveData<String> Nickname, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -176,7 +178,7 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
             if ((dirtyFlags & 0x15L) != 0) {
                 LiveData<String> avatarData = null;
                 if (profileState != null) {
-                    avatarData = profileState.getGenderState();
+                    avatarData = profileState.getAvatarState();
                 }
                 // Registered as local field 0 even when null, so a replaced or cleared
                 // profileState stops the old LiveData being observed. Its changes set 0x1, which
@@ -196,7 +198,7 @@ public class EditProfileBinding extends FragmentBaseProfileBinding implements It
             if (genderDirty != 0) {
                 LiveData<Integer> genderData = null;
                 if (profileState != null) {
-                    genderData = profileState.getAvatarState();
+                    genderData = profileState.getGenderState();
                 }
                 updateLiveDataRegistration(1, genderData);
 

@@ -16,7 +16,7 @@ import com.altaza.views.RegularTextView;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
-import app.fragment.UserInfo;
+import app.fragment.MyFragmentActions;
 import app.viewmodel.MyProfileViewModel;
 
 import tv.fenlenia.jiaoyou.ui.view.MeBtnItemView;
@@ -135,7 +135,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   /**
    * Last value given to setUserInfo; may be null.
    */
-  public UserInfo mUserInfo;
+  public MyFragmentActions mUserInfo;
 
   /**
    * _localFieldCount is the number of observable values this binding tracks and is passed on
@@ -192,7 +192,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MyProfileViewModel viewModel);
 
-  public abstract void setUserInfo(@Nullable UserInfo userInfo);
+  public abstract void setUserInfo(@Nullable MyFragmentActions userInfo);
 
   /**
    * Uses the default DataBindingComponent. The returned root is not attached to any parent, so the

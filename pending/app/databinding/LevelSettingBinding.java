@@ -19,8 +19,8 @@ import app.viewmodel.ChargeSettingViewModel;
 import com.altaza.kotlin.Status;
 import com.altaza.views.common.ViewError;
 
-import lib.common.BindingUtils;
-import lib.common.data.Resource;
+import common.binding.BindingUtils;
+import lib.base.data.Resource;
 
 import renrira.jianjia.com.R;
 

@@ -75,6 +75,10 @@ public abstract class LevelShowCellBinding extends ViewDataBinding {
    */
   public abstract void setItem(@Nullable ChargeSettingViewModel item);
 
+  public void setViewModel(@Nullable ChargeSettingViewModel viewModel) {
+    setItem(viewModel);
+  }
+
   @NonNull
   public static LevelShowCellBinding inflate(@NonNull LayoutInflater inflater) {
     // Both factories use f_2.e() as the component. Only the deprecated overloads take a different

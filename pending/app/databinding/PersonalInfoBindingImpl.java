@@ -11,17 +11,19 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBindingComponent;
+
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.altaza.bean.AuchorBean;
 import com.altaza.kotlin.Status;
 import com.altaza.views.common.ViewError;
 import com.altaza.views.common.ViewLoading;
 
-import common.util.BindingUtils;
-import common.util.data.Resource;
+import common.binding.BindingUtils;
+import lib.base.data.Resource;
 
 import java.util.ArrayList;
 
@@ -74,12 +76,12 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
     // bit set of the bindings that still have to be re-evaluated
     public long mDirtyFlags = -1L;
 
-    public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PersonalInfoBindingImpl(Object bindingComponent, View root) {
         // 28 slots in total: 0–18 are views that carry binding expressions, and 19–27 are the
         // id-only views listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    public PersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public PersonalInfoBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of local observable slots, one per LiveData registered in
         // executeBindings and dispatched in onFieldChange.
         super(bindingComponent, root, 4
@@ -149,13 +151,13 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFeedItems((c.q.c0<ArrayList<MediaItem>>) object, fieldId);
+                return onChangeFeedItems((MutableLiveData<ArrayList<MediaItem>>) object, fieldId);
             case 1:
-                return onChangeFollowFlag((c.q.c0<Boolean>) object, fieldId);
+                return onChangeFollowFlag((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeAuthor((c.q.c0<Resource<AuchorBean>>) object, fieldId);
+                return onChangeAuthor((MutableLiveData<Resource<AuchorBean>>) object, fieldId);
             case 3:
-                return onChangeFeedList((c.q.c0<ArrayList<BaseUserInfo>>) object, fieldId);
+                return onChangeFeedList((MutableLiveData<ArrayList<BaseUserInfo>>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +165,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
      * fieldId 0 means the LiveData value as a whole changed. Only that marks the slot's dirty bit
      * and returns true; any other id is ignored.
      */
-    public final boolean onChangeFeedItems(c.q.c0<ArrayList<MediaItem>> FeedItems, int fieldId) {
+    public final boolean onChangeFeedItems(MutableLiveData<ArrayList<MediaItem>> FeedItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -172,7 +174,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
         }
         return false;
     }
-    public final boolean onChangeFollowFlag(c.q.c0<Boolean> FollowFlag, int fieldId) {
+    public final boolean onChangeFollowFlag(MutableLiveData<Boolean> FollowFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -181,7 +183,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
         }
         return false;
     }
-    public final boolean onChangeAuthor(c.q.c0<Resource<AuchorBean>> Author, int fieldId) {
+    public final boolean onChangeAuthor(MutableLiveData<Resource<AuchorBean>> Author, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -194,7 +196,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
      * Despite its name, slot 3 is the one executeBindings registers for
      * viewModel.getProfileItems(), and bit 0x8 drives baseInfoView.
      */
-    public final boolean onChangeFeedList(c.q.c0<ArrayList<BaseUserInfo>> FeedList, int fieldId) {
+    public final boolean onChangeFeedList(MutableLiveData<ArrayList<BaseUserInfo>> FeedList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -433,15 +435,15 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
             BindingUtils.setVisible(this.errorView, viewModelAuthorGetValueIsError);
             BindingUtils.setVisible(this.loadingView, viewModelAuthorGetValueIsLoading);
 
-                c.k.m.b_2.f(this.descView, viewModelAuthorGetValueDesc);
-                c.k.m.b_2.f(this.ageView, ageText);
-                c.k.m.b_2.d(this.followButton, followDrawable);
-                c.k.m.b_2.f(this.followButton, followText);
-                c.k.m.b_2.f(this.realNameView, realNameText);
-                c.k.m.b_2.c(this.nicknameView, sexDrawable);
-                c.k.m.b_2.f(this.nicknameView, viewModelAuthorGetValueNickname);
-                c.k.m.b_2.f(this.realPersonView, realPersonText);
-                c.k.m.b_2.f(this.phoneView, phoneText);
+                TextViewBindingAdapter.setText(this.descView, viewModelAuthorGetValueDesc);
+                TextViewBindingAdapter.setText(this.ageView, ageText);
+                TextViewBindingAdapter.setDrawableStart(this.followButton, followDrawable);
+                TextViewBindingAdapter.setText(this.followButton, followText);
+                TextViewBindingAdapter.setText(this.realNameView, realNameText);
+                TextViewBindingAdapter.setDrawableEnd(this.nicknameView, sexDrawable);
+                TextViewBindingAdapter.setText(this.nicknameView, viewModelAuthorGetValueNickname);
+                TextViewBindingAdapter.setText(this.realPersonView, realPersonText);
+                TextViewBindingAdapter.setText(this.phoneView, phoneText);
         }
         // 0x60 is presenter or full invalidate. The error view's listener is replaced whenever the
         // presenter changes.
@@ -478,6 +480,18 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
         super.requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (18 == variableId) {
+            setPresenter((SeenMeView) variable);
+        } else if (33 == variableId) {
+            setViewModel((OppositePageViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40L;
@@ -495,7 +509,7 @@ public class PersonalInfoBindingImpl extends PersonalInfoBinding implements Posi
     }
 
     @Override
-    public final void onClick5(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
 
         switch(sourceId) {
             case 1: {

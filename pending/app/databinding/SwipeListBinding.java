@@ -9,7 +9,7 @@ import app.viewmodel.CoverMessageViewModel;
 
 import c.k.e_2;
 
-import core.common.BindingUtils;
+import common.binding.BindingUtils;
 
 import renrira.jianjia.com.R;
 

@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attributes.BaseUserInfo;
@@ -26,7 +28,7 @@ import com.altaza.views.common.ViewLoading;
 
 import java.util.ArrayList;
 
-import lib.common.BindingUtils;
+import common.binding.BindingUtils;
 
 import renrira.jianjia.com.R;
 
@@ -35,10 +37,10 @@ import tv.fenlenia.jiaoyou.ui.view.UserBaseInfoView;
 
 /**
  * Dirty bits: 1 load-error LiveData, 2 media list, 4 author info, 8 loading, 0x10
- * needs-completion, 0x20 info items, 0x40 viewModel, 0x80 presenter, 0x100 full rebind set by y().
+ * needs-completion, 0x20 info items, 0x40 viewModel, 0x80 presenter, 0x100 full rebind set by invalidateAll().
  */
 public class UserInfoBinding extends PersonalPageBinding implements PositionClickListener.ItemClickListener {
-    public static final j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -66,11 +68,11 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
     @NonNull
     public final TextView tvTitle;
 
-    public UserInfoBinding(@Nullable c.k.e_2 component, @NonNull View root) {
-        this(component, root, B(component, root, 31, sIncludes, sViewsWithIds));
+    public UserInfoBinding(@Nullable Object component, @NonNull View root) {
+        this(component, root, mapBindings(component, root, 31, sIncludes, sViewsWithIds));
     }
 
-    public UserInfoBinding(c.k.e_2 component, View root, Object[] bindings) {
+    public UserInfoBinding(Object component, View root, Object[] bindings) {
         super(component, root, 6, (UserBaseInfoView) bindings[9], (View) bindings[29], (TextView) bindings[20], (ImageView) bindings[22], (ImageView) bindings[19], (ImageView) bindings[15], (ImageView) bindings[13], (ImageView) bindings[17], (PhotoWallView) bindings[2], (TextView) bindings[21], (ConstraintLayout) bindings[0], (RecyclerView) bindings[7], (NestedScrollView) bindings[1], (NestedScrollView) bindings[27], (View) bindings[30], (TextView) bindings[4], (TextView) bindings[25], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[26], (TextView) bindings[16], (TextView) bindings[3], (TextView) bindings[14], (TextView) bindings[18], (TextView) bindings[28], (ViewError) bindings[24], (ViewLoading) bindings[23]);
         this.mDirtyFlags = -1;
         this.userInfoView.setTag(null);
@@ -99,26 +101,26 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         this.tagView.setTag(null);
         this.errorView.setTag(null);
         this.loadingView.setTag(null);
-        this.Y(root);
-        // Callback ids 1 to 5 are the sourceId values onClick2 switches on. They are created
-        // before y() sets 0x100, the only bit under which m() attaches them.
+        this.setRootTag(root);
+        // Callback ids 1 to 5 are the sourceId values onItemClick switches on. They are created
+        // before invalidateAll() sets 0x100, the only bit under which executeBindings() attaches them.
         this.clickCallback1 = new PositionClickListener(this, 1);
         this.clickCallback4 = new PositionClickListener(this, 4);
         this.clickCallback2 = new PositionClickListener(this, 2);
         this.clickCallback5 = new PositionClickListener(this, 5);
         this.clickCallback3 = new PositionClickListener(this, 3);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
     public void setPresenter(SeenByMeView presenter) {
         this.presenter = presenter;
-        // On its own, 0x80 drives only the errorView listener in m().
+        // On its own, 0x80 drives only the errorView listener in executeBindings().
         synchronized (this) {
             this.mDirtyFlags |= 0x80;
         }
         this.notifyPropertyChanged(18);
-        super.P();
+        super.requestRebind();
     }
 
     @Override
@@ -129,30 +131,30 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             this.mDirtyFlags |= 0x40;
         }
         this.notifyPropertyChanged(33);
-        super.P();
+        super.requestRebind();
     }
 
     @Override
-    public boolean D(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeOnline((c.q.c0) object, fieldId);
+                return this.onChangeOnline((MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeTagList((c.q.c0) object, fieldId);
+                return this.onChangeTagList((MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeAuchorInfo((c.q.c0) object, fieldId);
+                return this.onChangeAuchorInfo((MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeBlocked((c.q.c0) object, fieldId);
+                return this.onChangeBlocked((MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeVerified((c.q.c0) object, fieldId);
+                return this.onChangeVerified((MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeFollowList((c.q.c0) object, fieldId);
+                return this.onChangeFollowList((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeOnline(c.q.c0<Boolean> observable, int fieldId) {
+    public final boolean onChangeOnline(MutableLiveData<Boolean> observable, int fieldId) {
         // Only fieldId 0 counts; other ids return false and leave the flags unchanged.
         if (fieldId != 0) {
             return false;
@@ -163,7 +165,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         return true;
     }
 
-    public final boolean onChangeTagList(c.q.c0<ArrayList<MediaItem>> observable, int fieldId) {
+    public final boolean onChangeTagList(MutableLiveData<ArrayList<MediaItem>> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -173,7 +175,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         return true;
     }
 
-    public final boolean onChangeAuchorInfo(c.q.c0<AuchorBean> observable, int fieldId) {
+    public final boolean onChangeAuchorInfo(MutableLiveData<AuchorBean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -183,7 +185,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         return true;
     }
 
-    public final boolean onChangeBlocked(c.q.c0<Boolean> observable, int fieldId) {
+    public final boolean onChangeBlocked(MutableLiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -193,7 +195,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         return true;
     }
 
-    public final boolean onChangeVerified(c.q.c0<Boolean> observable, int fieldId) {
+    public final boolean onChangeVerified(MutableLiveData<Boolean> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -203,7 +205,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         return true;
     }
 
-    public final boolean onChangeFollowList(c.q.c0<ArrayList<BaseUserInfo>> observable, int fieldId) {
+    public final boolean onChangeFollowList(MutableLiveData<ArrayList<BaseUserInfo>> observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -214,7 +216,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
     }
 
     @Override
-    public void m() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so updates arriving during this pass set
         // bits for the next one.
@@ -251,8 +253,8 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             long loadErrorFlags = dirtyFlags & 0x149;
             if (loadErrorFlags != 0) {
                 LiveData loadErrorData = viewModel != null ? viewModel.getLoadError() : null;
-                this.b0(0, loadErrorData);
-                loadError = ViewDataBinding.U(loadErrorData != null ? (Boolean) loadErrorData.getValue() : null);
+                this.updateLiveDataRegistration(0, loadErrorData);
+                loadError = ViewDataBinding.safeUnbox(loadErrorData != null ? (Boolean) loadErrorData.getValue() : null);
                 noLoadError = !loadError;
                 if (loadErrorFlags != 0) {
                     if (noLoadError) {
@@ -269,7 +271,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             }
             if ((dirtyFlags & 0x142) != 0) {
                 LiveData mediaData = viewModel != null ? viewModel.getMediaList() : null;
-                this.b0(1, mediaData);
+                this.updateLiveDataRegistration(1, mediaData);
                 mediaList = mediaData != null ? (ArrayList<MediaItem>) mediaData.getValue() : null;
             } else {
                 mediaList = null;
@@ -277,7 +279,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             long authorFlags = dirtyFlags & 0x144;
             if (authorFlags != 0) {
                 LiveData authorData = viewModel != null ? viewModel.getAuthorInfo() : null;
-                this.b0(2, authorData);
+                this.updateLiveDataRegistration(2, authorData);
                 AuchorBean info = authorData != null ? (AuchorBean) authorData.getValue() : null;
                 boolean boundPhone;
                 int gender;
@@ -327,9 +329,9 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
                     dirtyFlags |= isMale ? 0x400 : 0x200;
                 }
                 if (isMale) {
-                    genderIcon = c.b.l.a.a.d(this.bioView.getContext(), R.drawable.icon_sex_man);
+                    genderIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bioView.getContext(), R.drawable.icon_sex_man);
                 } else {
-                    genderIcon = c.b.l.a.a.d(this.bioView.getContext(), R.drawable.icon_sex_woman);
+                    genderIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bioView.getContext(), R.drawable.icon_sex_woman);
                 }
                 // The number is followed by a fixed suffix; for example, age 25 becomes "25" plus
                 // that suffix. A missing author shows 0.
@@ -350,9 +352,9 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             }
             if ((dirtyFlags & 0x148) != 0) {
                 loadingData = viewModel != null ? viewModel.getLoading() : null;
-                this.b0(3, loadingData);
+                this.updateLiveDataRegistration(3, loadingData);
                 loadingValue = loadingData != null ? (Boolean) loadingData.getValue() : null;
-                isLoading = ViewDataBinding.U(loadingValue);
+                isLoading = ViewDataBinding.safeUnbox(loadingValue);
             } else {
                 loadingData = null;
                 loadingValue = null;
@@ -360,14 +362,14 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             }
             if ((dirtyFlags & 0x150) != 0) {
                 LiveData completionData = viewModel != null ? viewModel.getNeedsCompletion() : null;
-                this.b0(4, completionData);
-                needsCompletion = ViewDataBinding.U(completionData != null ? (Boolean) completionData.getValue() : null);
+                this.updateLiveDataRegistration(4, completionData);
+                needsCompletion = ViewDataBinding.safeUnbox(completionData != null ? (Boolean) completionData.getValue() : null);
             } else {
                 needsCompletion = false;
             }
             if ((dirtyFlags & 0x160) != 0) {
                 LiveData infoData = viewModel != null ? viewModel.getInfoItems() : null;
-                this.b0(5, infoData);
+                this.updateLiveDataRegistration(5, infoData);
                 infoItems = infoData != null ? (ArrayList<BaseUserInfo>) infoData.getValue() : null;
             } else {
                 infoItems = null;
@@ -404,9 +406,9 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
             if (viewModel != null) {
                 loadingData = viewModel.getLoading();
             }
-            this.b0(3, loadingData);
+            this.updateLiveDataRegistration(3, loadingData);
             // If loadingData is null, the earlier loadingValue is used instead.
-            isLoading = ViewDataBinding.U(loadingData != null ? (Boolean) loadingData.getValue() : loadingValue);
+            isLoading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : loadingValue);
             showContent = !isLoading;
         } else {
             showContent = false;
@@ -420,7 +422,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         if ((dirtyFlags & 0x160) != 0) {
             this.userInfoView.setInfos(infoItems);
         }
-        // Listeners are attached only on a full rebind. onClick2 reads presenter when invoked, so
+        // Listeners are attached only on a full rebind. onItemClick reads presenter when invoked, so
         // a later setPresenter needs no re-attach.
         if ((dirtyFlags & 0x100) != 0) {
             BindingUtils.setOnClickListener(this.ageView, this.clickCallback5);
@@ -441,9 +443,9 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
         // Views receive values by this binding, not by their names: tvTitle shows desc,
         // followCountView the age text, and bioView the nickname and gender icon.
         if ((dirtyFlags & 0x144) != 0) {
-            // When t() is below 11, only the alpha calls are skipped; text, icons and visibility
+            // When getBuildSdkInt() is below 11, only the alpha calls are skipped; text, icons and visibility
             // still update.
-            if (ViewDataBinding.t() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.certifiedIcon.setAlpha(realNameAlpha);
                 this.verifiedIcon.setAlpha(consistentAlpha);
                 this.phoneIcon.setAlpha(phoneAlpha);
@@ -451,17 +453,17 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
                 this.titleBarView.setAlpha(consistentAlpha);
                 this.tagView.setAlpha(phoneAlpha);
             }
-            c.k.m.b_2.f(this.tvTitle, desc);
+            TextViewBindingAdapter.setText(this.tvTitle, desc);
             // recyclerView, femaleTag and introView show only for gender 2.
             BindingUtils.setVisible(this.recyclerView, isFemale);
-            c.k.m.b_2.f(this.followCountView, ageText);
+            TextViewBindingAdapter.setText(this.followCountView, ageText);
             BindingUtils.setVisible(this.femaleTag, isFemale);
             BindingUtils.setVisible(this.introView, isFemale);
-            c.k.m.b_2.f(this.realNameView, realNameText);
-            c.k.m.b_2.c(this.bioView, genderIcon);
-            c.k.m.b_2.f(this.bioView, nickname);
-            c.k.m.b_2.f(this.titleBarView, consistentText);
-            c.k.m.b_2.f(this.tagView, phoneText);
+            TextViewBindingAdapter.setText(this.realNameView, realNameText);
+            TextViewBindingAdapter.setDrawableEnd(this.bioView, genderIcon);
+            TextViewBindingAdapter.setText(this.bioView, nickname);
+            TextViewBindingAdapter.setText(this.titleBarView, consistentText);
+            TextViewBindingAdapter.setText(this.tagView, phoneText);
         }
         if ((dirtyFlags & 0x142) != 0) {
             this.photoWallView.setInfos(mediaList);
@@ -481,7 +483,7 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 SeenByMeView personalControlListener = this.presenter;
@@ -517,7 +519,19 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
     }
 
     @Override
-    public boolean w() {
+    public boolean setVariable(int variableId, Object variable) {
+        if (18 == variableId) {
+            setPresenter((SeenByMeView) variable);
+        } else if (33 == variableId) {
+            setViewModel((PersonalPageViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -527,10 +541,10 @@ public class UserInfoBinding extends PersonalPageBinding implements PositionClic
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x100;
         }
-        this.P();
+        this.requestRebind();
     }
 }

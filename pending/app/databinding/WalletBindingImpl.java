@@ -22,13 +22,13 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.List;
 
-import app.match.adapter.BannerInfo;
+import app.match.adapter.BaseBannerInfo;
 import app.fragment.MyFragmentActions;
 import app.ui.click.PositionClickListener;
 import app.viewmodel.MyProfileViewModel;
 
 import common.binding.BindingUtils;
-import common.binding.data.Resource;
+import lib.base.data.Resource;
 
 import renrira.jianjia.com.R;
 
@@ -69,6 +69,9 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
     public final View.OnClickListener clickCallback15;
     public final View.OnClickListener clickCallback11;
     public final TextView countView;
+    // the variables setUserInfo / setViewModel keep
+    public MyFragmentActions userInfo;
+    public MyProfileViewModel viewModel;
     public final ImageView iconView;
     public final ConstraintLayout root;
 
@@ -104,7 +107,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
      * 32+8+4 banners, 47 = their union.
      */
     @Override
-    public void m() {
+    public void executeBindings() {
         long dirtyFlags;
         MyProfileViewModel viewModel;
         boolean isMen;
@@ -137,14 +140,14 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
                 // previous one.
                 LiveData liveData = viewModel != null ? viewModel.getCounts() : null;
                 updateLiveDataRegistration(0, liveData);
-                h.q totalCount = liveData != null ? (h.q) liveData.getValue() : null;
+                kotlin.Triple totalCount = liveData != null ? (kotlin.Triple) liveData.getValue() : null;
                 Long followCount = null;
                 Long fansCount = null;
                 Long likesCount = null;
                 if (totalCount != null) {
-                    followCount = (Long) totalCount.f();
-                    fansCount = (Long) totalCount.d();
-                    likesCount = (Long) totalCount.e();
+                    followCount = (Long) totalCount.getFirst();
+                    fansCount = (Long) totalCount.getSecond();
+                    likesCount = (Long) totalCount.getThird();
                 }
                 // safeUnbox turns a missing count into 0, so before any value arrives each text
                 // shows formatCount(0). Without a view model the texts are set to null.
@@ -241,11 +244,11 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
             if ((dirtyFlags & 44L) != 0L) {
                 LiveData bannerLiveData = viewModel != null ? viewModel.getBanners() : null;
                 updateLiveDataRegistration(2, bannerLiveData);
-                Resource<List<BannerInfo>> bannerRes =
-                        bannerLiveData != null ? (Resource<List<BannerInfo>>) bannerLiveData.getValue() : null;
-                List<BannerInfo> bannerData = null;
+                Resource<List<BaseBannerInfo>> bannerRes =
+                        bannerLiveData != null ? (Resource<List<BaseBannerInfo>>) bannerLiveData.getValue() : null;
+                List<BaseBannerInfo> bannerData = null;
                 if (bannerRes != null) {
-                    bannerData = (List<BannerInfo>) bannerRes.getData();
+                    bannerData = (List<BaseBannerInfo>) bannerRes.getData();
                 }
                 // Visible unless the loaded list is known to be empty
                 femaleLevel = !(bannerData != null && bannerData.isEmpty());
@@ -302,16 +305,16 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
             BindingUtils.setVisible(itemAbout, isMen);
             BindingUtils.loadImage(avatarView, profileExp);
             ViewBindingAdapter.setBackground(coinIcon, bg);
-            TextViewBindingAdapter.f(sloganText, ageStr);
-            TextViewBindingAdapter.c(ageText, coinSrc);
-            TextViewBindingAdapter.f(ageText, nicknameStr);
+            TextViewBindingAdapter.setText(sloganText, ageStr);
+            TextViewBindingAdapter.setDrawableStart(ageText, coinSrc);
+            TextViewBindingAdapter.setText(ageText, nicknameStr);
         }
 
         // Runs when bit 1, 8 or 32 is set.
         if ((dirtyFlags & 41L) != 0L) {
-            TextViewBindingAdapter.f(followText, formattedLikes);
-            TextViewBindingAdapter.f(fansText, formattedFans);
-            TextViewBindingAdapter.f(cityText, formattedFollow);
+            TextViewBindingAdapter.setText(followText, formattedLikes);
+            TextViewBindingAdapter.setText(fansText, formattedFans);
+            TextViewBindingAdapter.setText(cityText, formattedFollow);
         }
     }
 
@@ -319,7 +322,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
      * Reports whether any bit is still pending.
      */
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -330,11 +333,11 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
      * every view and listener.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        P();
+        requestRebind();
     }
 
     /**
@@ -348,7 +351,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
             this.dirtyFlags |= 16L;
         }
         notifyPropertyChanged(18);
-        super.P();
+        super.requestRebind();
     }
 
     /**
@@ -362,7 +365,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
             this.dirtyFlags |= 8L;
         }
         notifyPropertyChanged(33);
-        super.P();
+        super.requestRebind();
     }
 
     /**
@@ -438,7 +441,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
         this.clickCallback11 = new PositionClickListener(this, 11);
         // Called last, after every callback field is set, so the full rebind it requests has all
         // its listeners to attach.
-        y();
+        invalidateAll();
     }
 
     /**
@@ -449,11 +452,11 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTotalChanged((c.q.c0<h.q<Long, Long, Long>>) observable, fieldId);
+                return onTotalChanged((androidx.lifecycle.MutableLiveData<kotlin.Triple<Long, Long, Long>>) observable, fieldId);
             case 1:
-                return onUserChanged((c.q.c0<SixLiaoUserBean>) observable, fieldId);
+                return onUserChanged((androidx.lifecycle.MutableLiveData<SixLiaoUserBean>) observable, fieldId);
             case 2:
-                return onListChanged((c.q.c0<Resource<List<BannerInfo>>>) observable, fieldId);
+                return onListChanged((androidx.lifecycle.MutableLiveData<Resource<List<BaseBannerInfo>>>) observable, fieldId);
             default:
                 return false;
         }
@@ -463,7 +466,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
      * Only field id 0 marks the counts dirty (bit 1). Any other field id is ignored and returns
      * false, so no rebind is requested.
      */
-    public final boolean onTotalChanged(c.q.c0<h.q<Long, Long, Long>> liveData, int fieldId) {
+    public final boolean onTotalChanged(androidx.lifecycle.MutableLiveData<kotlin.Triple<Long, Long, Long>> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -476,7 +479,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
     /**
      * Same rule for the user source, using bit 2.
      */
-    public final boolean onUserChanged(c.q.c0<SixLiaoUserBean> liveData, int fieldId) {
+    public final boolean onUserChanged(androidx.lifecycle.MutableLiveData<SixLiaoUserBean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -489,7 +492,7 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
     /**
      * Same rule for the banner source, using bit 4.
      */
-    public final boolean onListChanged(c.q.c0<Resource<List<BannerInfo>>> liveData, int fieldId) {
+    public final boolean onListChanged(androidx.lifecycle.MutableLiveData<Resource<List<BaseBannerInfo>>> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -501,78 +504,78 @@ public class WalletBindingImpl extends FragmentMeBinding implements PositionClic
 
     // Dispatches a click by its callback id to the current actions handler
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void onItemClick(int viewId, View view) {
         MyFragmentActions actions;
         // Each id comes from a PositionClickListener built in the constructor. userInfo is read
         // fresh on every click, and a null handler makes the click do nothing.
         switch (viewId) {
             case 1:
                 actions = this.userInfo;
-                if (actions != null) actions.onIconClick();
+                if (actions != null) actions.copyUserId();
                 break;
             case 2:
                 actions = this.userInfo;
-                if (actions != null) actions.onLevelIconClick();
+                if (actions != null) actions.requestCameraPermission();
                 break;
             case 3:
                 actions = this.userInfo;
-                if (actions != null) actions.onFansClick();
+                if (actions != null) actions.openBrowseRecords();
                 break;
             case 4:
                 actions = this.userInfo;
-                if (actions != null) actions.onCountClick();
+                if (actions != null) actions.openFollowList();
                 break;
             case 5:
                 actions = this.userInfo;
-                if (actions != null) actions.onFansClick();
+                if (actions != null) actions.openBrowseRecords();
                 break;
             case 6:
                 actions = this.userInfo;
-                if (actions != null) actions.onCountClick();
+                if (actions != null) actions.openFollowList();
                 break;
             case 7:
                 actions = this.userInfo;
-                if (actions != null) actions.onProfileCardClick();
+                if (actions != null) actions.openPersonalPage();
                 break;
             case 8:
                 actions = this.userInfo;
-                if (actions != null) actions.onWalletCardClick();
+                if (actions != null) actions.openRechargePage();
                 break;
             case 9:
                 actions = this.userInfo;
-                if (actions != null) actions.onSettingClick();
+                if (actions != null) actions.openSettings();
                 break;
             case 10:
                 actions = this.userInfo;
-                if (actions != null) actions.onBadgeClick();
+                if (actions != null) actions.openSayHelloPage();
                 break;
             case 11:
                 actions = this.userInfo;
-                if (actions != null) actions.onAboutClick();
+                if (actions != null) actions.openWebPage();
                 break;
             case 12:
                 actions = this.userInfo;
-                if (actions != null) actions.onFriendClick();
+                if (actions != null) actions.openProfileEdit();
                 break;
             case 13:
                 actions = this.userInfo;
-                if (actions != null) actions.onVipClick();
+                if (actions != null) actions.openAuthentication();
                 break;
             case 14:
                 actions = this.userInfo;
-                if (actions != null) actions.onWalletClick();
+                if (actions != null) actions.openWalletPage();
                 break;
             case 15:
                 actions = this.userInfo;
-                if (actions != null) actions.onShareClick();
+                if (actions != null) actions.openChargeSetting();
                 break;
             case 16:
                 actions = this.userInfo;
-                if (actions != null) actions.onFeedbackClick();
+                if (actions != null) actions.openAboutPage();
                 break;
             case 17:
                 actions = this.userInfo;
-                if (actions != null) actions.onServiceClick();
+                if (actions != null) actions.openMessagePage();
                 break;
             default:
                 break;

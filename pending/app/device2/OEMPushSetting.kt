@@ -10,8 +10,8 @@ import com.huawei.hms.common.ApiException
 import com.huawei.hms.push.HmsMessaging
 import com.vivo.push.PushClient
 import com.xiaomi.mipush.sdk.MiPushClient
-import common.core.context.AppContext
-import common.core.util.HandlerUtil
+import common.core.app.AppContext
+import lib.core.util.HandlerUtil
 import common.core.util.Logger
 
 /**

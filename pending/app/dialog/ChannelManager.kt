@@ -1,12 +1,12 @@
 package app.dialog
 
-import app.base.config.RoutePaths
-import app.base.util.Logger
+import common.core.network.RoutePaths
+import common.core.util.Logger
 import app.grpc.MetadataInterceptor
-import g.a.n0
-import g.a.o0
-import i.a.f1
-import i.a.s1
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import java.net.URL
 
 /**
@@ -14,16 +14,20 @@ import java.net.URL
  * that same instance on every later call.
  */
 object ChannelManager {
-    var primaryChannel: n0? = null
+    @get:JvmName("primaryChannelValue")
+    var primaryChannel: ManagedChannel? = null
         private set
-    var secondaryChannel: n0? = null
+    @get:JvmName("secondaryChannelValue")
+    var secondaryChannel: ManagedChannel? = null
         private set
-    var tertiaryChannel: n0? = null
+    @get:JvmName("tertiaryChannelValue")
+    var tertiaryChannel: ManagedChannel? = null
         private set
-    var voiceChannel: n0? = null
+    @get:JvmName("voiceChannelValue")
+    var voiceChannel: ManagedChannel? = null
         private set
 
-    fun getOrCreatePrimaryChannel(): n0 {
+    fun getOrCreatePrimaryChannel(): ManagedChannel {
         if (primaryChannel == null) {
             // URL throws on a malformed route or unknown protocol before anything is assigned, so
             // the field stays null and the next call tries again.
@@ -31,71 +35,86 @@ object ChannelManager {
             val primaryPort =
                 if (primaryUrl.port == -1) primaryUrl.defaultPort else primaryUrl.port
             Logger.info("GrpcChannelUtils", "Connecting to" + primaryUrl.host + ":" + primaryUrl.port)
-            val channelBuilder = o0.c(primaryUrl.host, primaryPort)
-            // URL keeps the protocol in lower case, so only https takes f(); http and any other
-            // scheme take e().
+            val channelBuilder = ManagedChannelBuilder.forAddress(primaryUrl.host, primaryPort)
+            // URL keeps the protocol in lower case, so only https takes useTransportSecurity(); http and
+            // any other scheme take usePlaintext().
             if (primaryUrl.protocol == "https") {
-                channelBuilder.f()
+                channelBuilder.useTransportSecurity()
             } else {
-                channelBuilder.e()
+                channelBuilder.usePlaintext()
             }
-            channelBuilder.d(MetadataInterceptor())
+            channelBuilder.intercept(MetadataInterceptor())
             // Assigned only after the whole builder chain succeeds.
-            primaryChannel = channelBuilder.b(s1.a(f1.b())).a()
+            primaryChannel = channelBuilder.executor(Dispatchers.IO.asExecutor()).build()
         }
         return primaryChannel!!
     }
 
-    fun getOrCreateSecondaryChannel(): n0 {
+    fun getOrCreateSecondaryChannel(): ManagedChannel {
         if (secondaryChannel == null) {
             val secondaryUrl = URL(RoutePaths.secondaryUrl)
             val secondaryPort =
                 if (secondaryUrl.port == -1) secondaryUrl.defaultPort else secondaryUrl.port
             Logger.info("ChannelUtils", "Connecting to " + secondaryUrl.host + ":" + secondaryPort)
-            val channelBuilder = o0.c(secondaryUrl.host, secondaryPort)
+            val channelBuilder = ManagedChannelBuilder.forAddress(secondaryUrl.host, secondaryPort)
             if (secondaryUrl.protocol == "https") {
-                channelBuilder.f()
+                channelBuilder.useTransportSecurity()
             } else {
-                channelBuilder.e()
+                channelBuilder.usePlaintext()
             }
-            channelBuilder.d(MetadataInterceptor())
-            secondaryChannel = channelBuilder.b(s1.a(f1.b())).a()
+            channelBuilder.intercept(MetadataInterceptor())
+            secondaryChannel = channelBuilder.executor(Dispatchers.IO.asExecutor()).build()
         }
         return secondaryChannel!!
     }
 
-    fun getOrCreateTertiaryChannel(): n0 {
+    fun getOrCreateTertiaryChannel(): ManagedChannel {
         if (tertiaryChannel == null) {
             val tertiaryUrl = URL(RoutePaths.tertiaryUrl)
             val tertiaryPort =
                 if (tertiaryUrl.port == -1) tertiaryUrl.defaultPort else tertiaryUrl.port
-            val channelBuilder = o0.c(tertiaryUrl.host, tertiaryPort)
+            val channelBuilder = ManagedChannelBuilder.forAddress(tertiaryUrl.host, tertiaryPort)
             if (tertiaryUrl.protocol == "https") {
-                channelBuilder.f()
+                channelBuilder.useTransportSecurity()
             } else {
-                channelBuilder.e()
+                channelBuilder.usePlaintext()
             }
-            channelBuilder.d(MetadataInterceptor())
-            tertiaryChannel = channelBuilder.b(s1.a(f1.b())).a()
+            channelBuilder.intercept(MetadataInterceptor())
+            tertiaryChannel = channelBuilder.executor(Dispatchers.IO.asExecutor()).build()
         }
         return tertiaryChannel!!
     }
 
-    fun getOrCreateVoiceChannel(): n0 {
+    fun getOrCreateVoiceChannel(): ManagedChannel {
         if (voiceChannel == null) {
             val voiceUrl = URL(RoutePaths.voiceUrl)
             val voicePort = if (voiceUrl.port == -1) voiceUrl.defaultPort else voiceUrl.port
             Logger.info("ChannelUtils", "Connecting to " + voiceUrl.host + ":" + voicePort)
-            val channelBuilder = o0.c(voiceUrl.host, voicePort)
+            val channelBuilder = ManagedChannelBuilder.forAddress(voiceUrl.host, voicePort)
             if (voiceUrl.protocol == "https") {
-                channelBuilder.f()
+                channelBuilder.useTransportSecurity()
             } else {
-                channelBuilder.e()
+                channelBuilder.usePlaintext()
             }
-            channelBuilder.d(MetadataInterceptor())
-            // This route passes f1.a() to s1.a, where the other three pass f1.b().
-            voiceChannel = channelBuilder.b(s1.a(f1.a())).a()
+            channelBuilder.intercept(MetadataInterceptor())
+            // This route runs its callbacks on Dispatchers.Default, where the other three use Dispatchers.IO.
+            voiceChannel = channelBuilder.executor(Dispatchers.Default.asExecutor()).build()
         }
         return voiceChannel!!
     }
+
+    /** Callers name the primary channel in these other forms too. */
+    @get:JvmName("orCreatePrimaryChannelValue")
+    val orCreatePrimaryChannel: ManagedChannel
+        get() = getOrCreatePrimaryChannel()
+
+    fun getChannel(): ManagedChannel = getOrCreatePrimaryChannel()
+
+    fun getPrimaryChannel(): ManagedChannel? = primaryChannel
+
+    fun getSecondaryChannel(): ManagedChannel? = secondaryChannel
+
+    fun getTertiaryChannel(): ManagedChannel? = tertiaryChannel
+
+    fun getVoiceChannel(): ManagedChannel? = voiceChannel
 }

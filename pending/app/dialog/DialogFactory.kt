@@ -5,16 +5,16 @@ import android.content.Context
 import android.view.View
 import android.widget.PopupWindow
 import app.base.feature.promo.dialog.PromoDialogFactory
-import app.base.util.Logger
+import common.core.util.Logger
 import app.base.util.ResourceUtil
-import app.base.util.ScreenUtils
+import lib.base.util.ScreenUtils
 import app.base.widget.AlertListener
-import app.base.widget.ChoiceDialogBuilder
-import app.base.widget.ChoiceDialogListener
+import core.common.dialog.ChoiceDialogBuilder
+import core.common.dialog.ChoiceDialogListener
 import app.base.widget.NoticeDialog
 import app.base.widget.PlainDialog
 import app.base.widget.builder.AlertBuilder
-import app.base.widget.item.DialogItem
+import core.common.dialog.model.DialogItem
 import app.dialog.res.R
 import java.lang.ref.WeakReference
 
@@ -126,7 +126,7 @@ object DialogFactory {
         // The popup is built in a posted runnable, and popupRef is set only when that runnable
         // runs. A dismissAll called before then will not close this popup.
         anchor.post {
-            val pw = SelectPopupWindow(anchor.context, list, l).wrapContent().showAt(anchor)
+            val pw = SelectPopupWindow(anchor.context, list.toMutableList(), l).wrapContent().showAt(anchor)
             popupRef = WeakReference(pw)
         }
     }
@@ -146,7 +146,7 @@ object DialogFactory {
             1,
             ResourceUtil.getString(R.string.choice_dialog_title),
             cancelable = false
-        ).setOnItemClickListener(object : ChoiceDialogListener() {
+        ).setOnItemClickListener(object : ChoiceDialogListener {
             override fun onItemClick(item: DialogItem?, dialog: Dialog?) {
                 dismissAll()
                 // The !! throws if the listener is given a null item.
@@ -158,9 +158,9 @@ object DialogFactory {
 
     fun showHangUpDialog(context: Context, then: (() -> Unit)?) {
         dismissAll()
-        val dg = app.base.widget.ConfirmDialog(context)
+        val dg = app.chat.dialog.ConfirmDialog(context)
         dg.setContent("确定要挂断与TA的通话吗？")
-        dg.setListener(object : app.base.widget.ConfirmDialog.ClickListener() {
+        dg.setListener(object : app.chat.dialog.ConfirmDialog.ClickListener() {
             override fun onResult(data: Any?) {}
             // Confirm and cancel close dg directly rather than through dismissAll, so dialogRef
             // keeps pointing at it until the next dismissAll.
@@ -182,7 +182,7 @@ object DialogFactory {
         val dg = ChoiceDialogBuilder.from(context).setup(
             1, ResourceUtil.getString(R.string.select_dialog_title),
             ScreenUtils.getDimension(R.dimen.choice_dialog_item_size), false
-        ).setOnItemClickListener(object : ChoiceDialogListener() {
+        ).setOnItemClickListener(object : ChoiceDialogListener {
             override fun onItemClick(item: DialogItem?, dialog: Dialog?) {
                 dismissAll()
                 l?.invoke(item!!)
@@ -197,7 +197,7 @@ object DialogFactory {
             1,
             ResourceUtil.getString(R.string.list_dialog_title),
             ScreenUtils.getDimension(R.dimen.choice_dialog_item_size)
-        ).setOnItemClickListener(object : ChoiceDialogListener() {
+        ).setOnItemClickListener(object : ChoiceDialogListener {
             override fun onItemClick(item: DialogItem?, dialog: Dialog?) {
                 dismissAll()
                 l?.invoke(item!!)
@@ -213,7 +213,7 @@ object DialogFactory {
             1,
             ResourceUtil.getString(R.string.options_dialog_title),
             ScreenUtils.getDimension(R.dimen.choice_dialog_item_size)
-        ).setOnItemClickListener(object : ChoiceDialogListener() {
+        ).setOnItemClickListener(object : ChoiceDialogListener {
             override fun onItemClick(item: DialogItem?, dialog: Dialog?) {
                 dismissAll()
                 // The callback runs only for the item whose type is 1; any other item just closes.

@@ -3,7 +3,7 @@ package app.dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.base.ext.ViewUtils
+import lib.base.util.ViewUtils
 import app.base.ui.BaseDialog
 import app.dialog.res.R
 

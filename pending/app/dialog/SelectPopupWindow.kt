@@ -42,12 +42,12 @@ class SelectPopupWindow(private val context: Context,
     init {
         recyclerView.adapter = adapter
         // The adapter gets the same list object that the click handler indexes into below.
-        adapter.S(listItem)
+        adapter.setNewInstance(listItem)
     }
     init {
         // The popup is dismissed before the callback runs, and the callback receives the clicked
         // position with the item at that index of listItem.
-        adapter.Y { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             dismiss()
             onSelect?.invoke(position, listItem[position])
         }

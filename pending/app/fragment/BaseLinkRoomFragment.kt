@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
-import c.q.c0
-import c.q.d0
+import androidx.lifecycle.MutableLiveData as c0
+import androidx.lifecycle.Observer as d0
 import com.abc.LinkType
 import com.abc.linkmicservice.CameraWidgetSubZorder
 import com.abc.linkmicservice.WidgetZorder
@@ -19,28 +19,28 @@ import com.jj.qx.link.message.notice.Violation
 import com.altaza.imchat.view.VideoGiftPlayView
 import lib.beauty.face.config.FaceBeautyConfig
 import lib.common.base.BaseFragment
-import lib.common.base.dialog.MoreMenuDialog
-import lib.common.event.EventBus
-import lib.common.livedata.LiveDataUtils
-import lib.common.util.ActivityUtils
-import lib.common.util.HandlerUtil
-import lib.dialog.NoticeDialog
+import lib.base.ui.dialog.MoreMenuDialog
+import lib.base.event.EventBus
+import lib.base.data.LiveDataUtils
+import lib.base.util.ActivityUtils
+import lib.core.util.HandlerUtil
+import app.base.widget.NoticeDialog
 import lib.linkmic.LinkManager
 import lib.linkmic.callback.LinkCallbackManager
 import lib.linkmic.callback.LinkListener
 import lib.linkmic.media.AudioPlayer
-import lib.linkmic.media.ToastUtils
-import lib.linkmic.media.ViewPresenter
-import lib.linkmic.remote.data.RemoteUserData
+import common.core.util.ToastUtils
+import core.im.presenter.ViewPresenter
+import lib.im.link.model.LinkState as RemoteUserData
 import lib.linkmic.render.engine.manager.VideoConfig
-import lib.linkmic.render.engine.utils.AppContext
+import common.core.app.AppContext
 import lib.linkmic.render.engine.utils.AssetUtils
-import lib.linkmic.render.engine.utils.DebugLog
+import live.common.log.DebugLog
 import lib.linkmic.render.engine.widget.CameraRenderWidget
 import lib.linkmic.render.engine.widget.CameraWidget
 import lib.linkmic.render.engine.widget.PlayerWidget
 import app.gift.send.LinkNotice
-import lib.proto.link.message.notice.violation.LinkShadeMessage
+import app.gift.send.LinkShade as LinkShadeMessage
 import java.io.File
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.data.entity.GiftChatMsgConverter
@@ -91,6 +91,13 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
      * Extra event types subclasses receive in addition to the base types.
      */
     protected open fun getExtraMsgTypes() = arrayOf<Int>()
+
+    /** True once the page is going away (finishing, removed or destroyed): late events are dropped. */
+    fun isLinkActive(): Boolean = isPageDestroyed()
+
+    fun isPageClosed(): Boolean = isLinkActive()
+
+    val isFragmentRemoved: Boolean get() = isLinkActive()
 
     override fun onReceive(receiveType: Int, value1: Any?, value2: Any?) {
         if (isLinkActive()) {
@@ -184,7 +191,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
      * False while receiverUser has no value, so notices and shades arriving before the link is set
      * up are dropped.
      */
-    private fun isMyLink(linkId: Long): Boolean {
+    protected fun isMyLink(linkId: Long): Boolean {
         val prepareInfo =
             viewModel.receiverUser.value
 
@@ -229,7 +236,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             // Copies the default beauty map with values narrowed to Float; a missing value becomes
             // 0. cameraWidget is read when the task runs, 200 ms later, so a widget created by
             // then is configured and a null one is skipped.
-            val configMap = c.e.a<Any?, Float>()
+            val configMap = androidx.collection.ArrayMap<Any?, Float>()
             val defaultGrindConfig = FaceBeautyConfig.getDefaultFaceBeautyMap()
             for (key in defaultGrindConfig.keys) {
                 configMap[key] = (defaultGrindConfig[key] ?: 0.toDouble()).toFloat()
@@ -379,7 +386,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         // The camera layout is re-applied before the remote player is put back on the surface.
         showCameraLayout(getCameraLayout())
 
-        val screenSurface = renderSurface?.getScreenSurface()
+        val screenSurface = renderSurface?.screenSurface
         if (screenSurface != null) {
             VideoConfig.addWidget(
                 playerWidget!!,
@@ -437,7 +444,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             playerInfo, false, false,
             WidgetZorder.BottomVideo.ordinal
         )
-        val screenSurface = renderSurface?.getScreenSurface()
+        val screenSurface = renderSurface?.screenSurface
         if (screenSurface != null) {
             VideoConfig.addWidget(
                 playerWidget!!,
@@ -527,7 +534,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         // Only these two types start a new link and promotion. Any other type is still logged
         // below but does not call initLink.
         if (linkEvent == LinkType.TYPE_LINK_CALL || linkEvent == LinkType.TYPE_LINK_WAIT_ANSWER) {
-            viewModel.initLink(receiveUserData, linkEvent)
+            viewModel.startRemoteLink(receiveUserData, linkEvent)
             promotionViewModel.initPromotion()
         }
 
@@ -552,7 +559,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
 
     fun resetStatus(remoteUserData: RemoteUserData) {
         val linkType = LinkType.values()[remoteUserData.linkTypeIndex]
-        viewModel.resetLink(remoteUserData, linkType)
+        viewModel.applyRemoteUserData(remoteUserData, linkType)
         promotionViewModel.resetPromotion()
 
         LinkMessageDataRepository.log(
@@ -583,7 +590,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
 
                 cameraWidget?.bindActivity(requireActivity())
 
-                val screenSurface = renderSurface?.getScreenSurface()
+                val screenSurface = renderSurface?.screenSurface
                 if (screenSurface != null) {
                     VideoConfig.addWidget(
                         cameraWidget!!,
@@ -643,7 +650,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
 
         if (cameraWidget != null) {
 
-            val screenSurface = renderSurface?.getScreenSurface()
+            val screenSurface = renderSurface?.screenSurface
             if (screenSurface != null) {
                 VideoConfig.addWidget(
                     cameraWidget!!,
@@ -760,7 +767,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         cameraLayout = rect
         val cameraWidget = this.cameraWidget
         if (cameraWidget != null) {
-            val screenSurface = this.renderSurface?.getScreenSurface()
+            val screenSurface = this.renderSurface?.screenSurface
             if (screenSurface != null) {
                 VideoConfig.updateLayout(
                     cameraWidget,
@@ -785,7 +792,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             )
             previewWidget!!.setSubZorder(CameraWidgetSubZorder.CameraPreviewImage.ordinal)
 
-            val screenSurface = renderSurface?.getScreenSurface()
+            val screenSurface = renderSurface?.screenSurface
             if (screenSurface != null) {
                 cameraWidget?.addSubWidget(previewWidget!!, screenSurface)
             }

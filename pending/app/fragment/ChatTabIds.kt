@@ -1,6 +1,6 @@
 package app.fragment
 
-import base.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Built once, when the object is first accessed. Order is primary, then secondary.

@@ -14,23 +14,23 @@ import app.attributes.ViewIds.ID_RV
 import app.attributes.ViewIds.ID_STL
 import app.attributes.ViewIds.ID_TIP
 import app.attributes.ViewIds.ID_TO_TOP
-import app.module.main.data.ChargeInfoMapper
+import app.mapper.ChargeInfoMapper
 import app.model.ChatMessage
 import app.match.adapter.ConversationAdapter2
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.CloseFriendViewModel
-import app.module.stats.Analytics
+import app.analytics.Analytics
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.altaza.bean.AuchorBean
 import com.altaza.contacts.views.ShadowLayout
 import com.altaza.kotlin.Status
 import com.altaza.ui.ImChatActivity
 import com.altaza.views.common.ViewEmpty
-import lib.core.base.BaseFragment2
-import lib.core.event.EventBus
+import base.common.fragment.BaseFragment2
+import lib.base.event.EventBus
 import lib.core.match.queue.MatchQueue
-import lib.core.user.UserSession
-import lib.core.util.ActivityUtils
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
 import lib.core.util.HandlerUtil
 import app.dialog.DialogFactory
 import java.util.ArrayDeque
@@ -142,7 +142,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
                 DialogFactory.showResourceAlert(requireContext()) {
                     //删除亲密好友
                     if (UserSession.isStreamMode()) {
-                        viewModel.deleteCoverMsg(bean)
+                        viewModel.delCoverMsg(bean)
                     } else {
                         viewModel.deleteCloseFriend(bean.userId())
                     }
@@ -177,7 +177,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
     }
 
     private fun observeViewModel() {
-        viewModel.closeFriendLiveData.observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.getCloseFriendLiveData().observe(viewLifecycleOwner, Observer { resource ->
 
             //view不存在时，直接结束
             if (isViewDestroyed()) return@Observer
@@ -206,7 +206,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
             }
         })
 
-        viewModel.timeRankLiveData.observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.getTimeRankLiveData().observe(viewLifecycleOwner, Observer { resource ->
             //view不存在时，直接结束
             if (isViewDestroyed()) return@Observer
             when (resource.status) {
@@ -233,7 +233,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
             }
         })
 
-        viewModel.freeAddIntimacyLiveData.observe(viewLifecycleOwner, Observer { dataList ->
+        viewModel.getFreeAddIntimacyLiveData().observe(viewLifecycleOwner, Observer { dataList ->
             //view不存在时，直接结束
             if (isViewDestroyed()) return@Observer
             if (dataList != null && !dataList.isEmpty()) {
@@ -245,7 +245,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
         })
 
         // 观察用户在线状态变化
-        viewModel.onlineStatusLiveData.observe(viewLifecycleOwner, Observer { dataList ->
+        viewModel.getOnlineStatusLiveData().observe(viewLifecycleOwner, Observer { dataList ->
             if (isViewDestroyed()) return@Observer
 
             if (dataList != null && dataList.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package app.fragment
 
-import lib.core.base.BaseView
+import lib.base.mvp.BaseView
 
 interface CloseFriendMsgView : BaseView {
     fun showContent()

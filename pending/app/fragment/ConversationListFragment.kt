@@ -8,15 +8,15 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import app.core.match.queue.MatchQueue
-import app.core.ui.BaseFragment2
-import app.core.util.HandlerUtil
-import app.core.util.ToastUtils
+import lib.core.match.queue.MatchQueue
+import base.common.fragment.BaseFragment2
+import lib.core.util.HandlerUtil
+import common.core.util.ToastUtils
 import app.databinding.StreamCoverMessageBinding
 import app.dialog.DialogFactory
 import app.mapper.ChargeInfoMapper
 import app.match.adapter.StreamFeedAdapter
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.CoverMessageViewModel
 import com.abc.imchatui.Constant
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
@@ -25,7 +25,7 @@ import com.altaza.contacts.views.ShadowLayout
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.kotlin.Status
 import com.altaza.ui.ImChatActivity
-import stats.Analytics
+import app.analytics.Analytics
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import java.util.ArrayDeque
 
@@ -73,7 +73,7 @@ class ConversationListFragment : BaseFragment2(), FirstUnreadScrollable, ItemCli
         }.root
     }
 
-    override fun onItemClick(view: View) {
+    override fun onItemClick(view: View?) {
         val items = viewModel.getClearMsgItems()
         // Only the clear-older-than-seven-days entry does anything.
         DialogFactory.showPopupList(view, items) { position, info ->
@@ -83,7 +83,7 @@ class ConversationListFragment : BaseFragment2(), FirstUnreadScrollable, ItemCli
         }
     }
 
-    override fun scrollToContentFirstUnread() {
+    override fun scrollToFirstUnread() {
         if (host == null) return
 
         // indexOfFirst works on data indexes, so headerLayoutCount is added to get the adapter

@@ -13,21 +13,21 @@ import app.data.toAuchorBean
 import app.data.toReplenishQueue
 import app.databinding.FragmentConversationListBinding
 import app.match.adapter.StreamTypeAdapter
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.UserConversationViewModel
 import com.abc.imchatui.Constant.MsgRankType
 import com.altaza.FragmentType
 import com.altaza.contacts.views.ShadowLayout
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.ui.ImChatActivity
-import lib.core.base.BaseFragment
+import lib.common.base.BaseFragment
 import lib.core.dialog.SimpleDialogListener
-import lib.core.dialog.builder.ConfirmDialog
+import app.chat.dialog.ConfirmDialog
 import lib.core.match.queue.MatchQueue
 import lib.core.util.HandlerUtil
-import lib.core.util.ToastUtils
+import common.core.util.ToastUtils
 import app.dialog.DialogFactory
-import stats.Analytics
+import app.analytics.Analytics
 import java.util.ArrayDeque
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
@@ -55,6 +55,7 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rvMessageList()!!.adapter = conversationAdapter
+        binding.moreButton.setOnClickListener { onItemClick(it) }
         initListeners()
         viewModel.refreshList()
     }
@@ -154,7 +155,7 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
             val conversation = conversationAdapter.getItem(position)
             DialogFactory.showOptionsDialog(requireContext()) {
                 DialogFactory.showResourceAlert(requireContext()) {
-                    viewModel.deleteConversation(conversation.conversationId, conversation.conversationType)
+                    viewModel.deleteConversation(conversation.userId().toString(), conversation.unreadCount.toLong())
                 }
             }
             true
@@ -197,10 +198,10 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
         fun create() = ConversationListFragment2()
     }
 
-    override fun onItemClick(view: View) {
+    override fun onItemClick(view: View?) {
         DialogFactory.showPopupList(
-            view,
-            viewModel.getSortOptions()
+            view ?: return,
+            viewModel.sortOptions
         ) { _, item ->
             if (MsgRankType.ALL_READER_TYPE == item.type) {
                 showMarkAllReadDialog()
@@ -220,7 +221,7 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
             .setListener(object : SimpleDialogListener() {
                 override fun onConfirm(dialog: Dialog) {
                     super.onConfirm(dialog)
-                    viewModel.onOneKeyRead()
+                    viewModel.onAKeyReader()
                     DialogFactory.dismissAll()
                 }
             }).show()

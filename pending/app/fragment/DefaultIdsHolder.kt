@@ -1,6 +1,6 @@
 package app.fragment
 
-import app.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 object DefaultIdsHolder {
 

@@ -1,6 +1,6 @@
 package app.fragment
 
-import base.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * A single-element array, built once on first access.

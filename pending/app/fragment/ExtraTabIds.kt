@@ -1,6 +1,6 @@
 package app.fragment
 
-import base.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Secondary comes before primary here, and the extra tab is last.

@@ -14,18 +14,18 @@ import com.altaza.imchat.FromType
 import com.altaza.imchat.TYPE
 import com.altaza.kotlin.Status
 import core.CallInfo
-import core.CallModule
-import core.EventTracker
+import app.CallModule
+import app.EventTracker
 import core.VideoCallRequester
-import core.common.data.Resource
-import core.common.data.ViewUtils
-import core.common.ui.list.base.BaseListFragment
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import lib.base.list.ui.fragment.BaseListFragment
 import core.common.util.display.Density
-import core.common.event.EventBus
-import core.common.user.BlockStateChecker
-import core.common.user.UserSession
-import core.common.helper.ActivityUtils
-import core.common.helper.HandlerUtil
+import lib.base.event.EventBus
+import app.chat.account.BlockStateChecker
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import lib.core.util.HandlerUtil
 import app.match.adapter.MatchListAdapter
 import app.match.adapter.MatchCardHolder
 import app.callpage.RecommendClickHandler
@@ -33,7 +33,7 @@ import app.callpage.RecommendPageView
 import app.status.CommonUserLogic
 import app.viewmodel.DataViewModelFactory
 import app.viewmodel.FeedListViewModel
-import app.main.analytics.Analytics
+import app.analytics.Analytics
 import app.model.FeedItem
 import renrira.jianjia.com.R
 
@@ -142,7 +142,7 @@ class HomeRecommendFragment : BaseListFragment<FeedItem, MatchListAdapter, Stagg
         return R.layout.main_home_recommend_fragment_layout
     }
 
-    private inner class CardActionListener : RecommendClickHandler {
+    private inner class CardActionListener : RecommendClickHandler() {
         private fun onCardResult(anchorItem: FeedItem.AnchorItem, resource: Resource<Any?>) {
             // Only SUCCESS starts a call; other statuses do nothing. On SUCCESS the data must be a
             // non-null CallInfo, or the !! and casts throw.
@@ -163,7 +163,7 @@ class HomeRecommendFragment : BaseListFragment<FeedItem, MatchListAdapter, Stagg
             }
         }
 
-        override fun onItemClick(view: View, anchorItem: FeedItem.AnchorItem) {
+        override fun onCallClick(view: View, anchorItem: FeedItem.AnchorItem) {
             // The call request only goes out with a network connection and a user who is not
             // blocked.
             if (!ViewUtils.checkNetwork()) {

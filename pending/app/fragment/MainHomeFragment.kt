@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.attributes.ViewIds
 import app.callpage.UserSession
-import app.tabs.TabPagerMediator
+import com.google.android.material.tabs.TabLayoutMediator as TabPagerMediator
 import app.viewmodel.HomeViewModel2
 import app.viewmodel.DataViewModelFactory
 import com.facebook.drawee.view.SimpleDraweeView
@@ -18,15 +18,15 @@ import com.google.android.material.tabs.TabLayout
 import com.altaza.kotlin.Status
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.ui.view.CustomCommonTabView
-import chat.viewmodel.RouteBuilder
-import chat.viewmodel.ToastUtils
-import app.base.BaseFragment
+import lib.base.util.RouteBuilder
+import common.core.util.ToastUtils
+import lib.common.base.BaseFragment
 import app.base.LoadingDialogs
-import app.base.AppContext
-import app.base.ViewUtils
-import app.base.BlockStateChecker
-import app.base.Analytics
-import app.base.ImageLoader
+import common.core.app.AppContext
+import lib.base.util.ViewUtils
+import app.chat.account.BlockStateChecker
+import app.analytics.Analytics
+import com.image.loader.ImageLoader
 import app.base.AccountManager
 
 class MainHomeFragment : BaseFragment() {
@@ -128,6 +128,11 @@ class MainHomeFragment : BaseFragment() {
         view.findViewById<SimpleDraweeView>(ViewIds.pendant_view)!!.setOnClickListener { sayHello() }
     }
 
+    /** Scrolls the recommend page to the top and refreshes it (MainActivity, home tab tapped again). */
+    fun refresh(force: Boolean) {
+        (pagerAdapter?.f0 as? app.callpage.RecommendPageView)?.scrollToTopAndRefresh(force)
+    }
+
     fun dispatchUserVisibility(visible: Boolean) {
         (pagerAdapter?.createFragment(0) as? UserSession)?.dispatchUserVisibility(visible)
     }
@@ -138,7 +143,7 @@ class MainHomeFragment : BaseFragment() {
         var f0: Fragment? = null
 
         override fun createFragment(position: Int): Fragment {
-            return f0 ?: HomeRecommendFragment.create().also {
+            return f0 ?: HomeRecommendFragment.newInstance().also {
                 f0 = it
             }
         }

@@ -1,7 +1,7 @@
 package app.fragment
 
 import app.activity.ActivityManagerUtils
-import lib.core.user.UserSession
+import common.core.user.UserSession
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
 
@@ -19,4 +19,18 @@ fun openMainScreen() {
     } else {
         MainActivity.startDefault(ActivityManagerUtils.getInstance().topActivity)
     }
+}
+
+/** The same steps under the object name callers use (MainNavigator.openHome / openMainScreen / start). */
+object MainNavigator {
+    @JvmStatic
+    @JvmOverloads
+    fun openHome(pushCancel: Boolean, tabPosition: Int = 0) = app.fragment.openHome(pushCancel, tabPosition)
+
+    @JvmStatic
+    fun openMainScreen() = app.fragment.openMainScreen()
+
+    /** After the base profile is registered: the main screen. */
+    @JvmStatic
+    fun start(pushCancel: Boolean) = app.fragment.openHome(pushCancel)
 }

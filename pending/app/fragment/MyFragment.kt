@@ -14,27 +14,27 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.ClickTracker
 import com.alibaba.android.arouter.launcher.ARouter
-import com.core.app.AppContext
-import com.core.base.BaseFragment
-import com.core.common.Resource
+import common.core.app.AppContext
+import lib.common.base.BaseFragment
+import lib.base.data.Resource
 import com.core.common.checkLogin
 import com.core.common.setupScrollView
-import com.core.event.EventBus
-import com.core.page.PageRoutes
+import lib.base.event.EventBus
+import common.core.router.PageRoutes
 import com.core.thread.ThreadUtils
 import com.core.url.AppUrls
-import com.core.user.UserSession
-import com.core.util.ActivityUtils
-import com.core.util.ResourceUtil
-import com.core.util.RouteBuilder
-import com.core.util.ToastUtils
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import app.base.util.ResourceUtil
+import lib.base.util.RouteBuilder
+import common.core.util.ToastUtils
 import com.altaza.FragmentType
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.kotlin.Status
 import com.youth.banner.indicator.Indicator
 import com.youth.banner.listener.OnBannerListener
 import renrira.jianjia.com.R
-import tv.fenlenia.analytics.Analytics
+import app.analytics.Analytics
 import app.databinding.FragmentMeBinding
 import app.status.CommonUserLogic
 import app.match.adapter.BannerInfo
@@ -219,11 +219,11 @@ class MyFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?>, MyFragmen
         savedInstanceState: Bundle?
     ): View {
         return binding.apply {
-            vm = this@MyFragment.viewModel
+            viewModel = this@MyFragment.viewModel
             // Uses the view lifecycle so that LiveData bindings stop when the view is destroyed,
             // even though the fragment itself lives on.
             lifecycleOwner = getViewLifecycleOwner()
-            listener = this@MyFragment
+            userInfo = this@MyFragment
         }.root
     }
 

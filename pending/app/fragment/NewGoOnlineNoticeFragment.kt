@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.model.GoOnlineNotice
 import app.main.core.databinding.NewGoOnlineNoticeBinding
 import app.status.CommonUserLogic
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.GoOnlineNoticeViewModel2
 import base.common.fragment.BaseFragment2
 import com.altaza.kotlin.FragmentViewBinding

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.model.GoOnlineNotice
 import app.databinding.OldGoOnlineNoticeBinding
 import app.status.CommonUserLogic
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.OldGoOnlineNoticeViewModel
 import base.common.fragment.BaseFragment2
 import com.altaza.kotlin.FragmentViewBinding
@@ -46,7 +46,7 @@ class OldGoOnlineNoticeFragment : BaseFragment2() {
 
     fun showList() {
         emptyView?.visibility = View.GONE
-        binding.noticeContent.visibility = View.VISIBLE
+        binding.newGoOnlineNoticeContent.visibility = View.VISIBLE
     }
 
     fun showEmptyView() {
@@ -55,15 +55,15 @@ class OldGoOnlineNoticeFragment : BaseFragment2() {
         } else {
             // The stub can only be inflated once, so the view is kept and its visibility is
             // toggled after that.
-            emptyView = binding.viewStub.inflate()
+            emptyView = binding.emptyView.inflate()
         }
-        binding.noticeContent.visibility = View.GONE
+        binding.newGoOnlineNoticeContent.visibility = View.GONE
     }
 
     fun renderNotices(goOnlineNoticeInfo: List<GoOnlineNotice>) {
         // Skipped when there is no Context, because the row views cannot be built without one.
         context?.let { ctx ->
-            binding.noticeContent.removeAllViews()
+            binding.newGoOnlineNoticeContent.removeAllViews()
             val dispatchTtlNotice = CommonUserLogic.dispatchTtlNotice
             // One tip string is shared by all rows. It falls back to the fixed text when no
             // dispatchTtlNotice exists.
@@ -73,7 +73,7 @@ class OldGoOnlineNoticeFragment : BaseFragment2() {
                 itemGoOnlineView.setMemberInfo(goOnlineNotice)
                 itemGoOnlineView.setTime(goOnlineNotice.time)
                 itemGoOnlineView.setTips(tips)
-                binding.noticeContent.addView(itemGoOnlineView)
+                binding.newGoOnlineNoticeContent.addView(itemGoOnlineView)
             }
         }
     }
@@ -81,7 +81,7 @@ class OldGoOnlineNoticeFragment : BaseFragment2() {
     override fun onResume() {
         super.onResume()
         // Runs on each resume, so the notices are refetched every time the fragment returns.
-        viewModel.loadGoOnlineNotice()
+        viewModel.getGoOnlineNoticeInfo()
     }
 
     companion object {

@@ -17,10 +17,10 @@ import com.altaza.kotlin.FragmentViewBinding
 import lib.base.config.RouteConfig
 import lib.base.dialog.BaseDialogFragment
 import lib.base.listener.ClickCallback
-import lib.base.util.Logger
+import common.core.util.Logger
 import lib.base.util.RouteBuilder
 import lib.base.util.ScreenUtils
-import lib.base.view.ViewUtils
+import lib.base.util.ViewUtils
 import renrira.jianjia.com.R
 import java.math.BigDecimal
 
@@ -38,7 +38,7 @@ class RechargePayDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // and onDismiss clears it.
         private var listener: DialogActionListener? = null
 
-        fun show(ctx: Context?, listener: DialogActionListener, payment: Long, coinAmount: Long) {
+        fun show(ctx: Any?, listener: DialogActionListener, payment: Long, coinAmount: Long) {
             ctx ?: return
 
             this.listener = listener

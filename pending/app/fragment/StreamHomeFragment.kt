@@ -19,17 +19,17 @@ import com.altaza.kotlin.Status
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.ui.view.CountDownTimeView
 import tv.fenlenia.jiaoyou.ui.view.CustomCommonTabView
-import chat.viewmodel.RouteBuilder
-import chat.viewmodel.ToastUtils
-import app.base.BaseFragment
+import lib.base.util.RouteBuilder
+import common.core.util.ToastUtils
+import lib.common.base.BaseFragment
 import app.base.LoadingDialogs
-import app.base.RoutePaths
-import app.base.AppContext
+import common.core.network.RoutePaths
+import common.core.app.AppContext
 import app.base.IntimacyFormatter
-import app.base.ImageLoader
-import app.base.AppLogger
-import app.base.ViewUtils
-import app.base.BlockStateChecker
+import com.image.loader.ImageLoader
+import app.logging.AppLogger
+import lib.base.util.ViewUtils
+import app.chat.account.BlockStateChecker
 
 class StreamHomeFragment : BaseFragment() {
 

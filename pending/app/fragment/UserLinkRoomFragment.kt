@@ -24,20 +24,20 @@ import com.abc.video.video_render.views.RenderSurfaceView
 import com.jj.qx.frontend.link.MsgTypeOuterClass.MsgType
 import com.altaza.imchat.view.VideoGiftPlayView
 import com.altaza.kotlin.FragmentViewBinding
-import h.l_2
-import lib.charge.ChargeTipSender
-import lib.common.util.HandlerUtil
+import kotlin.Pair as l_2
+import app.ChargeTipSender
+import lib.core.util.HandlerUtil
 import lib.common.util.ReceiveTypes
-import lib.common.util.ToastUtils
-import lib.common.view.ViewUtils
-import lib.live.media.core.render.VideoConfig
-import lib.live.media.core.util.AppContext
-import lib.live.media.core.util.DebugLog
-import lib.live.media.core.widget.CameraWidget
-import lib.live.presenter.ViewPresenter
+import common.core.util.ToastUtils
+import lib.base.util.ViewUtils
+import lib.linkmic.render.engine.manager.VideoConfig
+import common.core.app.AppContext
+import live.common.log.DebugLog
+import lib.linkmic.render.engine.widget.CameraWidget
+import core.im.presenter.ViewPresenter
 import lib.proto.frontend.link.message.ChargingNotice
 import lib.proto.frontend.link.message.StopNotice
-import lib.stats.log.AppLogger
+import app.logging.AppLogger
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.ui.view.GiftAlertItemView
 
@@ -88,15 +88,23 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
     }
 
     override fun createViewModel(): BaseLinkRoomViewModel {
-        return DataViewModelFactory.instance.getUserLinkRoomViewModel(this)
+        return DataViewModelFactory.getUserLinkRoomViewModel(this)
     }
 
     override fun createPromotionViewModel(): UserLinkPromotionViewModel {
-        return DataViewModelFactory.instance.getUserLinkPromotionViewModel(this)
+        return DataViewModelFactory.getUserLinkPromotionViewModel(this)
     }
 
-    open fun onBackPressed() {
+    override fun onBackPressed(): Boolean {
         listener.onBackPressed()
+        return true
+    }
+
+    /** The hide-face button: flips the face switch, then shows or clears the cover. */
+    fun toggleHideFace() {
+        val state = viewModel.linkState().value ?: return
+        state.isFaceChecked = !state.isFaceChecked
+        onHideFace()
     }
 
     // Covers the camera preview with a placeholder image while the face is hidden
@@ -126,11 +134,11 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
             cameraWidget2 = CameraWidget(bitmap, true, true, true, false, WidgetZorder.TopVideo.ordinal)
             // Orders the image among the widgets in the same TopVideo layer.
             cameraWidget2!!.setSubZorder(CameraWidgetSubZorder.CameraPreviewImage.ordinal)
-            renderSurfaceView?.screenSurface?.let { screenSurface ->
-                renderController?.addWidget(cameraWidget2!!, screenSurface)
+            renderSurface?.screenSurface?.let { screenSurface ->
+                cameraWidget?.addSubWidget(cameraWidget2!!, screenSurface)
             }
         } else {
-            cameraWidget2?.let { renderController?.removeWidget(it, true) }
+            cameraWidget2?.let { cameraWidget?.removeSubWidget(it, true) }
             cameraWidget2 = null
         }
     }
@@ -158,13 +166,13 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
         ToastUtils.show(msg)
     }
 
-    override fun onMessageReceived(receiveType: Int, value1: Any?, value2: Any?) {
+    override fun onReceive(receiveType: Int, value1: Any?, value2: Any?) {
         // A closed page drops every message, including the base class's types, because this runs
         // before super.
         if (isPageClosed()) {
             return
         }
-        super.onMessageReceived(receiveType, value1, value2)
+        super.onReceive(receiveType, value1, value2)
         when (receiveType) {
             // The casts assume value1 matches the receive type; a mismatch throws
             // ClassCastException.
@@ -248,7 +256,7 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
         if (isPageClosed()) {
             return
         }
-        when (linkEvent.d() as LinkType) {
+        when (linkEvent.second as LinkType) {
             LinkType.TYPE_LINK_QUIT ->  {
                 activity?.finish()
             }

@@ -3,7 +3,7 @@ package app.h5;
 import android.content.Context;
 import android.content.Intent;
 
-import core.common.config.RoutePaths;
+import common.core.network.RoutePaths;
 
 import tv.fenlenia.jiaoyou.ui.activity.ActivityH5Inner;
 
@@ -11,7 +11,7 @@ public class H5Launcher {
 
     public static void openFeedList(Context context, String postback) {
         String url;
-        if (RoutePaths.isTestEnv) {
+        if (RoutePaths.isTestEnv()) {
             url = "https://h.test.liveapp.example/l/feedlist?notback=1&from=" + postback;
         } else {
             url = "https://www.liveapp.example?notback=1&from=" + postback;

@@ -12,11 +12,11 @@ import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMSDKListener
-import common.core.account.UserSession
-import common.core.context.AppContext
-import common.core.util.ConnectionMonitor
+import common.core.user.UserSession
+import common.core.app.AppContext
+import app.common.util.ConnectionMonitor
 import common.core.util.Logger
-import common.log.writer.AppLogger
+import app.logging.AppLogger
 
 /**
  * Wraps the TIM SDK. Connection events from the SDK go to every registered ImConnectionListener,
@@ -77,7 +77,7 @@ object IMManager {
      * Always registered by init(). A kick-offline goes to LoginSessionManager, and an expired user
      * signature starts a fresh login through TimLoginHelper.
      */
-    private val internalListener = object : ImConnectionListener {
+    private val internalListener = object : ImConnectionListener() {
         override fun onConnected() {
             Log.d(TAG, "----onConnected----")
         }

@@ -1,6 +1,6 @@
 package app.im;
 
-import core.common.util.Logger;
+import common.core.util.Logger;
 
 public abstract class ImConnectionListener {
 

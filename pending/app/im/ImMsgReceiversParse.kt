@@ -8,9 +8,9 @@ import app.chat.message.convert.applyLocalMessage
 import app.chat.message.convert.createMessage
 import app.chat.message.convert.getCallStatusText
 import app.chat.message.convert.toMessageBean
-import app.chat.message.convert.toTabEvent
-import app.data.dao.MessageCoverDao
-import app.data.dao.OfficialMessageDao
+import app.chat.message.convert.toConversationItem
+import app.attributes.core.data.dao.ConversationMsgDao as MessageCoverDao
+import com.app.main.data.dao.OfficialMessageDao
 import app.data.repository.ConversationRepository
 import app.dialog.ChatLocks
 import app.im.send.ChatTypes
@@ -18,18 +18,19 @@ import app.proto.MutedMessage
 import app.status.StatusManager
 import com.abc.room.ImMessageRoomDatabase
 import com.google.protobuf.Any as AnyProto
+import app.chat.message.convert.MessageStore
 import com.jj.qx.message.entity.ChatMessageOuterClass.ChatMessage
 import com.jj.qx.message.entity.OfficialMessage.OfficalMessage
 import com.altaza.bean.AuchorBean
 import com.tencent.imsdk.v2.V2TIMMessage
-import common.log.AppLogger
+import app.logging.AppLogger
 import core.NoReplyNoticePrefs
-import core.app.AppContext
+import common.core.app.AppContext
 import core.codec.StringCodec
-import core.event.EventBus
-import core.user.UserSession
-import core.util.ActivityUtils
-import core.util.Logger
+import lib.base.event.EventBus
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import common.core.util.Logger
 import core.util.StringUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +83,7 @@ object ImMsgReceiversParse {
 
 
     //聊天消息处理
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
 
     private fun logChatMessage(chatMsg: ChatItem) {
@@ -94,7 +95,7 @@ object ImMsgReceiversParse {
                 "msgType = ${chatMsg.msgType}" +
                 " dataTime = ${chatMsg.dataTime} " +
                 " linkStatus =${if (chatMsg.msgType == 12) chatMsg.linkStatus
-                    .getCallStatusText(chatMsg.outGoing, chatMsg.linkDuration) else ""}"
+                    .let { getCallStatusText(it, chatMsg.outGoing, chatMsg.linkDuration) } else ""}"
 
         AppLogger.getInstance().info(TAG, log)
     }
@@ -105,19 +106,19 @@ object ImMsgReceiversParse {
         // conversation rows; Mutex is not reentrant, so neither may call the other while holding
         // it.
         mutex.withLock {
-            val localOfficialMessage = msg.toLocalOfficialMessage(newMsg.msgID)
+            val localOfficialMessage = toLocalOfficialMessage(msg, newMsg.msgID)
             officialDao.insert(localOfficialMessage)
             // The official conversation lives under this fixed id; it is updated if present and
             // created on the first official message.
             val dao = messageCoverDao.findById("9999999999")
             if (dao != null) {
-                messageCoverDao.update(dao.applyOfficialMessage(localOfficialMessage))
+                messageCoverDao.update(applyLocalMessage(dao, localOfficialMessage))
             } else {
-                messageCoverDao.insert(localOfficialMessage.toOfficialChatItem())
+                messageCoverDao.insert(toChatItemFromMsg(localOfficialMessage))
             }
             EventBus.getInstance().post(ChatTypes.officialMessageKey(), localOfficialMessage, null)
 
-            EventBus.getInstance().post(ActivityUtils.tabSwitchEvent(), msg.toOfficialTabEvent(1500L), null)
+            EventBus.getInstance().post(ActivityUtils.tabSwitchEvent(), toOfficialChatItem(msg, 1500L), null)
         }
 
     }
@@ -175,9 +176,9 @@ object ImMsgReceiversParse {
                         messageType.startsWith("type.googleapis.com/com.jj.qx.link.message.") || messageType.startsWith(
                             "type.googleapis.com/com.jj.qx.frontend.link"
                         ) -> {
-                            LinkMessageDispatcher.dispatch(messageAny)
+                            LinkMessageDispatcher.dispatchMessage(messageAny)
                         }
-                        "type.googleapis.com/com.jj.qx.message.entity.OfficalMessage".startsWith(messageType) -> {
+                        messageType.startsWith("type.googleapis.com/com.jj.qx.message.entity.OfficalMessage") -> {
 
                             val msg = OfficalMessage.parseFrom(messageAny.value)
                             officialStream(msg, newMsg)
@@ -211,7 +212,7 @@ object ImMsgReceiversParse {
      * 发送一个延迟切换tab的消息（通知）
      */
     private fun postDelayedEvent(it: ChatMessage) {
-        val itemBean = it.toTabEvent(3000L)
+        val itemBean = it.toConversationItem(3000L)
         //发送一个延迟切换tab的消息（通知）
         EventBus.getInstance().post(ActivityUtils.tabSwitchEvent(), itemBean, null)
     }
@@ -221,7 +222,7 @@ object ImMsgReceiversParse {
      */
     private suspend fun insertConversationTab(it: ChatItem) {
 
-        var conversationItem = it.toConversationItem()
+        var conversationItem = toChatItemFromItem(it)
 
         //类型为13的会话不在消息列表展示
         if (conversationItem.type == 13) {

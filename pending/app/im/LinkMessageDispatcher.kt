@@ -1,7 +1,7 @@
 package app.im
 
-import app.base.AppContext
-import app.event.EventBus
+import common.core.app.AppContext
+import lib.base.event.EventBus
 import app.gift.send.GiftSendMessage
 import app.gift.send.LinkNotice
 import app.gift.send.LinkShade
@@ -18,8 +18,8 @@ import app.link.prepare.LinkStart
 import app.link.prepare.Reject
 import app.link.prepare.SystemStart
 import app.logging.PopupDisplayQueue
-import app.route.ActivityUtils
-import app.route.RouteBuilder
+import lib.base.util.ActivityUtils
+import lib.base.util.RouteBuilder
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.jj.qx.frontend.link.MsgTypeOuterClass.MsgType
@@ -139,10 +139,9 @@ object LinkMessageDispatcher {
                         RouteBuilder.PopupNavigator.create(popUpMsg.scheme)
                     )
                     PopUpMsg.Enum_POP_UP.POP_STYLE -> {
-                        // The POP_STYLE dialog is dispatched only while
-                        // TimLoginHelper.isLoggedIn() returns false; otherwise the message is
-                        // ignored.
-                        if (!TimLoginHelper.isLoggedIn()) {
+                        // The POP_STYLE dialog is dispatched only while IM is logged in;
+                        // otherwise the message is ignored.
+                        if (TimLoginHelper.isLoggedIn()) {
                             dispatchPopUp(popUpMsg.type, RouteBuilder.DialogNavigator.create(popUpMsg.scheme))
                         }
                     }

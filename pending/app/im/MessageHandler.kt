@@ -7,16 +7,16 @@ import com.jj.qx.frontend.messages.NoticeMessages.ItemCardChangeNotice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import lib.base.UserSettings
+import app.common.UserSettings
 import lib.base.event.EventBus
-import lib.base.user.UserSession
+import common.core.user.UserSession
 import lib.base.util.EventKeys
-import lib.base.util.ToastUtils
-import lib.proto.frontend.api.notice.AccessNotice
-import lib.proto.frontend.api.notice.AvatarRecoverNotice
-import lib.proto.frontend.api.notice.ForbiddenNotice
-import lib.proto.frontend.api.notice.IntimacyChangeNotice
-import tv.fenlenia.jiaoyou.data.dao.ConversationMsgDao
+import common.core.util.ToastUtils
+import com.jj.qx.frontend.messages.NoticeMessages.AccessNotice
+import com.jj.qx.frontend.messages.NoticeMessages.AvatarRecoverNotice
+import com.jj.qx.frontend.messages.NoticeMessages.ForbiddenNotice
+import com.jj.qx.frontend.messages.NoticeMessages.IntimacyChangeNotice
+import app.attributes.core.data.dao.ConversationMsgDao
 import tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase
 import tv.fenlenia.jiaoyou.logging.LogUploader
 import app.status.LoginSessionManager
@@ -149,7 +149,7 @@ object MessageHandler {
             // 「谁看过我」会话使用的固定 ID
             var whoSeenMeMsg = messageDao.findByUserId("8888888888")
             if (whoSeenMeMsg != null) {
-                whoSeenMeMsg = whoSeenMeMsg.applyAccessInfo(message)
+                whoSeenMeMsg = applyAccessInfo(whoSeenMeMsg, message)
                 messageDao.save(whoSeenMeMsg)
             } else {
                 whoSeenMeMsg = toChatItemFromInfo(message)

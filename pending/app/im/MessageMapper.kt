@@ -1,14 +1,14 @@
 package app.im
 
-import app.base.AppContext
+import common.core.app.AppContext
 import app.chat.OfficialChatItem
 import app.chat.message.convert.ChatItem
-import app.link.access.AccessMessage
+import com.jj.qx.frontend.messages.NoticeMessages.AccessNotice as AccessMessage
 import app.model.ChatMessage
 import app.model.OfficialMessageInfo
-import app.user.UserSession
+import common.core.user.UserSession
 import com.jj.qx.message.entity.OfficialMessage.OfficalMessage
-import com.altaza.imchat.bean.LinkMode
+import com.jj.qx.message.entity.ChatMessageOuterClass.LinkContent.LinkMode
 import com.altaza.imchat.bean.LinkType
 
 /*
@@ -67,8 +67,8 @@ fun toLocalOfficialMessage(message: OfficalMessage, msgId: String): OfficialMess
     officialMessageEntity.jumpText = message.jumpInfo.text
     officialMessageEntity.avatar = message.sender.avatar
     officialMessageEntity.nickName = message.sender.nickname
-    officialMessageEntity.receiveTime = if (message.imageContent?.size?.width != null) message.imageContent.size.width else 0
-    officialMessageEntity.readTime = if (message.imageContent?.size?.height != null) message.imageContent.size.height else 0
+    officialMessageEntity.receiveTime = if (message.imageContent?.size?.width != null) message.imageContent.size.width.toLong() else 0L
+    officialMessageEntity.readTime = if (message.imageContent?.size?.height != null) message.imageContent.size.height.toLong() else 0L
     return officialMessageEntity
 }
 
@@ -112,7 +112,7 @@ fun applyChatMessage(chat: ChatMessage, itemChatMsg: ChatItem): ChatMessage {
     // 自己发送的消息只在满足连麦条件时更新 lastTime
     if (itemChatMsg.isSelf) {
         if ((chat.linkMode == LinkMode.MODE_AUDIO.number ||
-                chat.linkMode == LinkMode.MODE_VIDEO.number) && chat.linkMode == LinkType.TYPE_HANG_UP.number
+                chat.linkMode == LinkMode.MODE_VIDEO.number) && chat.linkStatus == LinkType.TYPE_HANG_UP.number
         ) {
             chat.lastTime = itemChatMsg.time
         }
@@ -170,7 +170,7 @@ fun toChatItemFromItem(item: ChatItem): ChatMessage {
     // 自己发送的消息只在满足连麦条件时更新 lastTime
     if (item.isSelf) {
         if ((item.linkMode == LinkMode.MODE_AUDIO.number ||
-                item.linkMode == LinkMode.MODE_VIDEO.number) && item.linkMode == LinkType.TYPE_HANG_UP.number) {
+                item.linkMode == LinkMode.MODE_VIDEO.number) && item.linkStatus == LinkType.TYPE_HANG_UP.number) {
             messageEntity.lastTime = item.time
         }
     } else {

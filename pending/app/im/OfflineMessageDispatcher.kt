@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import app.activity.ActivityManagerUtils
 import app.device2.RomChecker
-import app.log.AppLogger
-import app.route.Logger
-import app.user.UserSession
+import app.logging.AppLogger
+import common.core.util.Logger
+import common.core.user.UserSession
 import com.altaza.bean.AuchorBean
 import com.altaza.ui.ImChatActivity
 import com.xiaomi.mipush.sdk.MiPushMessage
@@ -110,6 +110,11 @@ object OfflineMessageDispatcher {
     }
 
 
+    /** Opens the chat of a push the user clicked, if one is pending (MainActivity calls this). */
+    fun dispatch() {
+        handleOfflinePushClick()
+    }
+
     /**
      * Order matters: handleOfflinePushClick reads the pendingAnchor that saveOfflineAnchor just
      * set.
@@ -143,7 +148,7 @@ object OfflineMessageDispatcher {
             if (RomChecker.isXiaomi()) {
                 saveOfflineAnchor(getExtFromPushMessage(bundle))
             } else if (RomChecker.isOppo()) {
-                getEntityFromExtras(bundle)
+                saveOfflineAnchor(getEntityFromExtras(bundle))
             }
         } else {
             saveOfflineAnchor(ext)

@@ -2,10 +2,10 @@ package app.im
 
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
-import common.core.util.ConnectionMonitor
-import common.core.util.HandlerUtil
+import app.common.util.ConnectionMonitor
+import lib.core.util.HandlerUtil
 import common.core.util.Logger
-import common.log.writer.AppLogger
+import app.logging.AppLogger
 
 /**
  * When the app comes to the foreground while logged in, tells the offline push manager and retries

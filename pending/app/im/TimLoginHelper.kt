@@ -3,12 +3,12 @@ package app.im
 import android.text.TextUtils
 import com.jj.qx.frontend.passport.UserOuterClass
 import io.grpc.stub.StreamObserver
-import lib.base.user.UserSession
-import lib.base.util.Logger
-import lib.logger.core.AppLogger
+import common.core.user.UserSession
+import common.core.util.Logger
+import app.logging.AppLogger
 import app.dialog.ChannelManager
 import app.heat.msg.EmptyProto
-import lib.proto.frontend.api.user.TimLoginRequest
+import app.heat.msg.UserLoginTimSyncRequest
 import app.heat.msg.UserGrpc
 import tv.fenlenia.jiaoyou.login.ImLoginSuccessHandler
 
@@ -16,12 +16,17 @@ object TimLoginHelper {
     /** 当前是否已登录 */
     var loggedIn = false
 
+    @get:JvmName("isLoggedInValue")
+    val isLoggedIn: Boolean get() = loggedIn
+
+    fun isLoggedIn(): Boolean = loggedIn
+
     /** 最近一次发起登录的时间 */
     var lastLoginTime = 0L
         private set
 
     /** 当前登录状态 */
-    val loginState: Int get() = IMManager.loginStatus2
+    val loginState: Int get() = IMManager.getLoginStatus2()
 
     /** 使用用户 ID 和签名登录 IM */
     fun login() {
@@ -48,9 +53,9 @@ object TimLoginHelper {
     private fun sendLoginResult(result: UserOuterClass.TimLoginResult, failedReason: String? = null) {
         // A new stub is built on each call. The sync runs without blocking, and its observer only
         // logs the outcome.
-        UserGrpc.newStub(ChannelManager.getPrimaryChannel())
+        UserGrpc.newStub(ChannelManager.getOrCreatePrimaryChannel())
             .userLoginTimSync(
-                TimLoginRequest.newBuilder()
+                UserLoginTimSyncRequest.newBuilder()
                     .setResult(result)
                     .setFailedReason(failedReason ?: "")
                     .build(),
@@ -66,7 +71,7 @@ object TimLoginHelper {
             AppLogger.instance.info("TIMKit", "IMManager login success")
         }
 
-        override fun onError(code: Int, error: String?) {
+        override fun onError(code: Int, error: String) {
             // The error code and text are packed into the failure reason sent to the server.
             sendLoginResult(UserOuterClass.TimLoginResult.TIM_LOGIN_RESULT_FAILED, "code =  $code  error = $error")
             AppLogger.instance.info("TIMKit", "IMManager login error  code = $code  error = $error")
@@ -75,10 +80,11 @@ object TimLoginHelper {
 
     private class TimLogoutCallback : ResultCallback {
         override fun onSuccess() {
+            loggedIn = false
             Logger.i("TIMKit", "logout success")
         }
 
-        override fun onError(code: Int, error: String?) {
+        override fun onError(code: Int, error: String) {
             Logger.w("TIMKit", "logout code:$code,error:$error")
         }
     }

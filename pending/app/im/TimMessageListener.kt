@@ -10,5 +10,6 @@ class TimMessageListener : V2TIMAdvancedMsgListener() {
      */
     override fun onRecvNewMessage(msg: V2TIMMessage) {
         ImMsgReceiversParse.handleIncomingMessage(msg)
+        lib.core.ui.NoticeManager.instance().onMessage(msg)
     }
 }

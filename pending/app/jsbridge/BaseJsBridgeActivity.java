@@ -3,13 +3,13 @@ package app.jsbridge;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import core.CallModule;
-import core.common.web.bridge.JsCallback;
-import core.common.base.BaseActivity;
-import core.common.app.AppContext;
-import core.common.user.UserSession;
-import core.common.util.Logger;
-import core.common.util.RouteBuilder;
+import app.CallModule;
+import app.jsbridge.JsCallback;
+import common.core.base.BaseActivity;
+import common.core.app.AppContext;
+import common.core.user.UserSession;
+import common.core.util.Logger;
+import lib.base.util.RouteBuilder;
 
 import app.jsbridge2.BuryingPointHandler;
 import app.jsbridge2.HelloListHandler;
@@ -45,7 +45,7 @@ public abstract class BaseJsBridgeActivity extends BaseActivity implements Permi
     public JsHandler jsCallback = (callbackId, jsonObject) -> sendResult(callbackId, jsonObject);
     public final JsCallback openPageHandler = new JsCallback() {
         @Override
-        public void onCall(String path, String action, JSONObject jsonObject) {
+        public void call(String path, String action, JSONObject jsonObject) {
             if (jsonObject == null) return;
             String url = jsonObject.optString("path");
             if (TextUtils.isEmpty(url)) {
@@ -97,7 +97,7 @@ public abstract class BaseJsBridgeActivity extends BaseActivity implements Permi
     public final JsCallback parametersHandler = (callId, methodName, jsonObject) -> {    };
     public final JsCallback routeHandler = new JsCallback() {
         @Override
-        public void onCall(String s, String s1, JSONObject jsonObject) {
+        public void call(String s, String s1, JSONObject jsonObject) {
             if (getWebViewHelper(BaseJsBridgeActivity.this) != null) {
                 HashMap<String, Object> sceneParams = getSceneParams();
                 String scene = "";

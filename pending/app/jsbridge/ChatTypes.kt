@@ -1,6 +1,6 @@
 package app.jsbridge
 
-import com.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * The general chat id first, then the text, image, voice and video ids.

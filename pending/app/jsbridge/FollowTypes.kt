@@ -1,6 +1,6 @@
 package app.jsbridge
 
-import com.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Follow-related type ids: the follow id first, then the fan id.

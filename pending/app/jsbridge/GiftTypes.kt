@@ -1,6 +1,6 @@
 package app.jsbridge
 
-import com.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * A single id, kept as an array like the other type-id lists.

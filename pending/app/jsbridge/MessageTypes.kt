@@ -1,6 +1,6 @@
 package app.jsbridge
 
-import com.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Holds the follow and fan ids from followTypeIds, plus the message id.

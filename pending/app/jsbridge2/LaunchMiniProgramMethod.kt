@@ -2,7 +2,7 @@ package app.jsbridge2
 
 import app.activity.ActivityManagerUtils
 import app.jsbridge.JsCallback
-import app.logging.LogHelper
+import app.logging.AppLogger as LogHelper
 import org.json.JSONObject
 
 class LaunchMiniProgramMethod : JsCallback {

@@ -1,12 +1,12 @@
 package app.jsbridge2
 
-import app.core.AppContext
+import common.core.app.AppContext
 import app.jsbridge.JsCallback
 import app.location.LocationTracker
-import c.o.d.d_2
+import androidx.fragment.app.FragmentActivity
 import org.json.JSONObject
 
-class LocationMethod(private val activity: d_2?, private val listener: JsHandler) : JsCallback {
+class LocationMethod(private val activity: FragmentActivity?, private val listener: JsHandler) : JsCallback {
 
     override fun call(title: String?, content: String?, params: JSONObject?) {
         val location = LocationTracker.getInstance(AppContext.get()).lastLocation

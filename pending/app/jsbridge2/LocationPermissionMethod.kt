@@ -2,13 +2,13 @@ package app.jsbridge2
 
 import android.Manifest
 import app.jsbridge.JsCallback
-import app.ui.menu.MoreMenuDialog
-import c.a.e.b_2
-import c.a.e.d.c_2
-import c.o.d.d_2
+import lib.base.ui.dialog.MoreMenuDialog
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
 import org.json.JSONObject
 
-class LocationPermissionMethod(private val activity: d_2?, private val listener: JsHandler) : JsCallback {
+class LocationPermissionMethod(private val activity: FragmentActivity?, private val listener: JsHandler) : JsCallback {
 
     private var callbackId: String? = null
 
@@ -17,7 +17,7 @@ class LocationPermissionMethod(private val activity: d_2?, private val listener:
     /**
      * Null when there is no activity. In that case a missing permission produces no reply at all.
      */
-    private val permissionLauncher: b_2<Array<String>>? = activity?.B(c_2()) {
+    private val permissionLauncher: ActivityResultLauncher<Array<String>>? = activity?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         handlePermissionResult(it)
     }
 
@@ -41,7 +41,7 @@ class LocationPermissionMethod(private val activity: d_2?, private val listener:
             sendStatus(0)//已开启权限
         } else {
             // When the launcher is null, nothing is requested and the page gets no reply.
-            permissionLauncher?.a(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+            permissionLauncher?.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
         }
     }
 

@@ -1,12 +1,12 @@
 package app.jsbridge2
 
-import app.core.AppContext
+import common.core.app.AppContext
 import app.jsbridge.JsCallback
-import app.utils.NetworkUtils
-import c.o.d.d_2
+import app.base.net.NetworkUtils
+import androidx.fragment.app.FragmentActivity
 import org.json.JSONObject
 
-class NetworkStatusMethod(private val activity: d_2, private val listener: JsHandler) : JsCallback {
+class NetworkStatusMethod(private val activity: FragmentActivity, private val listener: JsHandler) : JsCallback {
 
     override fun call(title: String?, content: String?, params: JSONObject?) {
         val connected = NetworkUtils.isConnected(AppContext.get())

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import app.activity.ActivityManagerUtils
 import app.jsbridge.JsCallback
-import app.logging.LogHelper
+import app.logging.AppLogger as LogHelper
 import org.json.JSONObject
 
 class OpenBrowserMethod : JsCallback {

@@ -1,12 +1,12 @@
 package app.jsbridge2
 
 import android.widget.Toast
-import app.dialog.toast.Toaster
+import common.core.util.ToastUtils as Toaster
 import app.logging.AppLogger
 import app.jsbridge.JsCallback
 import app.pay.AppPayManager
 import app.pay.PayListener
-import c.o.d.d_2
+import androidx.fragment.app.FragmentActivity
 import com.jj.qx.order.PayCenter
 import org.json.JSONObject
 import tv.fenlenia.jiaoyou.ui.activity.ActiveDialogActivity
@@ -16,7 +16,7 @@ import tv.fenlenia.jiaoyou.ui.activity.ActivityH5Inner
  * JS bridge handler that creates an H5 pay order, starts WeChat or Alipay pay for it, and reports
  * the outcome back to the page.
  */
-class RealPayMethod(private val activity: d_2, private val listener: JsHandler) : JsCallback {
+class RealPayMethod(private val activity: FragmentActivity, private val listener: JsHandler) : JsCallback {
 
     private var callbackId: String? = null
     private var bizOrderId: Long? = null

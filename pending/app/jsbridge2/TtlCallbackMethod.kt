@@ -1,13 +1,13 @@
 package app.jsbridge2
 
 import app.jsbridge.JsCallback
-import app.utils.ActivityUtils
-import app.utils.Logger
-import c.o.d.d_2
+import lib.base.util.ActivityUtils
+import common.core.util.Logger
+import androidx.fragment.app.FragmentActivity
 import org.json.JSONObject
-import app.event.EventBus
+import lib.base.event.EventBus
 
-class TtlCallbackMethod(private val activity: d_2?) : JsCallback {
+class TtlCallbackMethod(private val activity: FragmentActivity?) : JsCallback {
 
     override fun call(title: String?, content: String?, params: JSONObject?) {
         if (params == null) return

@@ -2,8 +2,8 @@ package app.jsbridge2
 
 import android.content.Context
 import app.logging.AppLogger
-import app.utils.HandlerUtil
-import app.utils.ToastUtils
+import lib.core.util.HandlerUtil
+import common.core.util.ToastUtils
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 

@@ -6,15 +6,15 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
-import app.common.env.AppContext
-import app.common.event.EventBus
-import app.common.util.ActivityUtils
+import common.core.app.AppContext
+import lib.base.event.EventBus
+import lib.base.util.ActivityUtils
 import app.common.util.ConnectionMonitor
-import app.common.util.Logger
-import app.common.util.NetworkUtils
+import common.core.util.Logger
+import app.base.net.NetworkUtils
 import app.im.IMManager
 import app.logkit.format.LogBuilder
-import app.remotelog.AppLogger
+import app.logging.AppLogger
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.BaseApplication
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
@@ -97,14 +97,14 @@ object AppLifecycleLogger :
     override fun onBecameBackground() {
         AppLogger.getInstance().log(
             "CommonLogUpload",
-            "onBecameBackground  timLoginStatus = " + IMManager.loginStatus2
+            "onBecameBackground  timLoginStatus = " + IMManager.getLoginStatus2()
         )
     }
 
     override fun onBecameForeground() {
         AppLogger.getInstance().log(
             "CommonLogUpload",
-            "onBecameForeground  timLoginStatus = " + IMManager.loginStatus2
+            "onBecameForeground  timLoginStatus = " + IMManager.getLoginStatus2()
         )
     }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
-import app.common.env.AppContext
+import common.core.app.AppContext
 import app.common.http.HttpConstant
-import app.common.util.FileUtil
-import app.common.util.Logger
+import lib.base.util.FileUtil
+import common.core.util.Logger
 import com.tencent.bugly.crashreport.CrashReport
 import tv.fenlenia.jiaoyou.BaseApplication
 

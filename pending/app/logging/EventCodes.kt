@@ -1,6 +1,6 @@
 package app.logging
 
-import app.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Event IDs AppLifecycleLogger registers for in its init.

@@ -6,8 +6,8 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jiguang.verifysdk.api.JVerifyUIConfig
-import lib.core.app.getContext
-import lib.core.util.Logger
+import common.core.app.AppContext.getContext
+import common.core.util.Logger
 import renrira.jianjia.com.R
 
 object OauthLoginUtils {

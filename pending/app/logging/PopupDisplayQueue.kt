@@ -10,11 +10,11 @@ import app.model.UpgradeInfo
 import app.model.UpgradeInfo2
 import lib.core.dialog.CommonDialog
 import lib.core.dialog.TeenagerDialog
-import lib.core.route.RoutePaths
-import lib.core.user.UserSession
+import common.core.network.RoutePaths
+import common.core.user.UserSession
 import lib.core.util.HandlerUtil
-import lib.core.util.Logger
-import lib.core.util.RouteBuilder
+import common.core.util.Logger
+import lib.base.util.RouteBuilder
 
 /**
  * Popups are kept in level order, highest first. Only the head is shown, and dismissing a dialog

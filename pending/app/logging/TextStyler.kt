@@ -6,8 +6,8 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import app.common.ui.RoundedBackgroundSpan
-import app.common.ui.SpanUtils
-import app.common.util.ScreenUtils
+import app.base.ext.SpanUtils
+import lib.base.util.ScreenUtils
 import app.model.BadgeHint
 import app.model.GiftHint
 import app.model.HintMessage
@@ -65,4 +65,10 @@ internal fun HintMessage.buildSpannable(view: TextView): SpannableStringBuilder?
 
         else -> null
     }
+}
+
+/** Called as TextStyler.buildSpannable(hint, view) (HintMessageAdapter): the extension above. */
+object TextStyler {
+    @JvmStatic
+    fun buildSpannable(hint: HintMessage, view: TextView): SpannableStringBuilder? = hint.buildSpannable(view)
 }

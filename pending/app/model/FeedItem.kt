@@ -20,14 +20,21 @@ sealed class FeedItem {
 			val nickname:String,
 			val avatar:String,
 			val gender:Int,
-			val onlineState:Boolean,
+			val onlineStatus:Boolean,
 			val birthday:String,
 			val age:Int,
-			val appid:Int,
-			val app_name:String,
+			val appId:Int,
+			val appName:String,
 			val location:String,
-			val price:Long
-			)
+			val priceGold:Long
+			){
+			// The names the card and the call request read these by.
+			val userId: Long get() = uid
+			val isOnline: Boolean get() = onlineStatus
+			fun sex(): Int = gender
+			fun age(): Int = age
+			fun price(): Long = priceGold
+		}
 	}
 
 	}

@@ -1,8 +1,8 @@
 package app.model
 
-import f.r.a.c.a.e.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class OfficialMessageInfo : a {
+class OfficialMessageInfo : MultiItemEntity {
     var receiveTime = 0L
     var readTime = 0L
     var msgId: String = ""
@@ -17,7 +17,7 @@ class OfficialMessageInfo : a {
     var jumpUrl: String = ""
     var avatar: String = ""
     var nickName: String = ""
-    override fun a(): Int {
+    override val itemType: Int get() {
         // Gives 1 only when jumpUrl, jumpText and url are all blank (whitespace counts as blank);
         // any non-blank one gives 2.
         return if ((jumpUrl.isBlank()) && jumpText.isBlank() && url.isBlank()) 1 else 2

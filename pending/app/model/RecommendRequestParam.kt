@@ -13,4 +13,6 @@ data class RecommendRequestParam(
      */
     val num: Int,
     val flush: Boolean
-)
+) {
+    val isFlush: Boolean get() = flush
+}

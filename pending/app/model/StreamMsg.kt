@@ -7,7 +7,7 @@ sealed class StreamMsg {
 	/**
 	 * A different type from FeedItem.VideoMatchItem, even with the same shape.
 	 */
-	data class VideoMatchItem(var imgUrl:String):StreamMsg()
+	data class VideoMatchMsg(var imgUrl:String):StreamMsg()
 
 	data class StreamChatMaleMsg(
 							 val uid: Long,

@@ -12,11 +12,11 @@ import app.device.RechargeCashier
 import app.device.RechargeGrpc
 import app.dialog.ChannelManager
 import app.grpc.GrpcStatusException
-import core.grpc.callback.GrpcCallback
+import common.rpc.core.callback.GrpcCallback
 import app.logging.AppLogger
-import core.base.user.UserSession
-import core.base.util.HandlerUtil
-import core.base.util.Logger
+import common.core.user.UserSession
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
 import org.json.JSONObject
 
 /**

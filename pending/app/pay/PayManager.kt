@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import com.tencent.mm.opensdk.modelpay.PayReq
-import f.l.f.a.a
-import core.base.util.HandlerUtil
+import com.alipay.sdk.app.PayTask
+import lib.core.util.HandlerUtil
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -59,7 +59,7 @@ class PayManager {
      * so the listener always runs there.
      */
     fun payByAli(mActivity: Activity, orderInfo: String, listener: PayListener) {
-        val resultStatus: String? = a(mActivity).g(orderInfo, true)["resultStatus"] as String?
+        val resultStatus: String? = PayTask(mActivity).payV2(orderInfo, true)["resultStatus"] as String?
 
         if (TextUtils.equals(resultStatus, "9000")) {
             // 判断resultStatus 为9000则代表支付成功
@@ -84,6 +84,7 @@ class PayManager {
     fun payByWeChat(activity: Activity, info: WeiXinPayData, listener: PayListener) {
         appContext = activity.applicationContext
         appId = info.appid
+        app.core.main.config.AppConfig.appId = info.appid
 
         val req = PayReq()
         req.appId = info.appid

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import lib.base.dialog.CustomDialog
-import lib.base.user.UserSession
+import common.core.user.UserSession
 import renrira.jianjia.com.R
 
 class ExitRetentionDialog(val activity: Activity?) {
@@ -19,6 +19,8 @@ class ExitRetentionDialog(val activity: Activity?) {
     fun setDialogListener(listener: CustomDialog.DialogListener) {
         dialog?.setListener(listener)
     }
+
+    fun setListener(listener: app.base.ui.BaseDialog.DialogListener) = dialog?.setListener(listener)
 
     fun show() {
         // The dialog is shown first. Its window is then set to full width, wrapped height and
@@ -39,7 +41,7 @@ class ExitRetentionDialog(val activity: Activity?) {
             message = "小哥哥要离开了吗？嘤嘤嘤 ~"
         }
         val contentView = dialog?.contentView
-        val contentTextView: TextView? = contentView?.findViewById(com.facebook.stetho.R.id.content)
+        val contentTextView: TextView? = contentView?.findViewById(R.id.content)
         // If the layout has no view with this id, no text is set.
         contentTextView?.text = message
     }

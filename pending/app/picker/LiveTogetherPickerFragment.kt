@@ -7,7 +7,7 @@ import renrira.jianjia.com.R
 class LiveTogetherPickerFragment : WheelPickerDialog() {
 
     companion object Factory {
-        private val key: String = "select_live_together"
+        @JvmField val key: String = "select_live_together"
 
         fun getKey(): String {
             return key
@@ -22,7 +22,7 @@ class LiveTogetherPickerFragment : WheelPickerDialog() {
      * Wheel positions become 1-based values, so the first option gives 1. Without a wheel the
      * result is 0, which no position produces.
      */
-    fun getSelectedValue(): Int {
+    val selectedValue: Int get() {
         val index: Int? = wheel?.currentItem
         if (index != null) {
             return index + 1

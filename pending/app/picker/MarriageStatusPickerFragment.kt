@@ -7,7 +7,7 @@ import renrira.jianjia.com.R
 class MarriageStatusPickerFragment : WheelPickerDialog() {
 
     companion object Factory {
-        private val key: String = "select_marry_status"
+        @JvmField val key: String = "select_marry_status"
 
         fun getKey(): String {
             return key
@@ -31,7 +31,7 @@ class MarriageStatusPickerFragment : WheelPickerDialog() {
         return resources.getStringArray(R.array.marray_state)
     }
 
-    fun getSelectedCode(): Int {
+    val selectedCode: Int get() {
         return mapIndexToCode(wheel?.currentItem)
     }
 

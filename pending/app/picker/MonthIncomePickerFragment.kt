@@ -7,7 +7,7 @@ import renrira.jianjia.com.R
 class MonthIncomePickerFragment : WheelPickerDialog() {
 
     companion object Factory {
-        private val key: String = "select_marry_status"
+        @JvmField val key: String = "select_marry_status"
 
         fun getKey(): String {
             return key
@@ -23,7 +23,7 @@ class MonthIncomePickerFragment : WheelPickerDialog() {
      * adapter that is not an ArrayWheelAdapter, the call is skipped and the result is the string
      * "null".
      */
-    fun getSelectedIncome(): String {
+    val selectedIncome: String get() {
         val index = wheel?.currentItem
         val adapterRef = wheel?.viewAdapter as? ArrayWheelAdapter<*>
         val selectedText = adapterRef?.getItemText(index!!)

@@ -2,13 +2,13 @@ package app.picker
 
 import android.os.Bundle
 import lib.base.ui.wheel.widget.adapter.ArrayWheelAdapter
-import lib.base.user.UserSession
+import common.core.user.UserSession
 import renrira.jianjia.com.R
 
 class WeightPickerFragment : WheelPickerDialog() {
 
     companion object Factory {
-        private val key: String = "select_weight"
+        @JvmField val key: String = "select_weight"
 
         fun getKey(): String {
             return key
@@ -47,7 +47,7 @@ class WeightPickerFragment : WheelPickerDialog() {
      * Returns the raw position, or -1 without a wheel. The meaning depends on which list was
      * shown, because the two lists are offset by one.
      */
-    fun getSelectedIndex(): Int {
+    val selectedIndex: Int get() {
         val index: Int? = wheel?.currentItem
         return index ?: -1
     }

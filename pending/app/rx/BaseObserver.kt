@@ -1,14 +1,14 @@
 package app.rx
 
-import g.a.k1.f_2
+import io.grpc.stub.StreamObserver
 
 /**
- * Adapter that forwards onNext to onResult. a() is a no-op and errors are only printed, so
+ * Adapter that forwards onNext to onResult. onCompleted() is a no-op and errors are only printed, so
  * subclasses must override onError to react to them.
  */
-abstract class BaseObserver<T> : f_2<T> {
+abstract class BaseObserver<T> : StreamObserver<T> {
 
-    override fun a() {}
+    override fun onCompleted() {}
 
     override fun onError(t: Throwable) {
         t.printStackTrace()

@@ -14,17 +14,17 @@ import app.gift.grpc.GiftResourceCheckRes
 import app.gift.grpc.GiftResourceInfo
 import f.g0.a.b.update.UpdateCoroutineStub
 import app.heat.msg.UserCoroutineStub
-import core.common.NoReplyNoticePrefs
+import core.NoReplyNoticePrefs
 import core.common.cache.GiftWebmCache
 import core.common.download.DownloadException
 import core.common.download.task.DownloadManager
 import core.common.download.task.WebmDownloadTask
-import core.common.util.CachePathUtil
-import core.common.util.Logger
+import chat.util.CachePathUtil
+import common.core.util.Logger
 import core.common.util.UrlHashUtil
 import app.dialog.ChannelManager
-import core.proto.PackBackListRequest
-import core.stats.AppLogger
+import com.google.protobuf.Empty as PackBackListRequest
+import app.logging.AppLogger
 import java.io.File
 
 object CommonUserLogic {

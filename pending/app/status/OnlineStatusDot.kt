@@ -1,8 +1,8 @@
 package app.status
 
-import app.common.ui.ViewUtils
+import lib.base.util.ViewUtils
 import app.common.util.ConnectionMonitor
-import app.common.util.Logger
+import common.core.util.Logger
 import app.dialog.ChannelManager
 import app.grpc.GrpcErrorHandler
 import app.heat.msg.JobStatusCoroutineStub

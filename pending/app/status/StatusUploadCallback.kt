@@ -1,6 +1,6 @@
 package app.status
 
-import app.common.util.Logger
+import common.core.util.Logger
 import app.heat.msg.StatusActionResult
 import app.rx.BaseObserver
 import com.jj.qx.frontend.passport.UserOuterClass.StatusAction
@@ -9,7 +9,7 @@ import com.jj.qx.frontend.passport.UserOuterClass.StatusAction
  * Only logs success. Failures are left to BaseObserver.
  */
 class StatusUploadCallback(val statusAction: StatusAction) : BaseObserver<StatusActionResult>() {
-    override fun onSuccess(value: StatusActionResult) {
+    override fun onResult(value: StatusActionResult) {
         Logger.info("UserStatusUploadManager", "uploadStatus success statusAction=$statusAction")
     }
 }

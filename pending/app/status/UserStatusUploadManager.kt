@@ -1,8 +1,8 @@
 package app.status
 
 import app.common.util.ConnectionMonitor
-import app.common.util.HandlerUtil
-import app.common.util.Logger
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
 import app.dialog.ChannelManager
 import app.heat.msg.StatusActionInfo
 import app.heat.msg.UserGrpc
@@ -42,7 +42,7 @@ object UserStatusUploadManager : ConnectionMonitor.ConnectionCallback {
             .build()
         val stub = UserGrpc.newStub(managedChannel)
 
-        stub.uploadStatus(
+        stub.connectionStatusReport(
             build,
             StatusUploadCallback(statusAction)
         )

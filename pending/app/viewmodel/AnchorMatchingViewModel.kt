@@ -8,24 +8,24 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import app.activity.ActivityManagerUtils
-import app.base.MyBaseApplication
-import app.event.EventBus
+import tv.fenlenia.jiaoyou.BaseApplication
+import lib.base.event.EventBus
 import app.follow.repository.AnchorMatchRepository
 import app.follow.repository.LinkMessageDataRepository
 import app.grpc.GrpcErrorHandler
 import app.link.proto.CancelResponse
 import app.link.proto.LinkPrepare
-import app.log.DebugLog
+import live.common.log.DebugLog
 import app.match.stub.CloseMatchingResponse
 import app.model.MatchingInfo
 import app.stream.overlay.LinkOverlayController
-import app.util.LiveDataUtils
-import app.util.Resource
+import lib.base.data.LiveDataUtils
+import lib.base.data.Resource
 import app.util.isNetworkAvailable
-import app.utils.HandlerUtil
-import app.utils.ToastUtils
+import lib.core.util.HandlerUtil
+import common.core.util.ToastUtils
 import app.utils.connection.ConnectionCallback
-import app.utils.connection.ConnectionManager
+import lib.base.util.ConnectionManager
 import app.utils.eventCloseMatching
 import app.utils.eventResetMatching
 import app.utils.eventTeenagersMode
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 @SuppressLint("StaticFieldLeak")
 class AnchorMatchingViewModel(
-    application: Application = MyBaseApplication.context!!
+    application: Application = BaseApplication.context!!
 ) : AndroidViewModel(application), EventBus.EventReceiver<Any, Any>, ConnectionCallback {
     private var retryCount = 0
     private var linkPrepareInfo: LinkPrepare? = null
@@ -306,7 +306,7 @@ class AnchorMatchingViewModel(
         // found.
         if (!LinkOverlayController.isLinking) {
             val mMatchFront: Boolean = ActivityManagerUtils.getInstance()
-                .findActivityByName("StreamLinkRoomActivity")
+                .findActivityByName("StreamLinkRoomActivity") != null
             if (!mMatchFront) {
                 closeIfOpen(CloseMatchingFromType.ON_BACK_GROUND_TYPE)
             }
@@ -371,7 +371,7 @@ class AnchorMatchingViewModel(
             // lives until release() sets instance to null. Listeners are registered once, on
             // creation.
             val mInstance = instance ?: ViewModelProvider.AndroidViewModelFactory.getInstance(
-                MyBaseApplication.context!!
+                BaseApplication.context!!
             ).create(
                 AnchorMatchingViewModel::class.java
             ).also {

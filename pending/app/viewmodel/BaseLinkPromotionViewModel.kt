@@ -13,17 +13,17 @@ import app.link.prepare.LinkStartMessage
 import app.grpc.GrpcErrorHandler
 import app.model.ColorNoticeMessage
 import app.model.HintMessage
-import chat.event.EventBus
-import chat.utils.ActivityUtils
+import lib.base.event.EventBus
+import lib.base.util.ActivityUtils
 import chat.utils.EventObservable
-import chat.utils.HandlerUtil
+import lib.core.util.HandlerUtil
 import chat.viewmodel.BaseViewModel
 import com.abc.linkmicui.RoomLInkConstant.MsgScheduler
 import com.jj.qx.frontend.messages.NoticeMessages.IntimacyChangeNotice
 import com.jj.qx.message.entity.ChatMessageOuterClass.EnumGiftType
 import kotlinx.coroutines.launch
 import live.common.log.DebugLog
-import live.linkmic.LinkState
+import lib.im.link.model.LinkState
 
 /**
  * Registers for every link message type in init. unregisterListeners must run before the model is
@@ -60,6 +60,15 @@ abstract class BaseLinkPromotionViewModel(private val dataRepository: LinkMessag
       return  getLinkInfo().value?.let {
           it.linkId == linkId
         }?:false
+    }
+
+    // the call room's names: the message slots it observes, and (re)starting the promotion for a call
+    fun observeCos(): SparseArray<MutableLiveData<*>> = messageSlots
+    fun initPromotion() = refresh()
+    fun showPromotion() = refresh()
+    fun resetPromotion() {
+        clearMessages()
+        refresh()
     }
 
     fun refresh() {

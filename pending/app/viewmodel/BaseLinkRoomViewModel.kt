@@ -13,26 +13,26 @@ import app.follow.repository.LinkMessageDataRepository
 import app.grpc.GrpcErrorHandler
 import app.link.command.JoinCommandMessage
 import app.link.command.QuitCommandMessage
-import app.link.model.Customer
-import app.link.prepare.CancelMessage
+import app.link.entity.Customer
+import app.link.prepare.LinkPrepareStatus as CancelMessage
 import app.link.prepare.LinkStartMessage
-import app.link.prepare.RejectMessage
+import app.link.prepare.Reject as RejectMessage
 import app.link.proto.AcceptResponse
 import app.link.proto.CancelResponse
 import app.link.proto.DotResponse
 import app.link.proto.QuitResponse
 import app.link.proto.RejectResponse
-import app.report.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.status.LoginSessionManager
-import base.app.AppContext
-import base.event.EventBus
-import base.resource.Resource
+import common.core.app.AppContext
+import lib.base.event.EventBus
+import lib.base.data.Resource
 import base.resource.ResourceUtils
 import base.user.BlockState
-import base.user.UserSession
-import base.util.ActivityUtils
-import base.util.HandlerUtil
-import base.util.ToastUtils
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import lib.core.util.HandlerUtil
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
 import com.abc.LinkSource
 import com.abc.LinkType
@@ -48,10 +48,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import media.engine.log.DebugLog
+import live.common.log.DebugLog
 import media.engine.video.VideoConfig
-import media.model.LinkState
-import media.network.NetworkUtil
+import lib.im.link.model.LinkState
+import common.core.network.NetworkUtil
 import media.rtc.RtcEngine
 import media.rtc.RtcEventListener
 import media.rtc.RtcEventRegistry
@@ -160,7 +160,51 @@ abstract class BaseLinkRoomViewModel constructor(
     val remoteUserInfo: MutableLiveData<LinkState>
         get() = dataRepository.remoteUserInfo
 
+    val receiverUser: MutableLiveData<LinkState>
+        get() = remoteUserInfo
+
     abstract fun createLinkFlow(): Customer
+
+    // the names the call room, its presenters and the float window use for the members above
+    /** (previous, current) link type. */
+    val linkState: MutableLiveData<Pair<LinkType, LinkType>> get() = linkStatus
+    fun linkState(): MutableLiveData<LinkState> = remoteUserInfo
+    fun linkEvent(): LiveData<Pair<LinkType, LinkType>> = linkStatus
+    val linkStateLiveData: MutableLiveData<LinkState> get() = remoteUserInfo
+    val oppositeUid: Int get() = remoteUid
+    val myUidLink: Int get() = myUid
+    val isLinkActive: Boolean get() = isLinking()
+    fun postLinkStatus(status: LinkType) = changeLinkStatus(status)
+    fun startWaitTimer() = scheduleRemoteData()
+    fun stopWaitTimer() = stopRemoteData()
+    fun startTimeoutCheck() = scheduleNoAnswer()
+    fun stopTimeoutCheck() = cancelNoAnswer()
+    fun resetRemoteInfo() = stopRemoteData()
+    fun hasLocalStream(): Boolean = linkJoinSuccessStatus.get()
+
+    /** The call is over on this side: leave the channel and stop the dots and timers. */
+    fun onLinkQuit() = resetLinkState()
+
+    /** Ends the call with a toast: quits the link on the server (when one was made) and sets QUIT. */
+    fun quitLink(reason: String) {
+        postToast(reason)
+        val linkId = remoteUserInfo.value?.linkId ?: 0L
+        if (linkId != 0L) {
+            val result = quitLink(linkId)
+            result.observeForever(object : androidx.lifecycle.Observer<Resource<QuitResponse>> {
+                override fun onChanged(t: Resource<QuitResponse>?) {
+                    result.removeObserver(this)
+                }
+            })
+        }
+        changeLinkStatus(LinkType.TYPE_LINK_QUIT)
+    }
+
+    /** Face shown or hidden: kept in the state and sent to the server with the link setting. */
+    fun updateLinkInfo(isFace: Boolean) {
+        remoteUserInfo.value?.isFaceChecked = isFace
+        if (linkJoinSuccessStatus.get()) linkConnect()
+    }
 
     fun release() {
         RtcEventRegistry.unregister(this)
@@ -343,6 +387,7 @@ abstract class BaseLinkRoomViewModel constructor(
         duration: Long? = null,
         useRemote: Boolean? = null,
         isHandFree: Boolean? = null,
+        speakerOn: Boolean? = null,
     ) {
         dataRepository.applyChanges(
             remoteUserId = remoteUserId,
@@ -357,7 +402,8 @@ abstract class BaseLinkRoomViewModel constructor(
             refreshTime = refreshTime,
             duration = duration,
             useRemote = useRemote,
-            isFaceChecked = isHandFree
+            isHandFree = isHandFree,
+            speakerOn = speakerOn
         )
     }
 
@@ -457,7 +503,7 @@ abstract class BaseLinkRoomViewModel constructor(
                     "onNetWorkQuality"
                 )
             }
-            status = dataRepository.toLinkStatus(txQuality)
+            status = dataRepository.toLinkStatus(rxQuality)
             if (status != downlinkStatus) {
                 downlinkTime = System.currentTimeMillis()
                 downlinkStatus = status
@@ -857,12 +903,12 @@ abstract class BaseLinkRoomViewModel constructor(
     }
 
     fun fetchLinkUser(
-        linkId: Long,
-        videoChecked: Boolean,
-        audioChecked: Boolean
+        prepareId: Long,
+        isGetGiftPocket: Boolean,
+        isGetShowCounts: Boolean
     ): LiveData<Resource<AcceptResponse>> {
         return liveData<Resource<AcceptResponse>> {
-            emit(Resource.success(dataRepository.fetchLinkUser(linkId, videoChecked, audioChecked)))
+            emit(Resource.success(dataRepository.fetchLinkUser(prepareId, isGetGiftPocket, isGetShowCounts)))
         }
     }
 

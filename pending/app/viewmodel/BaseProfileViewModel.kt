@@ -1,22 +1,22 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.dialog.ChannelManager
 import app.grpc.GrpcStatusException
 import app.grpc.callback.ResponseCallback
 import app.heat.msg.StartChatAndSetInfoRequest
 import app.heat.msg.UserGrpc
 import app.status.StatusManager
-import chat.app.AppContext
+import common.core.app.AppContext
 import chat.data.Disposer
-import chat.data.Resource
-import chat.network.NetworkUtils
-import chat.user.UserSession
+import lib.base.data.Resource
+import app.base.net.NetworkUtils
+import common.core.user.UserSession
 import chat.user.UserSessionSync
-import chat.util.Logger
-import chat.util.ResourceUtil
-import chat.util.ToastUtils
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
 import renrira.jianjia.com.R
 
@@ -38,6 +38,12 @@ class BaseProfileViewModel : BaseViewModel() {
      * call throws NullPointerException.
      */
     val avatarState: MutableLiveData<String> = MutableLiveData<String>()
+
+    // The names BaseProfileFragment reads.
+    val registerResult get() = resultState
+    val gender get() = genderState
+    val avatar get() = avatarState
+    fun register(nickname: String, age: Int, gender: Int, inviteCode: String?) = saveProfile(nickname, age, gender, inviteCode)
 
     fun saveProfile(nickname: String, age: Int, gender: Int, inviteCode: String?) {
         if (!NetworkUtils.isConnected(AppContext.getContext())) {

@@ -2,13 +2,13 @@ package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.config.AppContext
-import app.common.log.Logger
+import common.core.app.AppContext
+import common.core.util.Logger
 import app.common.ui.paging.viewmodel.PageData
 import app.common.ui.paging.viewmodel.PageResult
 import app.common.ui.paging.viewmodel.PagingViewModel
 import app.common.util.LoadState
-import app.common.util.ViewUtils
+import lib.base.util.ViewUtils
 import app.heat.msg.BlockRequest
 import app.heat.msg.GetBlockListRequest
 import app.heat.msg.UserCoroutineStub

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.attributes.mapper.ChargeInfoMapper
-import app.dialog.common.util.log.DebugLog
+import live.common.log.DebugLog
 import app.follow.repository.FollowRemoteRepository
 import app.grpc.GrpcErrorHandler
 import app.model.ChargeInfo
 import app.proto.messages.PriceSetResponse
-import chat.common.Resource
-import chat.common.ViewUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
 import chat.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import tv.fenlenia.jiaoyou.constant.ChargeSetting

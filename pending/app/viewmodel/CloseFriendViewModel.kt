@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData
 import chat.viewmodel.BaseViewModel
 import lib.base.data.LiveDataUtils
 import lib.base.data.Resource
-import lib.base.data.ViewUtils
+import lib.base.util.ViewUtils
 import lib.base.event.EventBus
 import lib.base.util.ActivityUtils
-import lib.base.util.Logger
+import common.core.util.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -202,7 +202,7 @@ class CloseFriendViewModel(
 
     init {
         //为Event Bus注册消息类型
-        val typeIds = MsgTypeIds.typeIds
+        val typeIds = MsgTypeIds.ids
         for (typeId in typeIds) {
             EventBus.getInstance().register(typeId, this)
         }
@@ -236,7 +236,7 @@ class CloseFriendViewModel(
     public override fun onCleared() {
         // Uses the same type ids as init, so each registration is removed when the view model is
         // cleared.
-        val typeIds = MsgTypeIds.typeIds
+        val typeIds = MsgTypeIds.ids
         for (typeId in typeIds) {
             EventBus.getInstance().unregister(typeId, this)
         }

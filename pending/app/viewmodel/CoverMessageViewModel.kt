@@ -1,12 +1,12 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.base.data.LiveDataUtils
-import app.base.data.Resource
-import app.base.data.ViewUtils
-import app.base.event.EventBus
-import app.base.util.ActivityUtils
-import app.base.util.Logger
+import lib.base.data.LiveDataUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import lib.base.event.EventBus
+import lib.base.util.ActivityUtils
+import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
 import app.model.ChatMessage
 import app.follow.repository.StreamMessageDataRepository

@@ -9,15 +9,15 @@ import app.heat.msg.FastLoginRequest
 import app.heat.msg.FastLoginResponse
 import app.status.LoginSessionManager
 import chat.AppState
-import chat.config.AppContext
-import chat.data.ViewUtils
-import chat.route.RoutePaths
-import chat.session.UserSession
-import chat.util.HandlerUtil
-import chat.util.Logger
-import chat.util.RouteBuilder
+import common.core.app.AppContext
+import lib.base.util.ViewUtils
+import common.core.network.RoutePaths
+import common.core.user.UserSession
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import lib.base.util.RouteBuilder
 import chat.viewmodel.BaseViewModel
-import common.log.AppLogger
+import app.logging.AppLogger
 
 class CoverViewModel : BaseViewModel() {
     val tag = "CoverViewModel"
@@ -81,11 +81,11 @@ class CoverViewModel : BaseViewModel() {
             })
         // Stored so cancelTimeout can remove it. It clears the field itself once it has run.
         pendingRunnable = Runnable {
-            channel.j()
+            channel.enterIdle()
             pendingRunnable = null
             Logger.debug(tag, "RUNNABLE EXECUTE")
         }
-        HandlerUtil.postDelayed(pendingRunnable, 3_000L)
+        HandlerUtil.postDelayed(pendingRunnable!!, 3_000L)
     }
 
     /**

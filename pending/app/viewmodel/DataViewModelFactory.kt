@@ -12,11 +12,20 @@ import app.follow.repository.UserInfoRepository
 import app.follow.repository.UserMessageDataRepository
 import renrira.jianjia.com.R
 
+/** The home recommend list's view model (HomeRecommendFragment takes it as FeedListViewModel). */
+typealias RecommendViewModel = FeedListViewModel
+/** The "who I have seen" list's model (WhoHaveISeenFragment takes it as SeenByMePresenter). */
+typealias WhoHaveISeenViewModel = SeenByMePresenter
+
 /**
  * A singleton factory. ViewModelProvider calls create only when the store has no instance of that
  * class yet.
  */
 object DataViewModelFactory : ViewModelProvider.Factory {
+
+    /** Java-style access (DataViewModelFactory.getInstance().getXxx(...)). */
+    @JvmStatic
+    fun getInstance(): DataViewModelFactory = this
 
     /**
      * The branches are tried in order and the first match wins. Because isAssignableFrom is

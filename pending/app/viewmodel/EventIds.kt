@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import chat.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 // StreamHomeViewModel 监听的事件
 val eventIds = arrayOf(ActivityUtils.mappingCountDownEvent())

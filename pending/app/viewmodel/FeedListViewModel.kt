@@ -4,7 +4,7 @@ import app.dialog.ChannelManager
 import app.feed.FeedListResponse
 import app.feed.FeedRequest
 import app.feed.FeedServiceGrpc
-import app.grpc.GrpcCallback
+import common.rpc.core.callback.GrpcCallback
 import app.grpc.GrpcStatusException
 import app.model.FeedItem
 import app.model.RecommendRequestParam
@@ -41,7 +41,7 @@ class FeedListViewModel(private val repository: UserMessageDataRepository) : Pag
         // Only appends drop anchors already shown. Repeats within one response, and items without
         // a user, are kept.
         val existingAnchorId =
-            if (pageType == PageListType.APPEND) feeds.mapNotNull { (it as? FeedItem.AnchorItem)?.anchorInfo?.uid }
+            if (pageType == PageListType.APPEND) feeds.mapNotNull { (it as? FeedItem.AnchorItem)?.userInfo?.uid }
                 .toSet() else setOf()
         if (pageType == PageListType.REFRESH) {
             // A refresh with no user feeds returns an empty list, without the leading match item.
@@ -77,7 +77,7 @@ class FeedListViewModel(private val repository: UserMessageDataRepository) : Pag
                     title = it.title ?: "",
                     corner = it.corner ?: "",
                     feedId = it.feedId,
-                    anchorInfo = FeedItem.AnchorItem.AnchorInfo(
+                    userInfo = FeedItem.AnchorItem.AnchorInfo(
                         uid = it.user?.uid ?: 0L,
                         nickname = it.user?.nickname ?: "",
                         avatar = it.imgList?.firstOrNull() ?: "",

@@ -2,9 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.liveData
 import app.follow.repository.FollowRemoteRepository
-import lib.base.common.Resource
-import lib.base.common.ViewUtils
-import lib.base.util.Logger
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
 import app.grpc.GrpcErrorHandler
 

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import chat.utils.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * message可接收的类型

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Holds cover-changed, read and cleared ids. Unlike MsgTypeIdsHolder, it has no sent, received or

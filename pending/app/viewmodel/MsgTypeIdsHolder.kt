@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.base.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import app.im.send.ChatTypes
 
 /**

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import base.chat.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import app.im.send.ChatTypes
 
 object MsgTypes {

@@ -7,9 +7,9 @@ import com.altaza.kotlin.Status
 import app.follow.repository.FollowRemoteRepository
 import app.match.adapter.BannerInfo
 import app.grpc.GrpcErrorHandler
-import common.infra.tools.debug.log.DebugLog
-import common.chat.net.Resource
-import common.chat.user.UserSession
+import live.common.log.DebugLog
+import lib.base.data.Resource
+import common.core.user.UserSession
 import common.chat.user.UserInfoUtils
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
@@ -87,6 +87,11 @@ class MyProfileViewModel : BaseViewModel() {
      * suffix: 12345 gives "1.2w", 10000 gives "1.0w", and 99,999,000 or more is capped at
      * "9999.9w".
      */
+    // The names the Me-tab binding (WalletBindingImpl) reads.
+    val counts get() = userStats
+    val user get() = userInfo
+    val banners get() = bannerList
+
     fun formatCount(count: Long): String {
         return if (count > 9999L) {
             val bigDecimal = BigDecimal(count)

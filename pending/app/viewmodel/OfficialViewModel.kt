@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import app.model.OfficialMessageInfo
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
-import common.event.EventBus
-import common.log.Logger
-import common.user.UserSession
+import lib.base.event.EventBus
+import common.core.util.Logger
+import common.core.user.UserSession
 import chat.viewmodel.BaseViewModel
 import app.im.send.ChatTypes
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +71,6 @@ class OfficialViewModel : BaseViewModel() {
                     loadMoreLive.value = emptyList()
                 } else {
                     lastSeq = if (list.size >= 20) list.last().dataTime else -1
-                    lastSeq = list.last().dataTime
                     loadMoreLive.value = list
                 }
             }

@@ -17,14 +17,14 @@ import app.heat.msg.RandomGetSayHelloTextResponse
 import app.resource.proto.CheckHaveTextOrAudioResourceResp
 import app.user.grpc.UserHomepage
 import app.core.avatar.AvatarHelper
-import app.core.data.Resource
-import app.core.data.ViewUtils
-import app.core.dialog.DialogItem
-import app.core.util.Logger
-import app.core.util.ResourceUtil
-import app.core.util.ToastUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import core.common.dialog.model.DialogItem
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
-import app.relation.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -55,7 +55,7 @@ class OppositePageViewModel : BaseViewModel() {
             GrpcErrorHandler.handleThrowable(e)
         }
     }
-    fun blackStatusAdjust(targetBlack: Boolean): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun adjustBlackStatus(targetBlack: Boolean): LiveData<Resource<PackBackListRequest>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.setBlockState(id.toLong(), targetBlack)
@@ -72,7 +72,7 @@ class OppositePageViewModel : BaseViewModel() {
             )
         }
     }
-    fun sayHelloMark() {
+    fun markSayHello() {
         // This scope is not tied to the ViewModel, so the request keeps running after the
         // ViewModel is cleared. With no dispatcher given, it runs on Dispatchers.Default.
         CoroutineScope(SupervisorJob()).launch {
@@ -100,7 +100,7 @@ class OppositePageViewModel : BaseViewModel() {
         }
     }
 
-    fun onFollow(): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun followUser(): LiveData<Resource<PackBackListRequest>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.followUser(id.toLong())
@@ -119,7 +119,7 @@ class OppositePageViewModel : BaseViewModel() {
 
     fun getChatRecently(): MutableLiveData<Boolean> = chatRecently
 
-    fun unFollow(): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun unfollow(): LiveData<Resource<PackBackListRequest>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.unfollowUser(id.toLong())
@@ -143,10 +143,10 @@ class OppositePageViewModel : BaseViewModel() {
     private val profileItems = MutableLiveData<ArrayList<BaseUserInfo>>()
     private val wallItems = MutableLiveData<ArrayList<MediaItem>>().apply { value = arrayListOf() }
     fun getProfileItems(): MutableLiveData<ArrayList<BaseUserInfo>> = profileItems
-    fun getWallItems(): MutableLiveData<ArrayList<MediaItem>> = wallItems
+    fun getFeedItems(): MutableLiveData<ArrayList<MediaItem>> = wallItems
 
 
-    fun getUserInfo(uid: Int) {
+    fun loadUserInfo(uid: Int) {
         scope().launch {
             try {
                 val data = repository.getUserDetail(uid.toLong())
@@ -208,7 +208,7 @@ class OppositePageViewModel : BaseViewModel() {
         )
     }
 
-    fun updateRelationStatus(isBlack: Boolean? = null, isFollow: Boolean? = null) {
+    fun updateRelation(isBlack: Boolean? = null, isFollow: Boolean? = null) {
         // Before user info has loaded there is nothing to change, and the call does nothing.
         val current = userInfo.value?.data ?: return
 
@@ -291,7 +291,7 @@ class OppositePageViewModel : BaseViewModel() {
         wallItems.setValue(mediaItems)
     }
 
-    fun checkHaveTextOrAudioResource(): LiveData<Resource<CheckHaveTextOrAudioResourceResp>> = liveData {
+    fun checkTextOrAudioResource(): LiveData<Resource<CheckHaveTextOrAudioResourceResp>> = liveData {
         try {
             val data = repository.fetchConfig()
             emit(Resource.success(data))
@@ -302,7 +302,7 @@ class OppositePageViewModel : BaseViewModel() {
         }
     }
 
-    fun insertBrowseRecordInfo() {
+    fun insertBrowseRecord() {
         // This uses its own scope, so the record is still written if the page closes right away.
         CoroutineScope(SupervisorJob()).launch {
             try {
@@ -323,7 +323,7 @@ class OppositePageViewModel : BaseViewModel() {
         }
     }
 
-    fun doReportRequest(item: DialogItem?, remark: String) {
+    fun reportUser(item: DialogItem?, remark: String) {
         // When offline or given no item, the report is dropped silently, with no toast and no log.
         if(!ViewUtils.isNetworkAvailable()) return
         item?:return
@@ -347,7 +347,7 @@ class OppositePageViewModel : BaseViewModel() {
     }
 
 
-    fun personalPageDot() {
+    fun refreshPersonalPageDot() {
         // This uses its own scope, so it is not cancelled with the ViewModel.
         CoroutineScope(SupervisorJob()).launch {
             try {

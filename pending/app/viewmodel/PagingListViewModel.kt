@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import chat.user.UserSession
+import common.core.user.UserSession
 import chat.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase

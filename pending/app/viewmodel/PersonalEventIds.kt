@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import sdk.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Event ids one through six, in this order.

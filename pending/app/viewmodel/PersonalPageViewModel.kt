@@ -6,11 +6,11 @@ import app.model.MediaItem
 import com.jj.qx.frontend.passport.resource.ResourceOuterClass.EnumResourceStatus
 import com.altaza.bean.AuchorBean
 import kotlinx.coroutines.launch
-import sdk.common.UserSettings
-import sdk.common.event.EventBus
-import sdk.common.session.UserSession
-import sdk.common.util.ActivityUtils
-import sdk.common.view.ViewUtils
+import app.common.UserSettings
+import lib.base.event.EventBus
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import lib.base.util.ViewUtils
 import chat.viewmodel.BaseViewModel
 import app.dialog.ChannelManager
 import sdk.proto.grpc.client.model.resource.PhotoItem

@@ -11,13 +11,13 @@ import app.resource.proto.ResourceCoroutineStub
 import app.upload.FileUploader
 import app.upload.UploadError
 import app.upload.callback.UploadCallback
-import app.upload.model.UploadResponse
+import app.upload.model.UploadResult as UploadResponse
 import c.q.c0
 import chat.common.Disposables
-import chat.common.Resource
-import chat.common.ViewUtils
-import chat.utils.Logger
-import chat.utils.ToastUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import common.core.util.Logger
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
 import com.jj.qx.frontend.passport.resource.ResourceOuterClass.AddPhotoReq
 import com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpePhotoReq
@@ -235,10 +235,10 @@ class PhotoAndVideoModel : BaseViewModel() {
                 }
 
                 override fun onFailure(
-                    error: UploadError,
+                    error: UploadError?,
                     status: Int,
-                    message: String,
-                    result: UploadResponse
+                    message: String?,
+                    result: UploadResponse?
                 ) {
                     hideLoading()
                     ToastUtils.show("上传失败")

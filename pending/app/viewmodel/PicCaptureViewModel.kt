@@ -3,7 +3,7 @@ package app.viewmodel
 import android.net.Uri
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.common.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.dialog.ChannelManager
 import app.grpc.GrpcErrorHandler
 import app.grpc.GrpcStatusException
@@ -18,14 +18,14 @@ import app.upload.FileUploader
 import app.upload.UploadError
 import app.upload.callback.UploadCallback
 import app.upload.model.UploadResult
-import chat.app.AppContext
-import chat.data.Resource
-import chat.network.NetworkUtils
-import chat.user.UserSession
+import common.core.app.AppContext
+import lib.base.data.Resource
+import app.base.net.NetworkUtils
+import common.core.user.UserSession
 import chat.util.CachePathUtil
-import chat.util.Logger
-import chat.util.ResourceUtil
-import chat.util.ToastUtils
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import renrira.jianjia.com.R
@@ -111,7 +111,7 @@ class PicCaptureViewModel : BaseViewModel() {
         }
         FileUploader.upload(
             CachePathUtil.toFile(filePath).absolutePath,
-            object : UploadCallback<UploadResult>() {
+            object : UploadCallback<UploadResult> {
 
                 override fun onSuccess(response: UploadResult) {
                     val url = response.url

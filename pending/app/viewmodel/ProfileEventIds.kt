@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import sdk.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * PersonalPageViewModel registers and unregisters all three ids, but only seven and eight change

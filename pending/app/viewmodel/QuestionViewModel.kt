@@ -1,15 +1,15 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.base.context.AppContext
-import app.base.data.LiveDataUtils
+import common.core.app.AppContext
+import lib.base.data.LiveDataUtils
 import app.base.net.NetworkUtils
-import app.base.util.Logger
+import common.core.util.Logger
 import app.base.util.ResourceUtil
-import app.base.util.ToastUtils
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
 import app.grpc.GrpcStatusException
-import app.grpc.callback.GrpcCallback
+import common.rpc.core.callback.GrpcCallback
 import app.heat.msg.GetQuestionRequest
 import app.heat.msg.GetQuestionResponse
 import app.heat.msg.Question

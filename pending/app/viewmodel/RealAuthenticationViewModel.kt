@@ -2,9 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.liveData
 import chat.viewmodel.BaseViewModel
-import app.common.log.Logger
-import app.common.util.Resource
-import app.common.util.ViewUtils
+import common.core.util.Logger
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
 import app.heat.msg.GetConsistentInfoResponse
 import app.heat.msg.ResultResponse
 import app.heat.msg.VerifyBeginResponse

@@ -1,20 +1,20 @@
 package app.viewmodel
 
 import app.dialog.ChannelManager
-import common.proto.api.model.feed.FeedRequest
-import common.proto.api.model.feed.FeedResponse
+import app.feed.FeedRequest
+import app.feed.FeedListResponse as FeedResponse
 import app.feed.FeedServiceGrpc
 import app.grpc.GrpcStatusException
 import app.model.RecommendRequestParam
 import app.model.StreamMsg
 import com.altaza.main.feed.rlw.PageListType
-import common.chat.net.ErrorInfo
+import chat.common.ErrorInfo
 import common.chat.feed.list.page.BaseFeedViewModel
 import common.chat.feed.list.page.PageResult
 import common.chat.feed.list.page.PageState
-import common.chat.user.UserSession
-import common.chat.log.Logger
-import common.grpc.client.callback.GrpcCallback
+import common.core.user.UserSession
+import common.core.util.Logger
+import common.rpc.core.callback.GrpcCallback
 
 class RecommendFeedViewModel : BaseFeedViewModel<StreamMsg>() {
 
@@ -87,14 +87,14 @@ class RecommendFeedViewModel : BaseFeedViewModel<StreamMsg>() {
                 uid = it.user?.uid ?: 0,
                 appId = it.user?.appId ?: 0,
                 gender = it.user?.gender ?: 0,
-                coverImg = it.imgList?.firstOrNull() ?: "",
-                onlineStatus = it.user?.onlineStatus ?: true,
-                nickname = it.user?.nickname ?: "",
-                consistent = it.user?.consistent ?: false,
+                avatar = it.imgList?.firstOrNull() ?: "",
+                isOnline = it.user?.onlineStatus ?: true,
+                nickName = it.user?.nickname ?: "",
+                verifyRealPeople = it.user?.consistent ?: false,
                 age = it.user?.age ?: 0,
                 height = it.user?.height ?: "",
                 job = it.user?.job ?: "",
-                desc = it.user?.desc ?: "",
+                introduce = it.user?.desc ?: "",
                 location = it.user?.location ?: "",
             )
             // 每隔 LOAD_MORE_THRESHOLD 条插入一个视频匹配项

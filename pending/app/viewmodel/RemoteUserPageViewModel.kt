@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.follow.repository.LinkMessageDataRepository
-import sdk.proto.grpc.link.room.customer.Customer
+import app.link.entity.Customer
 
 class RemoteUserPageViewModel(dataRepository: LinkMessageDataRepository) : BaseLinkRoomViewModel(dataRepository) {
 
@@ -24,3 +24,6 @@ class RemoteUserPageViewModel(dataRepository: LinkMessageDataRepository) : BaseL
         release()
     }
 }
+
+/** The user side's call-room view model under the name DataViewModelFactory builds it by. */
+typealias UserLinkRoomViewModel = RemoteUserPageViewModel

@@ -9,22 +9,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import chat.viewmodel.BaseViewModel
-import lib.common.core.LiveDataUtils
-import lib.common.core.Resource
+import lib.base.data.LiveDataUtils
+import lib.base.data.Resource
 import lib.common.core.isLogin
-import lib.common.util.HandlerUtil
-import lib.common.util.Logger
-import lib.common.util.ToastUtils
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import common.core.util.ToastUtils
 import app.grpc.GrpcErrorHandler
 import lib.im.message.send.ImSender
-import lib.pack.model.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.resource.proto.AddTextResp
 import app.resource.proto.GetTextAndAudioListResp
 import app.resource.proto.TextMessage
-import lib.upload.FileUploader
-import lib.upload.UploadException
-import lib.upload.callback.UploadCallback
-import lib.upload.model.UploadResult
+import app.upload.FileUploader
+import app.upload.UploadError as UploadException
+import app.upload.callback.UploadCallback
+import app.upload.model.UploadResult
 
 class SayHelloSettingViewModel(private val dataRepository: FollowRemoteRepository) : BaseViewModel() {
 

@@ -13,24 +13,24 @@ import app.grpc.GrpcErrorHandler
 import app.proto.messages.AnchorCoroutineStub
 import app.proto.messages.MatchingButtonStatusRequest
 import app.proto.messages.SayHelloListResponse
-import chat.data.Resource
-import chat.event.EventBus
-import chat.event.EventBus.EventReceiver
-import chat.util.ActivityUtils
+import lib.base.data.Resource
+import lib.base.event.EventBus
+import lib.base.event.EventBus.EventReceiver
+import lib.base.util.ActivityUtils
 import chat.viewmodel.BaseViewModel
 import com.jj.qx.frontend.feed.Feed
-import common.log.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import proto.common.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 
 /**
  * Registers with the EventBus for every id in eventIds on creation and unregisters the same ids in
  * onCleared. Keep the two loops paired, or the bus keeps calling onMessage on a cleared instance.
  */
-class StreamHomeViewModel(private val dataRepository: StreamMessageDataRepository) : BaseViewModel(),
+open class StreamHomeViewModel(private val dataRepository: StreamMessageDataRepository) : BaseViewModel(),
     EventReceiver<Any?, Any?> {
 
     private var mappingCountDownJob: Job? = null
@@ -38,6 +38,12 @@ class StreamHomeViewModel(private val dataRepository: StreamMessageDataRepositor
     // 可移除的浮窗
     val removablePendantLiveData = MutableLiveData<FeedRemoveWidget>()
     val countDownTime = MutableLiveData<Long>()
+    // the names the home fragments read these by
+    val removablePendantData: MutableLiveData<FeedRemoveWidget> get() = removablePendantLiveData
+    val removablePendant: MutableLiveData<FeedRemoveWidget> get() = removablePendantLiveData
+    val countDownLiveData: MutableLiveData<Long> get() = countDownTime
+    fun loadRemovablePendant() = getRemovablePendantData()
+    fun getHelloList(): LiveData<Resource<String?>> = getHellList()
 
     var countDownEndTime: Long = 0L
         private set
@@ -97,6 +103,7 @@ class StreamHomeViewModel(private val dataRepository: StreamMessageDataRepositor
                         // value stays.
                         break
                     }
+                    else -> {}
                 }
             }
         }

@@ -6,11 +6,11 @@ import app.follow.repository.StreamMessageDataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.base.common.Resource
-import lib.base.common.ViewUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
 import lib.base.event.EventBus
 import lib.base.util.ActivityUtils
-import lib.base.util.Logger
+import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
 import app.grpc.GrpcErrorHandler
 

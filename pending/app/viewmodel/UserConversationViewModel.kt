@@ -2,10 +2,10 @@ package app.viewmodel
 
 import app.model.ChatMessage
 import app.follow.repository.UserMessageDataRepository
-import base.chat.data.Resource
-import base.chat.event.EventBus
-import base.chat.util.ActivityUtils
-import base.chat.util.Logger
+import lib.base.data.Resource
+import lib.base.event.EventBus
+import lib.base.util.ActivityUtils
+import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
 import app.dialog.SelectPopupWindow
 import app.im.send.ChatTypes
@@ -27,7 +27,7 @@ class UserConversationViewModel(private val dataRepository: UserMessageDataRepos
 
     val conversations = ObservableValue<Resource<List<ChatMessage>>>()
 
-    val sortOptions = ArrayList<SelectPopupWindow.SelectInfo<Int>>()
+    val sortOptions = ArrayList<SelectPopupWindow.SelectInfo>()
 
     /**
      * Nothing is fetched here. The list stays in the loading state until refreshList runs or a
@@ -181,7 +181,7 @@ class UserConversationViewModel(private val dataRepository: UserMessageDataRepos
     }
 
 
-    override fun onMessageEvent(type: Int, data: Any?, extra: Any?) {
+    override fun onEvent(type: Int, data: Any?, extra: Any?) {
         // Every handled type just reloads the list. Other types are ignored.
         when (type) {
             ActivityUtils.conversationReadEvent(),

@@ -11,6 +11,9 @@ import app.follow.repository.LinkMessageDataRepository
 import app.follow.repository.ResourceSettingRepository
 import renrira.jianjia.com.R
 
+/** The anchor-mode recommend list's view model (its log tag says StreamRecommendViewModel). */
+typealias StreamRecommendViewModel = RecommendFeedViewModel
+
 /**
  * Builds every view model in this package from one shared factory. The repositories are passed as
  * single shared instances, so every model built here works on the same data.

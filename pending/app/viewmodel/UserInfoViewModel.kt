@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import chat.user.UserSession
+import common.core.user.UserSession
 import chat.viewmodel.BaseViewModel
 
 class UserInfoViewModel : BaseViewModel() {

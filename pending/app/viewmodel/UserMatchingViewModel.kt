@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.follow.repository.AnchorMatchRepository
 import kotlinx.coroutines.launch
-import sdk.common.result.Resource
-import sdk.common.util.Logger
+import lib.base.data.Resource
+import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
-import sdk.proto.grpc.client.service.match.MatchDotResult
+import app.match.stub.PullResponse as MatchDotResult
 import app.grpc.GrpcErrorHandler
 import tv.fenlenia.jiaoyou.data.entity.UserMatchData
 
@@ -26,13 +26,12 @@ class UserMatchingViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = AnchorMatchRepository.queryMatchStatus(isInCall)
-                // The response's matchingTimeout is stored as dotTimeout.
                 val data = UserMatchData(
-                    isInCall = isInCall,
+                    isVideo = isInCall,
                     resourceUrl = response.resourceUrl,
                     matchPrice = response.matchPrice,
                     dotFrequent = response.dotFrequent,
-                    dotTimeout = response.matchingTimeout,
+                    matchTimeout = response.matchingTimeout,
                     startId = response.startId
                 )
                 Logger.info(TAG, "success checkGoMatching:$data")

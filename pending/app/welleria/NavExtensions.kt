@@ -3,7 +3,10 @@ package app.welleria
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
+
+// the -ktx extension of the same name (its Kotlin module metadata is not on the class path)
+private fun Fragment.findNavController() = NavHostFragment.findNavController(this)
 
 fun Fragment.navigateIfAtDestination(
     currentId: Int,

@@ -1,7 +1,7 @@
 package chat.viewmodel
 
 import chat.data.message.ChatMessage
-import chat.util.Logger
+import common.core.util.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

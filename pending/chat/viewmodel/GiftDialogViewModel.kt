@@ -7,7 +7,7 @@ import com.jj.qx.frontend.gift.GiftOuterClass.EnumGiftSendScene
 import com.altaza.bean.AuchorBean
 import app.backpack.BackPackCoroutineStub
 import app.backpack.PackBackResponse
-import app.common.EmptyMessage
+import com.google.protobuf.Empty
 import app.gift.grpc.GiftCoroutineStub
 import app.gift.grpc.GiftListRequest
 import app.gift.grpc.GiftListResponse
@@ -21,18 +21,18 @@ import app.dialog.ChannelManager
 import chat.gift.bean.GiftGroup
 import chat.gift.bean.GiftInfo
 import chat.gift.bean.GiftMapper
-import chat.data.Resource
-import chat.data.ViewUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
 import chat.event.AppEventBus
-import chat.account.UserSession
-import chat.utils.EventKeys
-import chat.utils.Logger
+import common.core.user.UserSession
+import lib.base.util.EventKeys
+import common.core.util.Logger
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class GiftDialogViewModel :BaseViewModel(){
+class GiftDialogViewModel :BaseCoreViewModel(){
 
     lateinit var userInfo: AuchorBean
 
@@ -140,7 +140,7 @@ class GiftDialogViewModel :BaseViewModel(){
                 val groups = parseGroups(responses)
                 // The backpack is fetched after the gift list. If either call fails, the whole
                 // load reports an error.
-                val packBacks = BackPackCoroutineStub(dispatcher).getPackBack(EmptyMessage.newBuilder().build())
+                val packBacks = BackPackCoroutineStub(dispatcher).gets(Empty.getDefaultInstance())
                 // The backpack group is always added last.
                 groups.add(packBacks.detailsOrBuilderList.buildPackBackGroups())
                 withContext(Dispatchers.Main) {

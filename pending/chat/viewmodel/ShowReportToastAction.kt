@@ -1,8 +1,8 @@
 package chat.viewmodel
 
 import app.im.send.ChatStrings
-import chat.util.ResourceUtil
-import chat.util.ToastUtils
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 
 suspend fun ShowReportToastAction() {
     // Shows the fixed report tip string; takes no input.

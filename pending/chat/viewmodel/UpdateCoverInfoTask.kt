@@ -1,7 +1,7 @@
 package chat.viewmodel
 
 import app.chat.message.convert.ChatItem
-import chat.util.Logger
+import common.core.util.Logger
 
 suspend fun UpdateCoverInfoTask(messages: MutableList<ChatItem>, vm: BaseChatViewModel) {
     try {

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.q.c0;
 
-import app.chat.BindingUtils;
-import app.chat.model.IntimacyFormatter;
+import common.binding.BindingUtils;
+import app.base.IntimacyFormatter;
 import app.chat.model.im.message.ChatMessage;
 import app.chat.presenter.BaseChatPresenter;
 import app.chat.presenter.StreamChatPresenter;
@@ -27,7 +27,7 @@ import app.im.send.BR;
 import app.im.send.ChatStrings;
 import app.im.send.ChatViewIds;
 import app.im.send.ViewBindingAdapters;
-import app.im.send.generated.callback.ClickCallback;
+import lib.base.listener.ClickCallback;
 
 import com.altaza.bean.AuchorBean;
 import com.altaza.imchat.imchatview.RecyclerImChatListview;

@@ -23,15 +23,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.AutoTransition
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
-import analytics.event.core.Analytics
+import app.analytics.Analytics
 import app.CallSource
 import app.chat.UnReadCountManager
-import app.chat.base.BaseFragment
-import app.chat.base.ClickCallback
-import app.chat.base.permission.MoreMenuDialog
-import app.chat.common.AppContext
+import lib.common.base.BaseCoreFragment
+import lib.base.listener.ClickCallback
+import lib.base.ui.dialog.MoreMenuDialog
+import common.core.app.AppContext
 import app.chat.presenter.ChatView
-import app.chat.data.Resource
+import lib.base.data.Resource
 import app.chat.dialog.ConfirmDialog
 import app.chat.emoji.Emoji
 import app.chat.event.EventCenter
@@ -49,12 +49,12 @@ import app.chat.im.sender.MessageSender
 import app.chat.keyboard.KeyboardBindBuilder
 import app.chat.keyboard.listener.KeyboardListener
 import app.chat.user.UserManager
-import app.chat.user.UserSession
+import common.core.user.UserSession
 import app.chat.util.EventTypes
-import app.chat.util.HandlerUtil
-import app.chat.util.Logger
-import app.chat.util.ScreenUtils
-import app.chat.util.ToastUtils
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import lib.base.util.ScreenUtils
+import common.core.util.ToastUtils
 import chat.viewmodel.BaseChatViewModel
 import chat.viewmodel.MessageResource
 import app.chat.widget.decoration.SpaceItemDecoration
@@ -64,7 +64,7 @@ import app.chat.message.convert.ChatItem
 import com.jj.qx.message.entity.ChatMessageOuterClass.EnumGiftType
 import com.altaza.bean.AuchorBean
 import com.altaza.imchat.audio.view.RecordView
-import com.altaza.imchat.bean.LinkMode
+import com.jj.qx.message.entity.ChatMessageOuterClass.LinkContent.LinkMode
 import com.altaza.imchat.bean.MsgEarningsStatus
 import com.altaza.imchat.imchatview.RecyclerImChatListview
 import com.altaza.imchat.view.EmojiView
@@ -79,7 +79,7 @@ import com.altaza.viewmodel.MsgBehaviour
 import com.tencent.face.FaceManager
 import java.lang.ref.WeakReference
 
-abstract class BaseChatFragment : BaseFragment(),
+abstract class BaseChatFragment : BaseCoreFragment(),
     EventCenter.EventReceiver<Any, Any> {
 
     private val sceneTransition: Transition = AutoTransition()
@@ -144,7 +144,7 @@ abstract class BaseChatFragment : BaseFragment(),
         // onReceive compares incoming messages against this user's uid. When the argument is
         // missing, the host activity is finished.
         viewModel.getUserInfo().value = receiver
-        viewModel.loadChatInfo()
+        viewModel.initData()
     }
 
     /**
@@ -207,8 +207,8 @@ abstract class BaseChatFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         initChatList()
         initViews()
-        viewModel.getMessageEvent().observeForever { g -> this.handleListBehaviour(g) }
-        viewModel.getFastChatList().observe(viewLifecycleOwner) { list -> this.onMessagesChanged(list) }
+        viewModel.getBehaviourEvent().observeForever { g -> this.handleListBehaviour(g) }
+        viewModel.getLocalMsgList().observe(viewLifecycleOwner) { list -> this.onMessagesChanged(list) }
         initPhoneListener()
         val playView = giftPlayView
         if (playView != null) {
@@ -226,7 +226,7 @@ abstract class BaseChatFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        viewModel.refreshState()
+        viewModel.setReadMsg()
     }
 
     /**
@@ -389,12 +389,12 @@ abstract class BaseChatFragment : BaseFragment(),
         // tranceId is the message identity. -1 means a new row is appended; otherwise the row is
         // replaced in place and keeps its earlier showEarnings value, which defaults to true.
         val index = findMessageIndex(imMessageInfo!!.tranceId)
-        val message = viewModel.toChatMessage(imMessageInfo)
+        val message = viewModel.convertMessage(imMessageInfo)
         if (index == -1) {
             if (imMessageInfo.msgType == 6) {
                 //收到礼物消息，不显示收益
                 message.setHideEarnings(true)
-                viewModel.markGiftMessage(imMessageInfo.tranceId)
+                viewModel.markMsgReadItem(imMessageInfo.tranceId)
             }
             // Read before addData, because adding a row changes whether the list is at the bottom.
             // The list only follows new messages if the user was already there.
@@ -689,7 +689,7 @@ abstract class BaseChatFragment : BaseFragment(),
             return
         }
         val statusSource =
-            viewModel.checkEarningsStatus(
+            viewModel.observeMsgStatuses(
                 first,
                 last,
                 messageList()?.getDataList() as List<ChatMessage>
@@ -704,7 +704,7 @@ abstract class BaseChatFragment : BaseFragment(),
         if (h!!.status == Status.SUCCESS) {
             if (!(h.data as Map<*, *>?).isNullOrEmpty()) {
                 updateEarningsStatus(h.data as HashMap<String, MsgEarningsStatus>)
-                viewModel.saveEarningsStatus((h.data as HashMap<String, MsgEarningsStatus>?)!!)
+                viewModel.upDataLocalMsgStatus((h.data as HashMap<String, MsgEarningsStatus>?)!!)
             }
         }
     }
@@ -764,7 +764,7 @@ abstract class BaseChatFragment : BaseFragment(),
     }
 
     private fun observeSendStatus() {
-        viewModel.getRefreshEvent().observe(viewLifecycleOwner) { integer -> this.onListRefresh(integer) }
+        viewModel.observeUnreadCount().observe(viewLifecycleOwner) { integer -> this.onListRefresh(integer) }
     }
 
     fun refreshChatList() {
@@ -803,7 +803,7 @@ abstract class BaseChatFragment : BaseFragment(),
         chatListView?.setRefreshListener(object : RecyclerImChatListview.RefreshListener() {
             override fun onRefresh() {
                 //加载更多
-                chatListView?.postDelayed({ viewModel.loadMore(false) }, 400)
+                chatListView?.postDelayed({ viewModel.loadData(false) }, 400)
             }
         })
         adapter = ChatListAdapter(requireActivity(), viewModel)

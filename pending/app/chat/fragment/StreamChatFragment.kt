@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.CallModule
 import app.chat.common.ChatViewModelFactory
-import app.chat.common.IntimacyFormatter
+import app.base.IntimacyFormatter
 import app.chat.delegate.autoCleared
 import app.chat.presenter.ChatView
 import app.chat.presenter.StreamChatListener
-import app.chat.user.BlockStateChecker
+import app.chat.account.BlockStateChecker
 import chat.viewmodel.BaseChatViewModel
 import app.chat.viewmodel.StreamChatViewModel
 import app.im.send.ChatViewIds

@@ -9,8 +9,8 @@ import android.widget.TextView
 import app.im.send.ChatViewIds
 import com.facebook.drawee.view.SimpleDraweeView
 import app.main.im.model.ChatMessage
-import app.main.view.ViewUtils
-import app.media.image.ImageLoader
+import lib.base.util.ViewUtils
+import com.image.loader.ImageLoader
 import java.util.WeakHashMap
 
 class AnimatedMessageHolder(view: View) : BaseMessageHolder(view), View.OnLongClickListener {

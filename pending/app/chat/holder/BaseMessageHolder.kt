@@ -3,7 +3,7 @@ package app.chat.holder
 import android.view.View
 import com.altaza.bean.AuchorBean
 import app.main.im.model.ChatMessage
-import app.main.base.AppContext
+import common.core.app.AppContext
 
 /**
  * 消息基类，提供主播信息与金额判断

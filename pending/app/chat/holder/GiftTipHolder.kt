@@ -16,14 +16,14 @@ import app.im.send.ChatViewIds
 import com.altaza.utils.CenterAlignImageSpan
 import app.main.im.model.ChatMessage
 import app.main.span.RoundBackgroundSpan
-import app.main.span.SpanUtils
-import app.main.screen.metrics.Density
-import app.main.base.AppContext
-import app.main.route.EventBus
-import app.main.user.UserSession
-import app.main.utils.ActivityUtils
-import app.main.utils.ScreenUtils
-import stats.report.event.Analytics
+import app.base.ext.SpanUtils
+import core.common.util.display.Density
+import common.core.app.AppContext
+import lib.base.event.EventBus
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import lib.base.util.ScreenUtils
+import app.analytics.Analytics
 
 class GiftTipHolder(view: View) : TipHolder(view) {
 

@@ -9,9 +9,9 @@ import com.altaza.imchat.imchatview.CutImageView
 import app.im.send.ChatDimens
 import app.im.send.ChatViewIds
 import app.main.im.model.ChatMessage
-import app.main.view.ViewUtils
-import app.main.utils.ScreenUtils
-import app.media.image.ImageLoader
+import lib.base.util.ViewUtils
+import lib.base.util.ScreenUtils
+import com.image.loader.ImageLoader
 
 class ImageMessageHolder(view: View) : BaseMessageHolder(view), View.OnClickListener,
     View.OnLongClickListener {

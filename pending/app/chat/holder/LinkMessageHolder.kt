@@ -7,8 +7,8 @@ import app.im.send.ChatViewIds
 import app.main.im.model.ChatMessage
 import app.main.im.link.LinkRenderer
 import app.main.chat.ui.adapter.ViewClickListener
-import app.main.view.ViewUtils
-import app.main.base.AppContext
+import lib.base.util.ViewUtils
+import common.core.app.AppContext
 
 class LinkMessageHolder(view: View) : BaseMessageHolder(view), View.OnClickListener,
     View.OnLongClickListener {

@@ -3,7 +3,7 @@ package app.chat.holder
 import android.view.View
 import app.im.send.ChatStrings
 import app.main.im.model.ChatMessage
-import app.main.utils.ResourceUtil
+import app.base.util.ResourceUtil
 
 class PlainTipHolder(view: View) : TipHolder(view) {
 

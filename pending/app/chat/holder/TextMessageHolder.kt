@@ -7,8 +7,8 @@ import android.widget.TextView
 import com.tencent.face.FaceManager
 import app.im.send.ChatViewIds
 import app.main.im.model.ChatMessage
-import app.main.view.ViewUtils
-import app.media.image.ImageLoader
+import lib.base.util.ViewUtils
+import com.image.loader.ImageLoader
 
 class TextMessageHolder(view: View) : BaseMessageHolder(view), View.OnClickListener,
     View.OnLongClickListener {

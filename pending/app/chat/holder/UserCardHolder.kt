@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.im.send.ChatViewIds
 import app.main.im.model.ChatMessage
-import app.main.base.AppContext
+import common.core.app.AppContext
 
 class UserCardHolder(view: View) : CommonHolder(view) {
   var authStatusView: TextView

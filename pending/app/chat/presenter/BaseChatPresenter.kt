@@ -4,22 +4,22 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import app.chat.account.BlockStateChecker
-import app.chat.base.dialog.MoreMenuDialog
-import app.chat.config.AppContext
-import app.chat.dialog.ChoiceDialogBuilder
-import app.chat.dialog.ChoiceDialogListener
-import app.chat.dialog.InputDialogBuilder
-import app.chat.dialog.InputDialogListener
-import app.chat.dialog.model.DialogItem
+import lib.base.ui.dialog.MoreMenuDialog
+import common.core.app.AppContext
+import core.common.dialog.ChoiceDialogBuilder
+import core.common.dialog.ChoiceDialogListener
+import core.common.dialog.InputDialogBuilder
+import core.common.dialog.InputDialogListener
+import core.common.dialog.model.DialogItem
 import app.chat.feature.GiftDialogHelper
-import app.chat.feature.match.MatchQueue
+import lib.core.match.queue.MatchQueue
 import app.chat.fragment.BaseChatFragment
-import app.chat.route.RoutePaths
-import app.chat.tools.ResourceUtil
-import app.chat.tools.RouteBuilder
-import app.chat.tools.ScreenUtils
-import app.chat.tools.ToastUtils
-import app.chat.util.ViewUtils
+import common.core.network.RoutePaths
+import app.base.util.ResourceUtil
+import lib.base.util.RouteBuilder
+import lib.base.util.ScreenUtils
+import common.core.util.ToastUtils
+import lib.base.util.ViewUtils
 import chat.viewmodel.BaseChatViewModel
 import chat.viewmodel.BlockState
 import app.dialog.DialogFactory
@@ -27,7 +27,7 @@ import app.common.res.R
 import com.alibaba.android.arouter.launcher.ARouter
 import com.altaza.bean.AuchorBean
 import com.altaza.ui.ImChatActivity
-import lib.analytics.core.Analytics
+import app.analytics.Analytics
 
 abstract class BaseChatPresenter(
     private val chatFragment: BaseChatFragment,
@@ -122,7 +122,7 @@ abstract class BaseChatPresenter(
 
     open fun showImagePicker() {
         if (BlockStateChecker.isBlocked()) return
-        MoreMenuDialog().showWithContext(chatFragment.requireContext(), object : MoreMenuDialog.MoreMenuListener() {
+        MoreMenuDialog().showWithContext(chatFragment.requireContext(), object : MoreMenuDialog.MoreMenuListener {
             override fun requestLink() {
                 chatFragment.hideKeyboard()
                 Analytics.track("IM_picture", Pair("位置", "私聊页-私信栏-图片"), Pair("事件类型", "click"))

@@ -5,19 +5,19 @@ import app.CallModule
 import app.ChargeTipSender
 import app.EventTracker
 import app.chat.account.BlockStateChecker
-import app.chat.base.dialog.MoreMenuDialog
-import app.chat.feature.IntimacyFormatter
+import lib.base.ui.dialog.MoreMenuDialog
+import app.base.IntimacyFormatter
 import app.chat.fragment.StreamChatFragment
-import app.chat.util.Resource
+import lib.base.data.Resource
 import chat.viewmodel.ChatViewModel
-import app.common.link.model.LinkState
+import lib.im.link.model.LinkState
 import app.link.proto.LinkPrepare
 import com.abc.LinkSource
 import com.abc.LinkType
 import com.altaza.bean.AuchorBean
 import com.altaza.imchat.CloseMatchingFromType
 import com.altaza.kotlin.Status
-import lib.analytics.core.Analytics
+import app.analytics.Analytics
 
 class StreamChatPresenter(
     private val streamFragment: StreamChatFragment,
@@ -74,7 +74,7 @@ class StreamChatPresenter(
     }
 
     private class StreamCallTask constructor(private val bean: AuchorBean, private val isVideo: Boolean, private val presenter: StreamChatPresenter) :
-        MoreMenuDialog.MoreMenuListener() {
+        MoreMenuDialog.MoreMenuListener {
 
         override fun requestLink() {
             val liveDataSingle = ChargeTipSender.prepareCall(bean.uid.toLong(), isVideo, LinkSource.TYPE_DEFAULT_DIAL)

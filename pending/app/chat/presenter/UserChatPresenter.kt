@@ -5,18 +5,18 @@ import app.CallModule
 import app.ChargeTipSender
 import app.EventTracker
 import app.LinkIds
-import app.chat.UserSettings
+import app.common.UserSettings
 import app.chat.account.BlockStateChecker
-import app.chat.account.UserSession
+import common.core.user.UserSession
 import app.chat.fragment.UserChatFragment
-import app.chat.util.Resource
+import lib.base.data.Resource
 import chat.viewmodel.ChatRoomViewModel
 import com.abc.LinkType
 import com.altaza.bean.AuchorBean
 import com.altaza.imchat.FromType
 import com.altaza.imchat.TYPE
 import com.altaza.kotlin.Status
-import lib.analytics.core.Analytics
+import app.analytics.Analytics
 
 class UserChatPresenter(
     private val userFragment: UserChatFragment,

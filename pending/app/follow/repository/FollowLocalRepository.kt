@@ -1,7 +1,7 @@
 package app.follow.repository
 
-import base.common.account.UserSession
-import tv.fenlenia.jiaoyou.data.dao.BrowseRecordDao
+import common.core.user.UserSession
+import app.attributes.core.data.dao.BrowseRecordDao
 import tv.fenlenia.jiaoyou.data.db.CommonDataRoomDatabase
 import app.model.UserItem
 

@@ -10,9 +10,9 @@ import app.proto.messages.SendSayHelloResponse
 import app.feed.BannerList
 import app.feed.EmptyMessage
 import app.feed.FeedServiceCoroutineStub
-import base.api.frontend.service.profile.info.GetMeRequest
-import base.api.frontend.service.profile.info.InfoPageRequest
-import base.api.frontend.service.profile.info.UserGrpcCoroutineStub
+import app.client.api.frontend.frontend.user.MeRequest as GetMeRequest
+import app.client.api.frontend.frontend.user.InfoPageRequest
+import app.user.grpc.UserCoroutineStub as UserGrpcCoroutineStub
 import app.user.grpc.UserHomepage
 import app.user.grpc.UserProfileDetail
 import app.heat.msg.AppUsageRecord
@@ -27,17 +27,17 @@ import app.heat.msg.FollowingListResponse
 import app.heat.msg.GetConsistentInfoResponse
 import app.heat.msg.IdentityInfo
 import app.heat.msg.IsBlockedRequest
-import base.api.frontend.service.user.LoginByTokenRequest
-import base.api.frontend.service.user.LoginByTokenResponse
+import app.heat.msg.JgLoginRequest as LoginByTokenRequest
+import app.heat.msg.LoginResponse as LoginByTokenResponse
 import app.heat.msg.OppositeUidRequest
 import app.heat.msg.RandomGetSayHelloTextRequest
 import app.heat.msg.RandomGetSayHelloTextResponse
 import app.heat.msg.ReadPosition
 import app.heat.msg.ReportUserCoroutineStub
-import base.api.frontend.service.user.ReportUserRequest
+import app.heat.msg.ReportUserRequest
 import app.heat.msg.ResultResponse
 import app.heat.msg.RetryPolicy
-import base.api.frontend.service.user.UserCoroutineStub
+import app.heat.msg.UserCoroutineStub
 import app.heat.msg.VerifyBeginRequest
 import app.heat.msg.VerifyBeginResponse
 import app.heat.msg.VerifyRetRequest
@@ -49,11 +49,11 @@ import app.resource.proto.CheckHaveTextOrAudioResourceReq
 import app.resource.proto.CheckHaveTextOrAudioResourceResp
 import app.resource.proto.GetTextAndAudioListResp
 import app.resource.proto.ResourceCoroutineStub
-import base.common.account.UserSession
-import base.common.config.AppContext
-import base.common.ui.dialog.DialogItem
+import common.core.user.UserSession
+import common.core.app.AppContext
+import core.common.dialog.model.DialogItem
 import app.dialog.ChannelManager
-import base.proto.common.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import com.jj.qx.frontend.anchor.Client.PriceSetInfoRes
 import com.jj.qx.frontend.anchor.Client.PriceSetReq
 import com.jj.qx.frontend.anchor.Client.SendSayHelloReq
@@ -124,7 +124,7 @@ object FollowRemoteRepository {
             )
     }
     suspend fun fetchNotice():UserProfileDetail {
-        return    UserGrpcCoroutineStub(ChannelManager.orCreatePrimaryChannel).getMe(
+        return    UserGrpcCoroutineStub(ChannelManager.orCreatePrimaryChannel).me(
                 GetMeRequest.newBuilder().build()
             )
     }
@@ -183,8 +183,8 @@ object FollowRemoteRepository {
             )
     }
 
-    //关注
-    suspend fun followUser(uid: Long): PackBackListRequest {
+    //取消关注
+    suspend fun unfollowUser(uid: Long): PackBackListRequest {
         return FollowCoroutineStub(channel).checkOff(
                 CheckOffRequest.newBuilder().setAppId(2).setFollowingId(
                         uid
@@ -192,7 +192,8 @@ object FollowRemoteRepository {
             )
     }
 
-    suspend fun unfollowUser(targetUid: Long): PackBackListRequest {
+    //关注
+    suspend fun followUser(targetUid: Long): PackBackListRequest {
         return FollowCoroutineStub(channel).follow(
                 FollowRequest.newBuilder().setAppId(2).setFollowingId(
                     targetUid
@@ -290,6 +291,6 @@ object FollowRemoteRepository {
         offset: Int,
         limit: Int,
     ): FollowingListResponse =  FollowCoroutineStub(channel).followingList(
-            ReadPosition.newBuilder().setUid(uid).setOffset(offset).setNum(20).build()
+            ReadPosition.newBuilder().setUid(uid).setOffset(offset).setNum(limit).build()
         )
 }

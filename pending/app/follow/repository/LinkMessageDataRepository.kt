@@ -26,10 +26,10 @@ import app.link.proto.TokenRequest
 import app.link.proto.TokenResponse
 import app.link.entity.Customer
 import app.link.entity.LinkSetting
-import app.debug.DebugLog
-import app.link.state.LinkState
-import app.user.UserSession
-import app.util.HandlerUtil
+import live.common.log.DebugLog
+import lib.im.link.model.LinkState
+import common.core.user.UserSession
+import lib.core.util.HandlerUtil
 import app.logging.AppLogger
 import com.jj.qx.frontend.frontend.dot.CommonDotOuterClass.LinkReceivedDot.LinkMode
 import com.jj.qx.frontend.frontend.dot.CommonDotOuterClass.LinkReceivedDot.LinkStartBy
@@ -59,7 +59,45 @@ object LinkMessageDataRepository {
         networkQuality: Boolean? = null,
         totalDuration: Long? = null,
         isVideo: Boolean? = null,
+        remoteUserId: Long? = null,
+        remoteVideo: Boolean? = null,
+        remoteMuteAudio: Boolean? = null,
+        pingTime: Long? = null,
+        playUrl: String? = null,
+        lastUpdateTime: Long? = null,
+        refreshTime: Long? = null,
+        useRemote: Boolean? = null,
+        isFaceChecked: Boolean? = null,
+        isHandFree: Boolean? = null,
+        speakerOn: Boolean? = null,
+        anchorIntimacy: Long? = null,
+        totalAnchorProfit: Long? = null,
+        totalUserProfit: Long? = null,
+        userExperience: Boolean? = null,
     ) {
+        // the call's other fields, under the names the view models pass them (pingTime is the elapsed time)
+        userDataState.value?.let { s ->
+            var changed = false
+            fun <T> put(v: T?, get: () -> T, set: (T) -> Unit) { if (v != null && v != get()) { set(v); changed = true } }
+            put(remoteUserId, { s.remoteId }, { s.remoteId = it })
+            put(remoteVideo, { s.remoteVideo }, { s.remoteVideo = it })
+            put(remoteMuteAudio, { s.muteAudio }, { s.muteAudio = it })
+            put(playUrl, { s.playUrl }, { s.playUrl = it; s.psrl = it })
+            put(lastUpdateTime, { s.lastUpdateTime }, { s.lastUpdateTime = it })
+            put(refreshTime, { s.refreshTime }, { s.refreshTime = it })
+            put(useRemote, { s.useRemote }, { s.useRemote = it })
+            put(isFaceChecked, { s.isFaceChecked }, { s.isFaceChecked = it })
+            put(isHandFree, { s.isHandFree }, { s.isHandFree = it })
+            put(speakerOn, { s.speakerOn }, { s.speakerOn = it })
+            put(anchorIntimacy, { s.anchorIntimacy }, { s.anchorIntimacy = it })
+            put(totalAnchorProfit, { s.totalAnchorProfit }, { s.totalAnchorProfit = it })
+            put(totalUserProfit, { s.totalUserProfit }, { s.totalUserProfit = it })
+            put(userExperience, { s.userExperience }, { s.userExperience = it })
+            if (pingTime != null && duration == null && pingTime > s.duration) { s.duration = pingTime; changed = true }
+            if (changed) {
+                HandlerUtil.runOnUiThread { getUserDataState().value = s }
+            }
+        }
         // Does nothing until setUserData has stored a state, so updates sent before then are lost.
         // Fields are changed in place on the stored object, and a null argument leaves its field
         // as it is.
@@ -153,6 +191,29 @@ object LinkMessageDataRepository {
             }
         }
     }
+
+    /** The current call's state (the view models' remoteUserInfo / receiverUser). */
+    val remoteUserInfo: MutableLiveData<LinkState> get() = userDataState
+
+    fun log(funName: String, content: String) = logLinkEvent(funName, content)
+
+    fun record(funName: String, content: String) = logLinkEvent(funName, content)
+
+    fun toLinkStatus(quality: Int): LinkStatus.STATUS = linkStatus(quality)
+
+    /** Accept an incoming call (prepare id) with this side's face/mute setting. */
+    suspend fun fetchLinkUser(prepareId: Long, isVideo: Boolean, isFromMatch: Boolean): AcceptResponse =
+        patchLinkPrepare(prepareId, userDataState.value?.isHideFace() ?: false, userDataState.value?.muteAudio ?: false)
+
+    /** Cancel an outgoing call (prepare id). */
+    suspend fun cancelUserProfile(prepareId: Long): CancelResponse = getLinkPrepareInfo(prepareId)
+
+    /** Reject an incoming call (prepare id). */
+    suspend fun fetchLinkInfo(prepareId: Long): RejectResponse = fetchPrepareResult(prepareId)
+
+    /** Connected: tell the server the link's face/mute setting. */
+    suspend fun updateLinkSetting(linkId: Long, isFace: Boolean, muteAudio: Boolean): EmptyPayload =
+        patchLink(linkId, !isFace, muteAudio)
 
     fun setUserData(remoteUserData: LinkState) {
         userDataState.value = remoteUserData

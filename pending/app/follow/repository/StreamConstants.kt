@@ -1,6 +1,6 @@
 package app.follow.repository
 
-import common.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import app.im.send.ChatTypes
 
 /**

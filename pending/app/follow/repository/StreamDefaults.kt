@@ -1,6 +1,6 @@
 package app.follow.repository
 
-import common.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 
 /**
  * Holds only flagType, which STREAM_TYPES also includes. It is fixed on first access.

@@ -5,19 +5,19 @@ import app.data.model.GoOnlineNoticeInfo
 import com.jj.qx.message.service.FrontOuterClass.SyncChatListReq
 import com.jj.qx.message.service.FrontOuterClass.enum_position
 import com.tencent.imsdk.v2.V2TIMCallback
-import common.core.env.AppContext
-import common.core.event.EventBus
+import common.core.app.AppContext
+import lib.base.event.EventBus
 import common.core.user.UserSession
-import common.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import common.core.util.Logger
 import app.grpc.GrpcErrorHandler
 import app.grpc.GrpcStatusException
-import common.grpc.callback.GrpcCallback
+import common.rpc.core.callback.GrpcCallback
 import app.dialog.ChannelManager
 import common.proto.api.dot.report.DotReportResp
 import common.proto.api.heat.FreeAddIntimacyResp
 import app.front.stub.FrontCoroutineStub
-import common.proto.message.front.SyncChatInfo
+import com.jj.qx.message.service.FrontOuterClass.SyncInfo as SyncChatInfo
 import g.a.n0
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.CoroutineExceptionHandler

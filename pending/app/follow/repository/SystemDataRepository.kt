@@ -1,7 +1,7 @@
 package app.follow.repository
 
 import com.jj.qx.frontend.config.CommonConfigOuterClass.CommonConfigType
-import common.core.NoReplyNoticePrefs
+import core.NoReplyNoticePrefs
 import app.dialog.ChannelManager
 import app.config.CommonConfigCoroutineStub
 import app.config.CommonConfigGetReq

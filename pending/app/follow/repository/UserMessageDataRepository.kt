@@ -1,7 +1,7 @@
 package app.follow.repository
 
 import androidx.lifecycle.LiveData
-import app.follow.dao.ConversationMsgDao
+import app.attributes.core.data.dao.ConversationMsgDao
 import app.follow.merge
 import app.model.ChatMessage
 import com.abc.imchatui.Constant
@@ -11,24 +11,27 @@ import com.tencent.imsdk.v2.V2TIMManager
 import app.dialog.ChannelManager
 import app.chat.message.convert.ChatItem
 import app.chat.message.convert.MessageStore
-import core.common.event.EventBus
-import core.common.user.UserSession
-import core.common.util.ActivityUtils
-import core.common.util.HandlerUtil
-import core.common.util.Logger
+import lib.base.event.EventBus
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
 import app.grpc.GrpcErrorHandler
 import app.front.stub.FrontCoroutineStub
 import app.front.stub.RemoveChatReq
 import app.heat.msg.GetIntimacyListResponse
 import app.heat.msg.PageRequest
 import app.heat.msg.UserCoroutineStub
-import i.a.f1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase
 
 object UserMessageDataRepository : EventBus.EventReceiver<Any?, Any?> {
+
+    /** The events registerListeners listens to. */
+    private val messageEvents = arrayOf(ActivityUtils.getHandleMsgEvent())
 
    public fun mergeMsg(oldMsg: ChatMessage, newMsg: ChatItem): ChatMessage {
         var msg2 = oldMsg
@@ -51,7 +54,7 @@ object UserMessageDataRepository : EventBus.EventReceiver<Any?, Any?> {
         if(messages.isEmpty()){
             return
         }
-        withContext(f1.b()) {
+        withContext(Dispatchers.IO) {
             for (message in messages) {
                 val oldMsg: ChatMessage? = messageDao.getByUserId(message.userId)
                 if (oldMsg == null) {
@@ -173,7 +176,7 @@ object UserMessageDataRepository : EventBus.EventReceiver<Any?, Any?> {
                            val cm = ChatMessage()
                            cm.userId = intimacyInfo.userInfo.uid.toString()
                            cm.avatar = intimacyInfo.userInfo.avatar
-                           cm.nickname = intimacyInfo.userInfo.nickname
+                           cm.nickname = intimacyInfo.userInfo.getNickname()
                            cm.intimacy =intimacyInfo.intimacy
                            needUpdateList.add(cm)
                        }

@@ -3,10 +3,10 @@ package app.im.send
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.chat.message.convert.ChatItem
 import app.chat.message.convert.MessageStore
-import app.common.config.AppContext
-import app.common.ui.dialog.DialogItem
-import app.common.user.UserSession
-import app.common.util.Logger
+import common.core.app.AppContext
+import core.common.dialog.model.DialogItem
+import common.core.user.UserSession
+import common.core.util.Logger
 import app.dialog.ChannelManager
 import app.front.stub.FrontCoroutineStub
 import app.front.stub.QuickRepliesResponse
@@ -22,13 +22,13 @@ import app.heat.msg.ReportUserCoroutineStub
 import app.heat.msg.ReportUserRequest
 import app.heat.msg.UserCoroutineStub
 import app.heat.msg.WithProfileRequest
-import app.pack.proto.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.proto.messages.AnchorCoroutineStub
 import app.proto.messages.PriceConfigRequest
 import app.proto.messages.PriceConfigResponse
-import app.user.grpc.InfoPageRequest
+import app.client.api.frontend.frontend.user.InfoPageRequest
 import app.user.grpc.UserHomepage
-import app.user.grpc.UserInfoCoroutineStub
+import app.user.grpc.UserCoroutineStub as UserInfoCoroutineStub
 import com.abc.room.ImMessageRoomDatabase
 import com.jj.qx.frontend.passport.MsgReplyInfoOuterClass.MsgReplyStatus
 import com.altaza.imchat.bean.MsgEarningsStatus
@@ -67,7 +67,7 @@ object MessageRepository {
        val client = UserCoroutineStub(scope)
         val request = BlockRequest
             .newBuilder()
-            .setAppId(AppContext.appId)
+            .setAppId(AppContext.appId.toLong())
             .setUid(uid)
             .setIsCancel(status)
             .build()
@@ -100,7 +100,7 @@ object MessageRepository {
         val client = UserCoroutineStub(scope)
         val request = IsBlockedRequest
             .newBuilder()
-            .setAppId(AppContext.appId)
+            .setAppId(AppContext.appId.toLong())
             .setUid(uid)
             .build()
 
@@ -209,7 +209,6 @@ object MessageRepository {
     }
 
 
-    @Synchronized
     suspend fun updateLocalData(list: MutableList<ChatItem>) {
         val mutex = ImSendMsgRepository.mutex
         // Uses the mutex shared with ImSendMsgRepository, so this lookup and write cannot

@@ -1,19 +1,19 @@
 package app.im.send
 
-import app.common.util.Logger
-import app.common.util.connection.ConnectionCallback
+import common.core.util.Logger
+import app.utils.connection.ConnectionCallback
 import app.dialog.ChannelManager
 
 class ReconnectListener:ConnectionCallback {
     /**
-     * Calls i() on each channel that currently exists and skips any that are null.
+     * Calls resetConnectBackoff() on each channel that currently exists and skips any that are null.
      */
     override fun onReconnect() {
         Logger.print("GRL","reconnect")
-        ChannelManager.getVoiceChannel()?.i()
-        ChannelManager.getPrimaryChannel()?.i()
-        ChannelManager.getSecondaryChannel()?.i()
-        ChannelManager.getTertiaryChannel()?.i()
+        ChannelManager.getVoiceChannel()?.resetConnectBackoff()
+        ChannelManager.getPrimaryChannel()?.resetConnectBackoff()
+        ChannelManager.getSecondaryChannel()?.resetConnectBackoff()
+        ChannelManager.getTertiaryChannel()?.resetConnectBackoff()
     }
 
     override fun onDisconnect() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import app.base.adapter.BaseViewHolder2
-import app.image.ImageLoader
+import com.image.loader.ImageLoader
 import app.model.BlackListItem
 import renrira.jianjia.com.R
 

@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
-import app.image.ImageLoader
+import com.image.loader.ImageLoader
 import app.model.Conversation
-import app.session.UserSession
-import app.utils.TimeUtils
-import app.utils.ViewUtils
+import common.core.user.UserSession
+import com.base.util.TimeUtils
+import lib.base.util.ViewUtils
 import renrira.jianjia.com.R
 
 class ConversationAdapter :

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.model.FeedItem
 import com.facebook.drawee.view.SimpleDraweeView
-import lib.base.app.AppContext
-import lib.base.recycler.adapter.BaseViewHolder2
-import lib.core.image.ImageLoader
+import common.core.app.AppContext
+import app.base.adapter.BaseViewHolder2
+import com.image.loader.ImageLoader
 import renrira.jianjia.com.R
 
 /**

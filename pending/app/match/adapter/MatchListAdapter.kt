@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.model.FeedItem
 import com.altaza.main.feed.AdapterLoadingView
-import lib.base.recycler.adapter.BaseMatchAdapter
-import lib.base.recycler.adapter.BaseViewHolder2
+import app.base.adapter.BaseMatchAdapter
+import app.base.adapter.BaseViewHolder2
 import renrira.jianjia.com.R
 
 class MatchListAdapter(

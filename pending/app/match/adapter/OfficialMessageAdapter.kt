@@ -6,14 +6,14 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import com.base.app.AppContext
-import com.base.user.UserSession
-import com.base.util.RouteBuilder
-import com.base.util.ScreenUtils
+import common.core.app.AppContext
+import common.core.user.UserSession
+import lib.base.util.RouteBuilder
+import lib.base.util.ScreenUtils
 import com.base.util.TimeUtils
-import com.base.view.ViewUtils
+import lib.base.util.ViewUtils
 import com.image.loader.ImageLoader
-import f.r.a.c.a.a
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 import app.model.OfficialMessageInfo
 
@@ -21,12 +21,12 @@ import renrira.jianjia.com.R
 
 import tv.fenlenia.jiaoyou.ui.view.MyAspectRatioFrameLayout
 
-class OfficialMessageAdapter : a<OfficialMessageInfo, BaseViewHolder>() {
+class OfficialMessageAdapter : BaseMultiItemQuickAdapter<OfficialMessageInfo, BaseViewHolder>() {
 
     init {
         // Only view type 2 rows get the cover image and jump-link views in convert.
-        c0(1, R.layout.official_cell_not_jump_item)
-        c0(2, R.layout.official_cell_jump_item)
+        addItemType(1, R.layout.official_cell_not_jump_item)
+        addItemType(2, R.layout.official_cell_jump_item)
     }
 
     private fun openItemLink(item: OfficialMessageInfo, view: View) {

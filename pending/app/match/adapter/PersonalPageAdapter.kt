@@ -15,9 +15,9 @@ import app.model.MediaItem
 import com.bumptech.glide.Glide
 import lib.base.event.EventBus
 import lib.base.util.ActivityUtils
-import lib.base.util.HandlerUtil
+import lib.core.util.HandlerUtil
 import lib.base.util.ScreenUtils
-import lib.core.log.AppLogger
+import app.logging.AppLogger
 import renrira.jianjia.com.R
 
 /**

@@ -5,23 +5,23 @@ import app.match.adapter.provider.StreamChatProvider
 import app.match.adapter.provider.StreamMaleProvider
 import app.match.adapter.provider.StreamVideoProvider
 import app.model.ChatMessage
-import f.r.a.c.a.b_2
-import f.r.a.c.a.h.d_2
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class StreamFeedAdapter : b_2<ChatMessage>(), d_2 {
+class StreamFeedAdapter : BaseProviderMultiAdapter<ChatMessage>(), LoadMoreModule {
 
     init {
-        d0(StreamBannerProvider())
-        d0(StreamMaleProvider())
-        d0(StreamVideoProvider())
-        d0(StreamChatProvider())
+        addItemProvider(StreamBannerProvider())
+        addItemProvider(StreamMaleProvider())
+        addItemProvider(StreamVideoProvider())
+        addItemProvider(StreamChatProvider())
     }
 
     /**
      * Any type other than 100, 101 and 102 falls through to 2, so an unrecognised message type
      * never throws here.
      */
-    override fun h0(data: List<ChatMessage>, position: Int): Int {
+    override fun getItemType(data: List<ChatMessage>, position: Int): Int {
         when (data[position].type) {
             100 -> {
                 return 3

@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.facebook.drawee.view.SimpleDraweeView
-import app.attributes.AppContext
+import common.core.app.AppContext
 import app.base.adapter.BaseViewHolder2
 import app.callpage.NaviCallback
-import app.image.ImageLoader
+import com.image.loader.ImageLoader
 import app.model.StreamMsg.StreamChatMaleMsg
-import app.utils.ViewUtils
+import lib.base.util.ViewUtils
 import renrira.jianjia.com.R
 
 /**

@@ -4,20 +4,20 @@ import app.match.adapter.provider.StreamBannerProvider
 import app.match.adapter.provider.StreamTopProvider
 import app.match.adapter.provider.StreamVideoProvider
 import app.model.ChatMessage
-import f.r.a.c.a.b_2
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
 
-class StreamTypeAdapter : b_2<ChatMessage>(){
+class StreamTypeAdapter : BaseProviderMultiAdapter<ChatMessage>(){
 
     init {
-        d0(StreamBannerProvider())
-        d0(StreamTopProvider())
-        d0(StreamVideoProvider())
+        addItemProvider(StreamBannerProvider())
+        addItemProvider(StreamTopProvider())
+        addItemProvider(StreamVideoProvider())
     }
 
     /**
      * Types 100 and 101 map to 3 and 1; every other type, 102 included, falls through to 2.
      */
-    override fun h0(data: List<ChatMessage>, position: Int): Int {
+    override fun getItemType(data: List<ChatMessage>, position: Int): Int {
 
         when (data[position].type) {
             100 -> {

@@ -5,7 +5,7 @@ import app.activity.ActivityManagerUtils
 import app.follow.repository.LinkMessageDataRepository
 import app.stream.listener.MsgHintListener
 import com.jalrevo.FloatWindowType
-import lib.base.context.AppContext
+import common.core.app.AppContext
 import lib.base.util.ScreenUtils
 import lib.floatwindow.FloatViewListener
 import lib.floatwindow.FloatWindow

@@ -6,7 +6,7 @@ import app.viewmodel.AnchorStatusViewModel
 import app.viewmodel.HomeViewModel
 import com.jalrevo.FloatPermission
 import lib.base.event.EventBus
-import lib.base.user.UserSession
+import common.core.user.UserSession
 import lib.base.util.ActivityUtils
 import lib.base.util.ConnectionManager
 

@@ -5,8 +5,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.chat.message.convert.MessageStore
 import com.live.im.SessionDao
-import com.util.env.AppEnvLite
-import com.util.log.Logger
+import common.core.app.AppContext as AppEnvLite
+import common.core.util.Logger
 
 @Database(
     entities = [MessageBean::class, SessionBean::class],
@@ -16,6 +16,14 @@ import com.util.log.Logger
 
     abstract fun getMessageDao(): MessageStore
     abstract fun getSessionDao(): SessionDao
+
+    fun messageDao(): MessageStore = getMessageDao()
+    fun chatMessageDao(): MessageStore = getMessageDao()
+    fun tipsStateDao(): MessageStore = getMessageDao()
+    @get:JvmName("messageDaoValue")
+    val messageDao: MessageStore get() = getMessageDao()
+    @get:JvmName("sessionDaoValue")
+    val sessionDao: SessionDao get() = getSessionDao()
 
     companion object {
         @Volatile
@@ -37,7 +45,7 @@ import com.util.log.Logger
 
 
         // 单例模式，userId 改变时重建数据库
-        fun getDatabase(userId:String): ImMessageRoomDatabase?{
+        fun getDatabase(userId:String): ImMessageRoomDatabase{
             Logger.log("ImMessageRoomDatabase",userId.toString())
             // Switching user drops the cached instance so the next lookup opens that user's file.
             if (CURRENT_USER_ID != userId) {
@@ -55,7 +63,7 @@ import com.util.log.Logger
                     }
                 }
             }
-            return chatUserFlagRoomDatabase
+            return chatUserFlagRoomDatabase!!
         }
     }
 }

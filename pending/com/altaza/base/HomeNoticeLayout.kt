@@ -17,21 +17,21 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 
 import lib.common.media.AudioPlayer
-import lib.common.runtime.host.app.AppContext
+import common.core.app.AppContext
 
 import lib.core.NoticeRouter
-import lib.core.ui.ClickCallback
+import lib.base.listener.ClickCallback
 import lib.core.ui.NoticeCallback
 import lib.core.ui.NoticeInfo
 import lib.core.ui.NoticeManager
-import lib.core.ui.ViewUtils
+import lib.base.util.ViewUtils
 import lib.core.base.R
 import lib.core.base.databinding.HomeNoticeViewLayoutBinding
-import lib.core.user.UserSession
-import lib.core.util.CachePathUtil
+import common.core.user.UserSession
+import chat.util.CachePathUtil
 import lib.core.util.HandlerUtil
-import lib.core.util.Logger
-import lib.image.loader.ImageLoader
+import common.core.util.Logger
+import com.image.loader.ImageLoader
 
 import java.io.File
 
@@ -105,7 +105,7 @@ class HomeNoticeLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun initView() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.home_notice_view_layout, this, true)
+        binding = HomeNoticeViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         ViewUtils.setVisible(binding.ivAvatar, !UserSession.isAvatarHidden())
 
         setOnClickListener(object : ClickCallback() {
@@ -234,8 +234,14 @@ class HomeNoticeLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         slideOut()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registerNotice()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        unregisterNotice()
         // This prevents animator or delayed-dismiss callbacks from reaching a detached view.
         cancelAnimations()
     }

@@ -147,7 +147,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
         if(MTUtils.isValidString(script)){
             mInitInfo=script;
         }
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret = nativeInit(MTDoodleGameLayer.this,m_LayerId,mInitInfo);
@@ -155,9 +155,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     @Override
@@ -168,7 +167,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
         }
         super.stop();
 
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret = nativeDone(MTDoodleGameLayer.this);
@@ -176,9 +175,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     MTLog.e(TAG,"stop err:"+ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     @Override
@@ -200,7 +198,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
         // The list stores the clone, not the caller's object.
         final MTDoodleBean inBean=info.clone();
         mDoodleBeanList.add(inBean);
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 //@desc 第一个路径可以为空
@@ -219,9 +217,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     @Override
@@ -231,7 +228,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
             return -21;
         }
         super.setGameListener(listener);
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret=nativeSetListener(MTDoodleGameLayer.this,MTDoodleGameLayer.this);
@@ -239,9 +236,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     /**
@@ -255,7 +251,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
         }
 
         m_OwnListener=Listener;
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret=nativeSetListener(MTDoodleGameLayer.this,MTDoodleGameLayer.this);
@@ -263,9 +259,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     public int cancelAllDoodle() {
@@ -274,7 +269,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
             return -21;
         }
 
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret=nativeCancelAllDoodle(MTDoodleGameLayer.this);
@@ -282,9 +277,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
 
@@ -294,7 +288,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
             return -21;
         }
 
-        new Runnable(){
+        m_MTCocosRender.queueEvent(new Runnable(){
             @Override
             public void run() {
                 int ret=nativeCancelDoodle(MTDoodleGameLayer.this);
@@ -302,9 +296,8 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                     onNotifyError(4096,ret);
                 }
             }
-        };
-        // 任务不会被执行，此处总是抛出空指针异常
-        throw new NullPointerException();
+        });
+        return 0;
     }
 
     /**

@@ -3,12 +3,12 @@ package tv.fenlenia.jiaoyou;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.d_2;
-import c.k.e_2;
-
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.ActivityAnchorMatchBinding2;
@@ -71,11 +71,11 @@ import app.databinding.WalletBindingImpl;
  * "layout/<layout name>_0" before the binding is built. A null return means the layout id is not
  * in this table.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids must start at 1 and stay positive. SparseIntArray.get returns 0 for a key that was
-   * never put, and b() and c() treat 0 as "not in this table". The case labels in bindGroupOne,
-   * bindGroupTwo and c() must use the same numbers as the entries below. Inserting a layout in the
+   * never put, and both getDataBinder methods treat 0 as "not in this table". The case labels in bindGroupOne,
+   * bindGroupTwo and getDataBinder(View[]) must use the same numbers as the entries below. Inserting a layout in the
    * middle shifts every later id, so every later case must be renumbered.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
@@ -117,8 +117,8 @@ public class DataBinderMapperImpl extends d_2 {
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.item_follow_item_cell, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.layout_no_reply_cell, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.layout_who_see_me_cell, 36);
-    // Id 37 is the only id that c() accepts. Its binding is built from a View array in both c()
-    // and bindGroupOne.
+    // Id 37 is the only id that getDataBinder(View[]) accepts. Its binding is built from a View
+    // array in both getDataBinder(View[]) and bindGroupOne.
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.link_chat_message_layout, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.link_experience_card_layout, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.link_gift_alert_item_layout, 39);
@@ -141,20 +141,17 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
-    ArrayList<d_2> result = new ArrayList<d_2>(7);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.abc.imchatui.DataBinderMapperImpl());
-    result.add(new com.abc.linkmicui.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.faceunity.nama.DataBinderMapperImpl());
-    result.add(new com.altaza.baseui.DataBinderMapperImpl());
-    result.add(new com.altaza.utils.DataBinderMapperImpl());
+    // The mappers of the sub-modules com.abc.imchatui, com.abc.linkmicui, com.chad.library,
+    // com.faceunity.nama, com.altaza.baseui and com.altaza.utils are not in this project (their
+    // layouts' bindings, where the code has them, are built by this mapper), so they are not added.
     return result;
   }
 
   @Override
-  public ViewDataBinding b(e_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A result of 0 means the layout id was never put into the table.
     if(localizedLayoutId > 0) {
@@ -182,7 +179,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -213,7 +210,7 @@ public class DataBinderMapperImpl extends d_2 {
    * tag, including another layout's tag, throws IllegalArgumentException naming the expected
    * layout.
    */
-  public final ViewDataBinding bindGroupOne(e_2 component, View view, int mLocalFieldId,
+  public final ViewDataBinding bindGroupOne(DataBindingComponent component, View view, int mLocalFieldId,
       Object tag) {
       switch(mLocalFieldId) {
         case 1: {
@@ -436,7 +433,7 @@ public class DataBinderMapperImpl extends d_2 {
         }
         case 37: {
           if ("layout/link_chat_message_layout_0".equals(tag)) {
-            // This is the same binding class as in c(). The single view is wrapped in a
+            // This is the same binding class as in getDataBinder(View[]). The single view is wrapped in a
             // one-element array because this binding is constructed from an array.
             return new LinkChatMessageLayoutBinding(component, new View[]{view});
           }
@@ -525,7 +522,7 @@ public class DataBinderMapperImpl extends d_2 {
     return null;
   }
 
-  public final ViewDataBinding bindGroupTwo(e_2 component, View view, int mLocalFieldId,
+  public final ViewDataBinding bindGroupTwo(DataBindingComponent component, View view, int mLocalFieldId,
       Object tag) {
       switch(mLocalFieldId) {
         case 51: {
@@ -548,5 +545,37 @@ public class DataBinderMapperImpl extends d_2 {
         }
       }
     return null;
+  }
+
+  /** The layout id for a root tag "layout/<name>_0", or 0 for a tag of no layout in this table. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** This module declares no binding variables of its own beyond _all. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+
+    static {
+      for (java.lang.reflect.Field field : renrira.jianjia.com.R.layout.class.getFields()) {
+        try {
+          int id = field.getInt(null);
+          if (INTERNAL_LAYOUT_ID_LOOKUP.get(id) > 0) {
+            sKeys.put("layout/" + field.getName() + "_0", id);
+          }
+        } catch (IllegalAccessException ignored) {
+        }
+      }
+    }
   }
 }

@@ -6,10 +6,10 @@ import app.base.conversation.ConversationItem
 import app.base.im.constant.MsgTexts
 import app.base.im.image.ImageInfo.ImageAttrs
 import app.base.im.model.ChatMessage
-import app.base.net.codec.MessageCodec
-import app.base.user.UserSession
+import core.codec.StringCodec as MessageCodec
+import common.core.user.UserSession
 import app.base.util.HashUtil
-import app.base.util.Logger
+import common.core.util.Logger
 import app.base.util.ResourceUtil
 import app.base.util.TimeUtil
 import app.im.send.ChatStrings
@@ -18,7 +18,7 @@ import com.jj.qx.message.entity.ChatMessageOuterClass
 import com.jj.qx.message.entity.ChatMessageOuterClass.ChatMessage.ContentCase
 import com.jj.qx.message.entity.ChatMessageOuterClass.ChatMessage.FreeReason
 import com.altaza.bean.AuchorBean
-import com.altaza.imchat.bean.LinkMode
+import com.jj.qx.message.entity.ChatMessageOuterClass.LinkContent.LinkMode
 import com.altaza.imchat.bean.LinkType
 import com.altaza.imchat.bean.MsgPayType
 import com.altaza.imchat.bean.MsgSubType
@@ -259,9 +259,9 @@ fun V2TIMMessage.parseChatMessage(): ChatMessageOuterClass.ChatMessage? {
     // The custom element bytes are read as UTF-8 text, passed through MessageCodec.unwrap, and
     // only then parsed as an Any.
     val anyMessage = ProtoAny.parseFrom(MessageCodec.unwrap(String(data, StandardCharsets.UTF_8)))
-    // Only an Any whose type URL names center.chat.entity.ChatMessage is decoded. Any other custom
+    // Only an Any whose type URL names com.jj.qx.message.entity.ChatMessage is decoded. Any other custom
     // payload returns null.
-    return if ("type.googleapis.com/center.chat.entity.ChatMessage" == anyMessage.typeUrl) {
+    return if ("type.googleapis.com/com.jj.qx.message.entity.ChatMessage" == anyMessage.typeUrl) {
         ChatMessageOuterClass.ChatMessage.parseFrom(anyMessage.value)
     } else null
 }

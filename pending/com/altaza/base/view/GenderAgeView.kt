@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import lib.core.base.R
-import lib.core.app.AppContext
+import common.core.app.AppContext
 
 class GenderAgeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private var label: TextView? = null

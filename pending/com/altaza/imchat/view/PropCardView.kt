@@ -24,17 +24,17 @@ import com.altaza.recyclerview.PagerGridLayoutManager
 
 import app.activity.ActivityManagerUtils
 import app.animation.AnimatorUtils
-import app.common.LoadingDialog
+import common.base.LoadingDialog
 import app.common.backpack.model.BackpackItem
-import app.common.log.Logger
-import app.common.ui.ext.Density
-import app.common.utils.ViewUtils
+import common.core.util.Logger
+import core.common.util.display.Density
+import lib.base.util.ViewUtils
 import app.gift.grpc.GiftCoroutineStub
 import app.gift.grpc.GiftSendRequest2
 import app.dialog.ChannelManager
 import app.im.chat.R
 import app.im.chat.databinding.ChatPropCardLayoutBinding
-import app.image.loader.ImageLoader
+import com.image.loader.ImageLoader
 import app.grpc.GrpcErrorHandler
 
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import lib.analytics.core.Analytics
+import app.analytics.Analytics
 
 class PropCardView @JvmOverloads constructor(
     /**  获取Context */

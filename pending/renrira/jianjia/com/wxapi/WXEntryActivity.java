@@ -10,8 +10,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import base.common.log.Logger;
-import base.support.report.ExceptionReporter;
+import common.core.util.Logger;
+import app.logging.AppLogger;
 
 /**
  * Receives callbacks through IWXAPIEventHandler. Every response closes the activity; requests are
@@ -32,7 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             wxApi.handleIntent(intent, this);
         }catch (Exception e){
             Logger.error(TAG,e.getMessage());
-            ExceptionReporter.getInstance().report(TAG,e);
+            AppLogger.getInstance().report(TAG,e);
             e.printStackTrace();
         }
     }

@@ -13,9 +13,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import base.common.event.EventBusHub;
-import base.common.log.Logger;
+import common.core.util.Logger;
 
-import app.core.main.util.AppLogger;
+import app.logging.AppLogger;
 import app.pay.AppPayManager;
 import app.core.main.config.AppConfig;
 

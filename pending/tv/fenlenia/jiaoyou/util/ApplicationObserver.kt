@@ -3,7 +3,7 @@ package tv.fenlenia.jiaoyou.util
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import common.base.util.Logger
+import common.core.util.Logger
 
 /**
  * Each handler only logs its event under one tag, and runs only once this is added as an observer

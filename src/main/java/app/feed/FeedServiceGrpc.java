@@ -54,4 +54,51 @@ public final class FeedServiceGrpc {
     return getRemoveWidgetMethod;
   }
 
+  private static volatile MethodDescriptor<FeedRequest, FeedListResponse> getFeedsMethod;
+
+  public static MethodDescriptor<FeedRequest, FeedListResponse> getGetFeedsMethod() {
+    MethodDescriptor<FeedRequest, FeedListResponse> getFeedsMethod;
+    if ((getFeedsMethod = FeedServiceGrpc.getFeedsMethod) == null) {
+      synchronized (FeedServiceGrpc.class) {
+        if ((getFeedsMethod = FeedServiceGrpc.getFeedsMethod) == null) {
+          FeedServiceGrpc.getFeedsMethod = getFeedsMethod =
+              MethodDescriptor.<FeedRequest, FeedListResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFeeds"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FeedRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(FeedListResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getFeedsMethod;
+  }
+
+  /** The async stub: answers arrive on the observer. */
+  public static FeedServiceStub newStub(io.grpc.Channel channel) {
+    return new FeedServiceStub(channel, io.grpc.CallOptions.DEFAULT);
+  }
+
+  public static final class FeedServiceStub extends io.grpc.stub.AbstractAsyncStub<FeedServiceStub> {
+    private FeedServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected FeedServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new FeedServiceStub(channel, callOptions);
+    }
+
+    public void getFeeds(FeedRequest request, io.grpc.stub.StreamObserver<FeedListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFeedsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /** RecommendFeedViewModel's name for GetFeeds. */
+    public void fetchFeeds(FeedRequest request, io.grpc.stub.StreamObserver<FeedListResponse> responseObserver) {
+      getFeeds(request, responseObserver);
+    }
+  }
+
 }

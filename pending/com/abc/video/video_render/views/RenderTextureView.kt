@@ -8,7 +8,7 @@ import com.live.video.render.callback.TextureCallback
 import com.live.video.render.config.RenderSupport
 import com.live.video.render.surface.ScreenSurface
 import com.live.video.render.surface.VideoConfig
-import com.util.log.Logger
+import common.core.util.Logger
 
 /**
  * <pre>

@@ -18,10 +18,10 @@ import com.altaza.base.CustomConstraint
 import com.altaza.imchat.imchatview.RecordProgressLayout
 
 import app.core.chat.audio.RecordActionListener
-import app.core.context.AppContext
-import app.core.util.Logger
-import app.core.util.ResourceUtil
-import app.core.util.ToastUtils
+import common.core.app.AppContext
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 
 class RecordView @JvmOverloads constructor(
     context: Context,

@@ -5,10 +5,14 @@ import app.attributes.core.data.dao.BrowseRecordDaoImpl;
 import app.attributes.core.data.dao.GoOnlineNoticeDao;
 import app.attributes.core.data.dao.GoOnlineNoticeDaoImpl;
 
-import c.y.b0;
-import c.y.b1.g_2;
-import c.y.i0;
-import c.y.r0;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,10 +34,10 @@ public final class CommonDataRoomDatabase_Impl extends CommonDataRoomDatabase {
   public volatile GoOnlineNoticeDao goOnlineNoticeDao;
 
   @Override
-  public c.a0.a.c_2 f(b0 configuration) {
-    r0 _openCallback = new r0(configuration, new r0.a(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(c.a0.a.b_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // userId alone is the primary key, so the table holds at most one row per user.
         db.execSQL("CREATE TABLE IF NOT EXISTS `browseRecordInfo` (`userId` INTEGER NOT NULL, `avatar` TEXT NOT NULL, `nickName` TEXT NOT NULL, `age` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `desc` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `goOnlineNoticeInfo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, `memberList` TEXT NOT NULL, `type` INTEGER NOT NULL, `unReadCount` INTEGER NOT NULL)");
@@ -44,110 +48,110 @@ public final class CommonDataRoomDatabase_Impl extends CommonDataRoomDatabase {
       }
 
       @Override
-      public void b(c.a0.a.b_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Every table created in a must be dropped here. Because a uses IF NOT EXISTS, an
         // old-shaped table left behind would survive a and then fail the check in g.
         db.execSQL("DROP TABLE IF EXISTS `browseRecordInfo`");
         db.execSQL("DROP TABLE IF EXISTS `goOnlineNoticeInfo`");
-        // h_4 may be null, and then no callbacks run.
-        if (h_4 != null) {
-          int _size = h_4.size();
+        // mCallbacks may be null, and then no callbacks run.
+        if (mCallbacks != null) {
+          int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            h_4.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(c.a0.a.b_2 db) {
-        if (h_4 != null) {
-          int _size = h_4.size();
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            h_4.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(c.a0.a.b_2 db) {
-        // a_4 is set before s and the callbacks run, so they already see this database.
-        a_4 = db;
-        s(db);
-        if (h_4 != null) {
-          int _size = h_4.size();
+      public void onOpen(SupportSQLiteDatabase db) {
+        // mDatabase is set before internalInitInvalidationTracker and the callbacks run, so they already see this database.
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            h_4.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void f(c.a0.a.b_2 db) {
-        c.y.b1.c_2.b(db);
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public r0.b_2 g(c.a0.a.b_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // There are seven entries for the seven columns. The fourth argument is 1 only on userId,
         // which matches the PRIMARY KEY in a.
-        final HashMap<String, g_2.a> _columnsBrowseRecordInfo = new HashMap<String, g_2.a>(7);
-        _columnsBrowseRecordInfo.put("userId", new g_2.a("userId", "INTEGER", true, 1, null, 1));
-        _columnsBrowseRecordInfo.put("avatar", new g_2.a("avatar", "TEXT", true, 0, null, 1));
-        _columnsBrowseRecordInfo.put("nickName", new g_2.a("nickName", "TEXT", true, 0, null, 1));
-        _columnsBrowseRecordInfo.put("age", new g_2.a("age", "INTEGER", true, 0, null, 1));
-        _columnsBrowseRecordInfo.put("gender", new g_2.a("gender", "INTEGER", true, 0, null, 1));
-        _columnsBrowseRecordInfo.put("desc", new g_2.a("desc", "TEXT", true, 0, null, 1));
-        _columnsBrowseRecordInfo.put("time", new g_2.a("time", "INTEGER", true, 0, null, 1));
-        final HashSet<g_2.b_2> _foreignKeysBrowseRecordInfo = new HashSet<g_2.b_2>(0);
-        final HashSet<g_2.d_2> _indicesBrowseRecordInfo = new HashSet<g_2.d_2>(0);
-        final g_2 _infoBrowseRecordInfo = new g_2("browseRecordInfo", _columnsBrowseRecordInfo, _foreignKeysBrowseRecordInfo, _indicesBrowseRecordInfo);
-        final g_2 _existingBrowseRecordInfo = g_2.a(db, "browseRecordInfo");
+        final HashMap<String, TableInfo.Column> _columnsBrowseRecordInfo = new HashMap<String, TableInfo.Column>(7);
+        _columnsBrowseRecordInfo.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
+        _columnsBrowseRecordInfo.put("avatar", new TableInfo.Column("avatar", "TEXT", true, 0, null, 1));
+        _columnsBrowseRecordInfo.put("nickName", new TableInfo.Column("nickName", "TEXT", true, 0, null, 1));
+        _columnsBrowseRecordInfo.put("age", new TableInfo.Column("age", "INTEGER", true, 0, null, 1));
+        _columnsBrowseRecordInfo.put("gender", new TableInfo.Column("gender", "INTEGER", true, 0, null, 1));
+        _columnsBrowseRecordInfo.put("desc", new TableInfo.Column("desc", "TEXT", true, 0, null, 1));
+        _columnsBrowseRecordInfo.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBrowseRecordInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBrowseRecordInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoBrowseRecordInfo = new TableInfo("browseRecordInfo", _columnsBrowseRecordInfo, _foreignKeysBrowseRecordInfo, _indicesBrowseRecordInfo);
+        final TableInfo _existingBrowseRecordInfo = TableInfo.read(db, "browseRecordInfo");
         // The check stops at the first table that differs and reports both descriptions, so later
         // tables are not checked.
         if (!_infoBrowseRecordInfo.equals(_existingBrowseRecordInfo)) {
-          return new r0.b_2(false, "browseRecordInfo(tv.fenlenia.jiaoyou.data.entity.BrowseRecordInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "browseRecordInfo(tv.fenlenia.jiaoyou.data.entity.BrowseRecordInfo).\n"
                   + " Expected:\n" + _infoBrowseRecordInfo + "\n"
                   + " Found:\n" + _existingBrowseRecordInfo);
         }
-        final HashMap<String, g_2.a> _columnsGoOnlineNoticeInfo = new HashMap<String, g_2.a>(5);
-        _columnsGoOnlineNoticeInfo.put("id", new g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsGoOnlineNoticeInfo.put("time", new g_2.a("time", "INTEGER", true, 0, null, 1));
-        _columnsGoOnlineNoticeInfo.put("memberList", new g_2.a("memberList", "TEXT", true, 0, null, 1));
-        _columnsGoOnlineNoticeInfo.put("type", new g_2.a("type", "INTEGER", true, 0, null, 1));
-        _columnsGoOnlineNoticeInfo.put("unReadCount", new g_2.a("unReadCount", "INTEGER", true, 0, null, 1));
-        final HashSet<g_2.b_2> _foreignKeysGoOnlineNoticeInfo = new HashSet<g_2.b_2>(0);
-        final HashSet<g_2.d_2> _indicesGoOnlineNoticeInfo = new HashSet<g_2.d_2>(0);
-        final g_2 _infoGoOnlineNoticeInfo = new g_2("goOnlineNoticeInfo", _columnsGoOnlineNoticeInfo, _foreignKeysGoOnlineNoticeInfo, _indicesGoOnlineNoticeInfo);
-        final g_2 _existingGoOnlineNoticeInfo = g_2.a(db, "goOnlineNoticeInfo");
+        final HashMap<String, TableInfo.Column> _columnsGoOnlineNoticeInfo = new HashMap<String, TableInfo.Column>(5);
+        _columnsGoOnlineNoticeInfo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsGoOnlineNoticeInfo.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        _columnsGoOnlineNoticeInfo.put("memberList", new TableInfo.Column("memberList", "TEXT", true, 0, null, 1));
+        _columnsGoOnlineNoticeInfo.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+        _columnsGoOnlineNoticeInfo.put("unReadCount", new TableInfo.Column("unReadCount", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGoOnlineNoticeInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGoOnlineNoticeInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoGoOnlineNoticeInfo = new TableInfo("goOnlineNoticeInfo", _columnsGoOnlineNoticeInfo, _foreignKeysGoOnlineNoticeInfo, _indicesGoOnlineNoticeInfo);
+        final TableInfo _existingGoOnlineNoticeInfo = TableInfo.read(db, "goOnlineNoticeInfo");
         if (!_infoGoOnlineNoticeInfo.equals(_existingGoOnlineNoticeInfo)) {
-          return new r0.b_2(false, "goOnlineNoticeInfo(tv.fenlenia.jiaoyou.data.entity.GoOnlineNoticeInfo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "goOnlineNoticeInfo(tv.fenlenia.jiaoyou.data.entity.GoOnlineNoticeInfo).\n"
                   + " Expected:\n" + _infoGoOnlineNoticeInfo + "\n"
                   + " Found:\n" + _existingGoOnlineNoticeInfo);
         }
         // This is reached only when both tables match.
-        return new r0.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
-      public void e(c.a0.a.b_2 db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
     }, "3654f6b34e27f377c9c2d838698c9c6e", "70d3f4f1f0a31fd93826eabe45d45725");
-    final c.a0.a.c_2.b_2 _sqlite3ConfigBuilder = c.a0.a.c_2.b_2.a(configuration.b).c(configuration.c).b(_openCallback).a();
-    final c.a0.a.c_2 _helper = configuration.a.a(_sqlite3ConfigBuilder);
+    final SupportSQLiteOpenHelper.Configuration _sqlite3ConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqlite3ConfigBuilder);
     return _helper;
   }
 
   @Override
-  public i0 e() {
+  public InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views. The names passed after these maps must cover every
     // table created in a.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new i0(this, _shadowTablesMap, _viewTables, "browseRecordInfo","goOnlineNoticeInfo");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "browseRecordInfo","goOnlineNoticeInfo");
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> m() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(BrowseRecordDao.class, BrowseRecordDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(GoOnlineNoticeDao.class, GoOnlineNoticeDaoImpl.getRequiredConverters());

@@ -17,24 +17,24 @@ import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import app.CallModule
 import app.LinkRequests
-import app.call.link.model.LinkState
+import lib.im.link.model.LinkState
 import app.common.UserSettings
-import app.common.base.AppContext
-import app.common.event.EventBus
-import app.common.ktx.LiveDataUtils
-import app.common.ktx.Resource
-import app.common.ktx.ViewUtils
-import app.common.user.UserSession
-import app.common.util.ActivityUtils
+import common.core.app.AppContext
+import lib.base.event.EventBus
+import lib.base.data.LiveDataUtils
+import lib.base.data.Resource
+import lib.base.util.ViewUtils
+import common.core.user.UserSession
+import lib.base.util.ActivityUtils
 import app.common.util.AppForeground
-import app.common.util.HandlerUtil
-import app.common.util.ScreenUtils
-import app.proto.api.frontend.match.model.MatchStartResult
-import app.proto.api.frontend.match.model.MatchUserInfo
+import lib.core.util.HandlerUtil
+import lib.base.util.ScreenUtils
+import app.match.stub.WomanStartResponse as MatchStartResult
+import app.match.stub.GetOneResponse as MatchUserInfo
 import app.proto.api.link.message.base.JoinCommandMessage
 import app.proto.api.link.message.base.QuitCommandMessage
 import app.link.prepare.LinkPrepareStatus
-import app.proto.api.link.message.business.LinkRejectMessage
+import app.link.prepare.Reject as LinkRejectMessage
 import app.link.proto.LinkPrepare
 import com.abc.LinkSource
 import com.abc.LinkType

@@ -13,15 +13,15 @@ import app.heat.msg.UserGrpc
 import app.dialog.ChannelManager
 import common.core.app.AppContext
 import common.core.base.BaseActivity
-import common.core.base.dialog.extra.ConfirmDialog
+import app.chat.dialog.ConfirmDialog
 import common.core.base.timer.CountdownTimer
 import common.core.callback.DialogCallbacks
 import common.core.immerse.ImmersionManager
 import common.core.network.NetworkUtil
 import common.core.util.Logger
-import common.core.util.ResourceUtil
+import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
-import common.proto.base.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
 import renrira.jianjia.com.R

@@ -17,17 +17,17 @@ import app.logging.AppLifecycleLogger
 import app.logging.AppLogger
 import app.logging.BuglyHelper
 import app.logging.OauthLoginUtils
-import app.client.core.startup.openBaseProfile
+import app.logging.openBaseProfile
 import app.viewmodel.CoverViewModel
 import app.viewmodel.DataViewModelFactory
 import app.h5.H5Launcher
-import app.client.sdk.Analytics
+import app.analytics.Analytics
 import com.fm.openinstall.OpenInstall
 import common.AppInit
 import app.im.send.ReconnectListener
 import common.core.app.AppContext
 import common.core.base.BaseActivity
-import common.core.base.dialog.MoreMenuDialog
+import lib.base.ui.dialog.MoreMenuDialog
 import common.core.base.dialog.extra.PrivacyChecker
 import common.core.base.privacy.PrivacyDialog
 import common.core.immerse.ImmersionManager
@@ -35,8 +35,9 @@ import common.core.network.RoutePaths
 import common.core.store.PrivacyStore
 import common.core.track.Tracker
 import common.core.user.UserSession
-import common.core.util.EventBus
-import common.core.util.HandlerUtil
+import lib.base.event.EventBus
+import lib.base.util.ConnectionManager
+import lib.core.util.HandlerUtil
 import common.core.util.Logger
 import common.core.util.ThreadUtil
 import common.server.ServerSelector
@@ -133,7 +134,7 @@ class CoverActivity : BaseActivity() {
 
 		this.setSwipeBackEnabled(false)
 		// For logged-in users navigation happens here, after fastLogin reports its result.
-		viewModel.getLoginResult().observe(this, Observer {
+		viewModel.loginResult.observe(this, Observer {
 			navigateAfterSplash(this)
 		})
 
@@ -185,9 +186,9 @@ class CoverActivity : BaseActivity() {
 			val config = DefaultPrivacyDialogConfig.DEFAULT
 			val dialog = PrivacyDialog(
 				this,
-				config.isShowPrivacyCancel(),
-				config.isShowLink(),
-				config.getPrivacyDialogConfirmText()
+				config.showPrivacyCancel,
+				config.showLink,
+				config.privacyDialogConfirmText
 			)
 
 			dialog.setCallback(object : PrivacyDialog.Callback {
@@ -216,7 +217,7 @@ class CoverActivity : BaseActivity() {
 					OauthLoginUtils.init()
 
 					IMManager.init()
-					EventBus.getInstance().post(ReconnectListener())
+					ConnectionManager.getInstance().addConnectionCallback(ReconnectListener())
 					Analytics.init(
 						AppContext.getContext(),
 						"YOUR_ANALYTICS_APP_KEY",
@@ -273,7 +274,7 @@ class CoverActivity : BaseActivity() {
 			if(UserSession.isGenderSet()){
 				MainNavigator.openHome(true)
 			}else{
-				openBaseProfile(this)
+				openBaseProfile()
 			}
 		} else {
 			LoginPageActivity.start(topActivity)

@@ -18,11 +18,11 @@ import common.core.base.BaseActivity
 import common.core.base.SimpleTextWatcher
 import common.core.immerse.ImmersionManager
 import common.core.network.NetworkUtil
-import common.core.store.EventBusHub
+import base.common.event.EventBusHub
 import common.core.user.UserSession
-import common.core.util.ResourceUtil
+import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
-import common.proto.base.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
 import g.a.n0

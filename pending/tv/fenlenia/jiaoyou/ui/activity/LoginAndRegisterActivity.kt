@@ -30,20 +30,20 @@ import app.rx.BaseObserver
 import app.grpc.GrpcErrorHandler
 import app.grpc.GrpcStatusException
 import app.grpc.callback.GrpcResponseCallback
-import app.base.config.GiftWebmCache
+import core.common.cache.GiftWebmCache
 import app.base.config.DebugConfig
 import app.base.net.NetworkUtils
-import app.base.ui.BaseActivity
+import common.core.base.BaseActivity
 import app.base.ui.countdown.CountDownHelper
 import app.base.immersive.ImmersiveHelper
-import app.base.env.AppContext
+import common.core.app.AppContext
 import app.base.refresh.ConfigRefresher
-import app.base.util.HandlerUtil
+import lib.core.util.HandlerUtil
 import app.base.util.ResourceUtil
-import app.base.util.Logger
-import app.base.util.ToastUtils
+import common.core.util.Logger
+import common.core.util.ToastUtils
 import app.base.view.initTopBar
-import app.stats.Analytics
+import app.analytics.Analytics
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -318,7 +318,7 @@ class LoginAndRegisterActivity : BaseActivity(), View.OnClickListener, CountDown
         val loginRequest = LoginRequest.newBuilder().setMobile(phone).setCode(code).setMbCode(areaCode).build()
         val stub = AuthMethods.newStub(ChannelManager.getOrCreatePrimaryChannel())
         stub.login(loginRequest, object : BaseObserver<LoginResponse>() {
-            override fun onResponse(t: LoginResponse) {
+            override fun onResult(t: LoginResponse) {
                 // Both results go through HandlerUtil.post before they touch the session, the
                 // activity or any toasts.
                 HandlerUtil.post {

@@ -11,31 +11,31 @@ import androidx.fragment.app.FragmentTransaction
 import com.abc.LinkSource
 import com.abc.LinkType
 import com.base.MatchingHelper
-import com.base.app.AppContext
-import com.base.dialog.BaseDialog
-import com.base.event.EventBus
+import common.core.app.AppContext
+import app.base.ui.BaseDialog
+import lib.base.event.EventBus
 import com.base.location.FileDownloader
 import com.base.location.LocationClient
-import com.base.net.NetworkUtils
+import app.base.net.NetworkUtils
 import com.base.statusbar.StatusBarHelper
-import com.base.ui.BaseFragment
+import lib.common.base.BaseFragment
 import com.base.ui.BaseHostActivity
-import com.base.ui.permission.PermissionHelper
+import app.jsbridge2.PermissionHelper
 import com.base.util.EventConstants
-import com.base.util.HandlerUtil
-import com.base.util.Logger
-import com.base.widget.notice.ImmersiveHelper
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import app.base.immersive.ImmersiveHelper
 import app.activity.ActivityManagerUtils
 import com.jj.qx.frontend.passport.SubBannerOuterClass.GetSpeedPairReq.pairTypeEnum
 import app.heat.msg.UserGrpc
 import com.jj.qx.link.entity.LinkOuterClass.Link.MODE
 import com.jj.qx.link.entity.LinkOuterClass.StartType
-import com.jj.qx.link.message.business.AnchorStart
+import app.link.prepare.LinkPrepare
 import com.altaza.FragmentType
 import com.altaza.ui.ImChatActivity
-import com.proto.common.PackBackListRequest
+import com.google.protobuf.Empty as PackBackListRequest
 import app.dialog.ChannelManager
-import com.rpc.link.model.LinkState
+import lib.im.link.model.LinkState
 import io.grpc.stub.StreamObserver
 import java.util.HashMap
 import renrira.jianjia.com.R
@@ -58,7 +58,7 @@ import tv.fenlenia.jiaoyou.ui.fragment.UserQuickMatingFragment
 import app.fragment.UserQuickMatingFragmentArgs
 import tv.fenlenia.jiaoyou.ui.listener.PairTypeListener
 import tv.fenlenia.jiaoyou.ui.view.MainTabView
-import tv.fenlenia.jiaoyou.utils.ActivityUtils
+import lib.base.util.ActivityUtils
 import tv.fenlenia.jiaoyou.utils.AppInfoReporter
 import tv.fenlenia.jiaoyou.utils.update.UpgradeManager
 import app.viewmodel.DataViewModelFactory
@@ -220,12 +220,12 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         // The turntable is offered only for a video match, and only when friendExposureSwitch is
         // positive.
         val canTurntable = (AppConfigManager.friendExposureSwitch > 0
-                && item.isVideo())
+                && item.isVideo)
 
         NaviHostActivity.start(
             this,
             FragmentType.USER_MATCHING_PAGE_TYPE,
-            UserQuickMatingFragmentArgs(item, canTurntable).asBundle()
+            UserQuickMatingFragmentArgs(item, canTurntable).toBundle()
         )
     }
 
@@ -299,7 +299,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
                 hideFragment(ft, curHomeFragment)
                 homeFragment = curHomeFragment
                 if (homeFragment == null) {
-                    homeFragment = MainHomeFragment.newInstance()
+                    homeFragment = MainHomeFragment.create()
                     ft.add(R.id.main_fragment_id, homeFragment!!, "HomeFragment")
                 } else {
                     ft.show(homeFragment!!)
@@ -455,8 +455,8 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
      * 通话回调
      */
     private fun handleAnchorStart(`object`: Any?) {
-        // Throws if the event object is null or not an AnchorStartMessage.
-        val linkPrepare = `object` as AnchorStart.AnchorStartMessage
+        // Throws if the event object is null or not the LinkPrepare LinkMessageDispatcher posts.
+        val linkPrepare = `object` as LinkPrepare
         var source: LinkSource = LinkSource.TYPE_DEFAULT_DIAL
         // 2 is the default. It becomes 1 only for a matching-pool start while matching is active.
         UserQuickMatingFragment.setQuiteWho(2)
@@ -507,7 +507,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         OfflineMessageDispatcher.dispatch()
     }
 
-    override fun onPairTypeSelected(pairType: pairTypeEnum) {
+    override fun onPairTypeSelected(pairType: pairTypeEnum?) {
         // Matching starts only after the permission dialog grants. Denial does nothing.
         PermissionHelper().showPermissionDialog(this, object : PermissionHelper.MoreMenuListener {
             override fun onDenied() {}

@@ -6,11 +6,11 @@ import android.os.Bundle
 import androidx.navigation.findNavController
 import com.base.statusbar.StatusBarHelper
 import com.base.ui.BackPressHelper
-import com.base.ui.BaseActivity
+import common.core.base.BaseActivity
 import app.activity.ActivityManagerUtils
 import com.altaza.FragmentType
 import renrira.jianjia.com.R
-import tv.fenlenia.jiaoyou.utils.fragmentId
+import app.logging.getFragmentId
 
 class NaviHostActivity : BaseActivity() {
     companion object {
@@ -37,6 +37,11 @@ class NaviHostActivity : BaseActivity() {
                 intent.putExtra("pageBundle", bundle)
             }
             context.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun open(context: Context?, pageType: FragmentType, bundle: Bundle?) {
+            if (context != null) start(context, pageType, bundle)
         }
     }
 
@@ -71,9 +76,9 @@ class NaviHostActivity : BaseActivity() {
         setContentView(R.layout.activity_nav_graph)
         val navController = this.findNavController(R.id.streamer_fragment_container)
         // A missing extra gives ordinal 0. An out-of-range ordinal throws.
-        val fragmentId = FragmentType.values()[pageType].fragmentId
+        val fragmentId = getFragmentId(FragmentType.values()[pageType])
         val navGraph =
-            navController.navInflater.inflate(R.navigation.user_nav_graph)
+            navController.navInflater.inflate(R.xml.user_nav_graph)
         // The start destination is set before setGraph so the graph opens on the requested page
         // with pageBundle as its arguments.
         navGraph.setStartDestination(fragmentId)

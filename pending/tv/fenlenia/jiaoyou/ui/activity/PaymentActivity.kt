@@ -13,6 +13,8 @@ import com.jj.qx.order.PayCenter.PayChan
 import com.jj.qx.order.PayCenter.PayScene
 import com.altaza.views.TopBarView
 import com.altaza.views.common.ViewLoading
+import com.alipay.sdk.app.PayTask
+import base.common.event.EventBusHub
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -24,11 +26,11 @@ import common.core.router.PageRoutes
 import common.core.router.WebRoutes
 import common.core.user.UserSession
 import common.core.utils.AsyncTaskRunner
-import common.core.utils.HandlerUtil
-import common.core.utils.Logger
-import common.core.utils.ResourceUtil
-import common.core.utils.RouteBuilder
-import common.core.utils.ToastUtils
+import lib.core.util.HandlerUtil
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import lib.base.util.RouteBuilder
+import common.core.util.ToastUtils
 import app.device.CommonCoroutineStub
 import app.device.CreateOrderRequest
 import app.device.GoodsInfo
@@ -36,8 +38,8 @@ import app.device.PayOrderRequest
 import app.device.RechargeCoroutineStub
 import app.device.RechargePageInitReq
 import app.device.RechargePageInitResp
-import app.module.analytics.Analytics
-import app.module.base.config.AppConfig
+import app.analytics.Analytics
+import app.core.main.config.AppConfig
 import app.pay.PayResult
 import io.grpc.Status
 import kotlinx.coroutines.GlobalScope
@@ -106,6 +108,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment_recharge)
+        EventBusHub.getInstance().getBus().register(this)
 
         initViews()
         setData()
@@ -251,7 +254,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
             // Any failure in building, sending or dispatching the prepay request ends here and
             // shows an error toast.
             Log.e(TAG, "onPrePay $e", e)
-            ToastUtils.showError(Status.m(e).p())
+            ToastUtils.showError(Status.fromThrowable(e).description)
         }
     }
 
@@ -366,6 +369,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
     }
 
     override fun onDestroy() {
+        EventBusHub.getInstance().getBus().unregister(this)
         super.onDestroy()
     }
 
@@ -459,7 +463,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
 
     private fun handlePayResult(payResultStr: String) {
         val payResult = PayResult(payResultStr)
-        val resultStatus = payResult.getResultStatus()
+        val resultStatus = payResult.resultStatus
         // A null status shows no message at all.
         if (resultStatus == null) {
             return
@@ -484,7 +488,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
 
     private fun hideLoadingDelayed() {
         // Hiding goes through HandlerUtil.runDelayed rather than happening at once.
-        HandlerUtil.runDelayed { hideLoading() }
+        HandlerUtil.runDelayed(Runnable { hideLoading() })
     }
 
     private fun hideLoading() {
@@ -496,9 +500,9 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
         // onResult then handles that string and hides the loading view.
         AsyncTaskRunner.execute<String>(object : AsyncTaskRunner.Callback<String>() {
             override fun doInBackground(): String {
-                val alipay = f.l.f.a.a(this@PaymentActivity)
+                val alipay = PayTask(this@PaymentActivity)
                 Logger.info("xiaoming", "payinfo=====$d")
-                val result = alipay.f(d, false)
+                val result = alipay.pay(d, false)
                 Logger.info("xiaoming", "alipay-result:$result")
                 return result
             }

@@ -34,19 +34,19 @@ import com.altaza.utils.PhotoAlbumType
 import com.altaza.views.TopBarView
 
 import app.dialog.ChannelManager
-import lib.common.base.BaseActivity
-import lib.common.base.menu.MoreMenuDialog
-import lib.common.config.DebugConfig
-import lib.common.eventbus.EventBusHub
-import lib.common.network.NetworkUtils
+import common.core.base.BaseActivity
+import lib.base.ui.dialog.MoreMenuDialog
+import app.base.config.DebugConfig
+import base.common.event.EventBusHub
+import app.base.net.NetworkUtils
 import lib.common.notify.NotifyCenter
-import lib.common.statusbar.StatusBarHelper
+import com.base.statusbar.StatusBarHelper
 import lib.common.user.UserCache
-import lib.common.user.UserUtils
-import lib.common.utils.ActivityUtils
-import lib.common.utils.Logger
-import lib.common.utils.ResourceUtil
-import lib.common.utils.ToastUtils
+import lib.common.user.UserCache as UserUtils
+import lib.base.util.ActivityUtils
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.util.ToastUtils
 import lib.grpc.user.service.message.GetUserInfoOption
 import app.heat.msg.GetUserInfoRequest
 import app.heat.msg.GetUserInfoResponse
@@ -54,10 +54,10 @@ import lib.grpc.user.service.message.UpdateUserInfoRequest
 import app.heat.msg.UserGrpc
 import app.heat.msg.UserInfo
 import app.heat.msg.UserProfile
-import lib.image.loader.ImageLoader
-import lib.protocol.base.PackBackListRequest
+import com.image.loader.ImageLoader
+import com.google.protobuf.Empty as PackBackListRequest
 import app.grpc.GrpcStatusException
-import lib.rpc.core.callback.GrpcCallback
+import common.rpc.core.callback.GrpcCallback
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

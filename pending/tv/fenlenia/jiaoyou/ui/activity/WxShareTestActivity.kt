@@ -3,7 +3,7 @@ package tv.fenlenia.jiaoyou.ui.activity
 import android.os.Bundle
 import android.view.View
 import com.altaza.kotlin.ActivityViewBinding
-import common.base.activity.BaseActivity
+import common.core.base.BaseActivity
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.databinding.ActivityWxShareTestBinding
 import tv.fenlenia.jiaoyou.share.WxShareUtil

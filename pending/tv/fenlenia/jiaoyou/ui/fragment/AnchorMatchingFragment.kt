@@ -8,12 +8,12 @@ import androidx.lifecycle.Observer
 import com.facebook.drawee.view.SimpleDraweeView
 import com.altaza.imchat.CloseMatchingFromType
 import com.altaza.kotlin.FragmentViewBinding
-import common.core.UserSettings
+import app.common.UserSettings
 import common.core.ext.fitStatusBar
-import common.core.ui.BaseFragment
+import lib.common.base.BaseFragment
 import common.core.user.UserUtilsLite
 import common.dialog.DialogHelper
-import common.image.fresco.ImageLoader
+import com.image.loader.ImageLoader
 import f.o.a.a.f_2
 import f.o.a.a.h_2
 import f.o.a.a.j.a

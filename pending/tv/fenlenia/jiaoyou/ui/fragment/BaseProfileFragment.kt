@@ -14,20 +14,20 @@ import com.fm.openinstall.OpenInstall
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.kotlin.Status
 import com.altaza.utils.PhotoAlbumType
-import common.core.LoadingHelper
+import core.common.LoadingHelper
 import common.core.config.InstallConfig
 import common.core.ext.fitStatusBar
-import common.core.notify.EventBus
-import common.core.ui.BaseFragment
-import common.core.ui.SimpleTextWatcher
-import common.core.ui.dialog.MoreMenuDialog
+import lib.base.event.EventBus
+import lib.common.base.BaseFragment
+import common.core.base.SimpleTextWatcher
+import lib.base.ui.dialog.MoreMenuDialog
 import common.core.user.UserUtilsLite
-import common.core.utils.ActivityUtils
-import common.core.utils.FileUtil
-import common.core.utils.Logger
-import common.core.utils.ResourceUtil
-import common.core.utils.RoutePaths
-import common.core.utils.ToastUtils
+import lib.base.util.ActivityUtils
+import lib.base.util.FileUtil
+import common.core.util.Logger
+import app.base.util.ResourceUtil
+import common.core.network.RoutePaths
+import common.core.util.ToastUtils
 import common.dialog.DialogHelper
 import app.attributes.ViewIds
 import app.databinding.FragmentBaseProfileBinding
@@ -86,7 +86,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
             view!!.findViewById<EditText>(ViewIds.et_invite).isEnabled = false
         }
 
-        // LoadingHelper is dismissed for every status, pairing with the show in onSubmitClick.
+        // LoadingHelper is dismissed for every status, pairing with the show in onRefresh (submit).
         // Only a successful result reports the registration, clears the invite code for gender 1
         // and moves on.
         viewModel.registerResult.observe(this) {
@@ -106,8 +106,8 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
     override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.apply {
             lifecycleOwner = this@BaseProfileFragment
-            listener = this@BaseProfileFragment
-            vm = this@BaseProfileFragment.viewModel
+            profileModel = this@BaseProfileFragment
+            profileState = this@BaseProfileFragment.viewModel
         }.root
     }
 
@@ -117,7 +117,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
             viewModel.gender.value != -1 &&
             !view!!.findViewById<TextView>(ViewIds.tv_age).text.isNullOrBlank()
         ) {
-            // Only the background changes. The button stays clickable, so onSubmitClick repeats
+            // Only the background changes. The button stays clickable, so onRefresh (submit) repeats
             // every check.
             view!!.findViewById<Button>(ViewIds.btn).background =
                 ContextCompat.getDrawable(requireContext(), renrira.jianjia.com.R.drawable.shape_btn_enable)
@@ -127,7 +127,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
         }
     }
 
-    override fun onSubmitClick() {
+    override fun onRefresh() {
         // Checks run in order. The first failure shows its toast and returns, and loading is shown
         // only once all pass.
         if (viewModel.avatar.value.isNullOrBlank()) {
@@ -160,7 +160,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
         )
     }
 
-    override fun onGenderSelected(gender: Int) {
+    override fun onItemSelected(gender: Int) {
         // Choosing the current gender again does nothing.
         if (viewModel.gender.value != gender) {
             viewModel.gender.value = gender
@@ -168,12 +168,12 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
         }
     }
 
-    override fun onAgeClick() {
+    override fun onLoad() {
         val fragmentTransaction = childFragmentManager.beginTransaction()
         val conflict =
-            childFragmentManager.j0(SelectAgeDialog.dialogTag())
+            childFragmentManager.findFragmentByTag(SelectAgeDialog.dialogTag())
         if (null != conflict) {
-            fragmentTransaction.s(conflict)
+            fragmentTransaction.remove(conflict)
         }
 
         val dialog = SelectAgeDialog().withTitle(ResourceUtil.getString(renrira.jianjia.com.R.string.question_age))
@@ -186,10 +186,10 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
         dialog?.show(fragmentTransaction, SelectAgeDialog.dialogTag())
     }
 
-    override fun onAvatarClick() {
+    override fun onRetry() {
         DialogHelper.showPlainDialog(requireContext()) {
             MoreMenuDialog().showMenu(requireActivity(), object :
-                MoreMenuDialog.MoreMenuListener() {
+                MoreMenuDialog.MoreMenuListener {
                 override fun onCancel() {
 
                 }
@@ -236,7 +236,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registration here must use the same type list that onDestroy unregisters.
-        for (event in DefaultPresets.eventTypes()) {
+        for (event in DefaultPresets.values) {
             EventBus.getInstance().register(event, this)
         }
         // Prefers the stored invite code, then the install invite code, else empty.
@@ -252,7 +252,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
 
     override fun onDestroy() {
         super.onDestroy()
-        for (event in DefaultPresets.eventTypes()) {
+        for (event in DefaultPresets.values) {
             EventBus.getInstance().unregister(event, this)
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.altaza.kotlin.FragmentViewBinding
-import common.core.ui.BaseFragment
+import lib.common.base.BaseFragment
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.databinding.FragmentBlackListBinding
 import app.fragment.SubBlackListFragment

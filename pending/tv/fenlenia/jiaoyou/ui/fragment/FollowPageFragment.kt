@@ -14,11 +14,11 @@ import com.altaza.bean.AuchorBean
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.kotlin.Status
 import com.altaza.ui.ImChatActivity
-import common.core.event.EventBus
-import common.core.page.BaseFragment
+import lib.base.event.EventBus
+import lib.common.base.BaseFragment
 import common.core.page.PageListener
 import common.core.user.UserSession
-import common.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import common.core.view.isFastClick
 import kotlinx.android.synthetic.main.fragment_follow_page.recyclerView
 import kotlinx.android.synthetic.main.fragment_follow_page.swipeLayout

@@ -12,7 +12,7 @@ import com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpePhotoReq
 import app.dialog.DialogFactory
 import lib.common.base.BaseFragment
 import lib.common.base.PageContent
-import lib.common.base.dialog.MoreMenuDialog
+import lib.base.ui.dialog.MoreMenuDialog
 import lib.common.widget.GridSpacingDecoration
 import lib.common.widget.drag.MediaPickerHelper
 import lib.common.widget.drag.PhotoDragCallback
@@ -105,7 +105,7 @@ class MyPhotoFragment : BaseFragment(), PhotoDragCallback, PageContent {
             photoPool,
             photoItems,
             onAddPhotoClick = {
-                permissionHelper.show(requireContext(), object : MoreMenuDialog.MoreMenuListener() {
+                permissionHelper.show(requireContext(), object : MoreMenuDialog.MoreMenuListener {
                     override fun onCancel() {
 
                     }
@@ -142,7 +142,7 @@ class MyPhotoFragment : BaseFragment(), PhotoDragCallback, PageContent {
             videoPool,
             videoItems,
             onAddPhotoClick = {
-                permissionHelper.show(requireContext(), object : MoreMenuDialog.MoreMenuListener() {
+                permissionHelper.show(requireContext(), object : MoreMenuDialog.MoreMenuListener {
                     override fun onCancel() {
                     }
                     override fun onConfirm() {

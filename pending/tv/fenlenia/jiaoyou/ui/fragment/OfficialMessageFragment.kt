@@ -14,8 +14,8 @@ import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.views.TopBarView
 import app.im.send.ChatTypes
 import lib.common.base.BaseFragment
-import lib.common.event.EventBus
-import lib.common.util.HandlerUtil
+import lib.base.event.EventBus
+import lib.core.util.HandlerUtil
 import app.attributes.ViewIds
 import app.model.OfficialMessageInfo
 import tv.fenlenia.jiaoyou.databinding.FragmentOfficialMessageBinding

@@ -11,28 +11,27 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.kotlin.Status
-import kotlinx.android.synthetic.main.fragment_opposite_page.*
-import lib.common.account.UserSession
-import lib.common.base.BaseFragment
-import lib.common.event.EventBus
-import lib.common.support.Resource
+import common.core.user.UserSession
+import lib.common.base.BaseNavFragment
+import lib.base.event.EventBus
+import lib.base.data.Resource
 import lib.common.support.applyStatusBarPadding
 import lib.common.support.setOnSafeClickListener
 import lib.common.support.visible
-import lib.common.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import app.callpage.OppositeGreetPresenter
 import app.callpage.OppositePagePresenter
 import app.callpage.OppositePresenter
 import app.fragment.OppositePageFragmentArgs
 import app.viewmodel.OppositePageViewModel
-import app.databinding.FragmentOppositePageBinding
+import app.databinding.PersonalInfoBinding
 
 /**
  * 对端用户页
  */
-internal class OppositePageFragment : BaseFragment() {
+class OppositePageFragment : BaseNavFragment() {
 
-    private val binding by FragmentViewBinding(FragmentOppositePageBinding::class.java, -1, false, this)
+    private val binding by FragmentViewBinding(PersonalInfoBinding::class.java, -1, false, this)
 
     override fun onVisibleLoad() {
         super.onVisibleLoad()
@@ -43,18 +42,18 @@ internal class OppositePageFragment : BaseFragment() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        top_bar.applyStatusBarPadding()
-        iv_back.visible()
-        iv_more.visible()
+        binding.topBar.applyStatusBarPadding()
+        binding.ivBack.visible()
+        binding.moreButton.visible()
 
-        iv_back.setOnSafeClickListener { onBackPressed() }
+        binding.ivBack.setOnSafeClickListener { onBackPressed() }
 
-        top_bar.setOnClickListener(::onTopBarClick)
+        binding.topBar.setOnClickListener(::onTopBarClick)
 
-        scrollView.setOnScrollChangeListener(::onPageScrolled)
+        binding.scrollView.setOnScrollChangeListener(::onPageScrolled)
 
 
-        viewModel.userInfo.observe(this, ::onStatusChanged)
+        viewModel.getUserInfo().observe(this, ::onStatusChanged)
     }
 
     private val viewModel by viewModels<OppositePageViewModel>()
@@ -100,7 +99,7 @@ internal class OppositePageFragment : BaseFragment() {
         }
     }
 
-    private fun loadData() {
+    internal fun loadData() {
         viewModel.loadUserInfo(args.userId)
     }
 
@@ -110,11 +109,10 @@ internal class OppositePageFragment : BaseFragment() {
         // top bar's opacity.
         val color = argbEvaluator.evaluate(alpha, whiteColor, mutedColor) as Int
         val colorStateList = ColorStateList.valueOf(color)
-        // Safe calls skip tinting when a synthetic view lookup returns null.
-        iv_back?.imageTintList = colorStateList
-        iv_more?.imageTintList = colorStateList
+        binding.ivBack.imageTintList = colorStateList
+        binding.moreButton.imageTintList = colorStateList
 
-        top_bar?.alpha = alpha
+        binding.topBar.alpha = alpha
     }
 
     private lateinit var listener: OppositePagePresenter
@@ -125,12 +123,18 @@ internal class OppositePageFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // listener is lateinit and is assigned in onCreate, which must run before this.
-        binding.listener = listener
-        binding.vm = viewModel
+        binding.presenter = listener
+        binding.viewModel = viewModel
         // This ties binding observers to the view lifecycle, so they stop at onDestroyView.
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
+
+    /** The page is leaving or gone: results that arrive now are dropped. */
+    internal val isFragmentRemoved: Boolean
+        get() = !isAdded || isRemoving || isDetached || view == null
+
+    internal fun isPageUnavailable(): Boolean = isFragmentRemoved || activity?.isFinishing != false
 
     internal fun setExposed(exposed: Boolean) {
         this.exposed = exposed

@@ -11,10 +11,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.UserSettings
-import app.common.base.BaseFragment
-import app.common.session.UserSession
-import app.common.util.ViewUtils
-import app.common.widget.GridSpacingDecoration
+import lib.common.base.BaseFragment
+import common.core.user.UserSession
+import lib.base.util.ViewUtils
+import lib.common.widget.GridSpacingDecoration
 import app.common.widget.picker.MediaPickerHelper
 import app.common.widget.picker.PhotoDragCallback
 import com.alibaba.android.arouter.launcher.ARouter

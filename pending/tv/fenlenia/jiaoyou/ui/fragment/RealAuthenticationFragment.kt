@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import tv.fenlenia.jiaoyou.databinding.FragmentRealAuthenticationBinding
 import app.dialog.DialogFactory
 import app.fragment.ExtraPresets
-import tv.fenlenia.jiaoyou.ui.support.HeadPhotoOptionFragmentArgs
+import app.fragment.PickPicFragmentArgs as HeadPhotoOptionFragmentArgs
 import app.fragment.PickerCallback
 import app.viewmodel.DataViewModelFactory
 import app.viewmodel.RealAuthenticationViewModel
@@ -22,15 +22,15 @@ import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerify
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus
-import common.core.net.ViewUtils
-import common.core.ui.BaseFragment
-import common.core.ui.dialog.MoreMenuDialog
-import common.core.event.EventBus
+import lib.base.util.ViewUtils
+import lib.common.base.BaseFragment
+import lib.base.ui.dialog.MoreMenuDialog
+import lib.base.event.EventBus
 import common.core.user.UserSession
-import common.core.util.ActivityUtils
+import lib.base.util.ActivityUtils
 import common.core.util.Logger
 import common.core.util.ToastUtils
-import common.image.loader.ImageLoader
+import com.image.loader.ImageLoader
 import tv.fenlenia.jiaoyou.ui.activity.HeadPhotoOptionActivity
 
 class RealAuthenticationFragment : BaseFragment(), PickerCallback, EventBus.EventReceiver<Any, Any> {
@@ -216,12 +216,12 @@ class RealAuthenticationFragment : BaseFragment(), PickerCallback, EventBus.Even
     }
 
     /**
-     * The same keys are unregistered in onDestroy. ExtraPresets.getValues() must return the same
+     * The same keys are unregistered in onDestroy. ExtraPresets.values must return the same
      * set both times, or a registration is left behind.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val integers = ExtraPresets.getValues()
+        val integers = ExtraPresets.values
         for (integer in integers) {
             EventBus.getInstance().register(
                 integer,
@@ -232,7 +232,7 @@ class RealAuthenticationFragment : BaseFragment(), PickerCallback, EventBus.Even
 
     override fun onDestroy() {
         super.onDestroy()
-        val integers = ExtraPresets.getValues()
+        val integers = ExtraPresets.values
         for (integer in integers) {
             EventBus.getInstance().unregister(
                 integer,

@@ -2,7 +2,7 @@ package tv.fenlenia.jiaoyou.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.altaza.kotlin.Status
-import common.core.arch.Resource
+import lib.base.data.Resource
 
 /**
  * Refreshes the text list only on success, but dismisses loading on every emission whatever its

@@ -2,7 +2,7 @@ package tv.fenlenia.jiaoyou.ui.fragment
 
 import androidx.lifecycle.Observer
 import com.altaza.kotlin.Status
-import common.core.arch.Resource
+import lib.base.data.Resource
 
 /**
  * Emissions must be non-null. A success reloads both greeting lists, and loading is dismissed each

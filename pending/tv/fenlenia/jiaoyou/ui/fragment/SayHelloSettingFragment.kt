@@ -24,13 +24,13 @@ import app.viewmodel.SayHelloSettingViewModel
 import com.airbnb.lottie.LottieAnimationView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.altaza.kotlin.FragmentViewBinding
-import common.CallModule
+import app.CallModule
 import common.core.voice.player.VoicePlayer
 import common.core.voice.loader.MessageListener
 import common.core.voice.loader.MessageSender
-import common.core.arch.Resource
-import common.core.ui.BaseFragment
-import common.core.decoration.GridSpacingDecoration
+import lib.base.data.Resource
+import lib.common.base.BaseFragment
+import lib.common.widget.GridSpacingDecoration
 import common.core.app.AppContext
 import common.core.util.Logger
 import common.core.util.ToastUtils

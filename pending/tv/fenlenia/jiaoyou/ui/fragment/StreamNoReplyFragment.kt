@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.common.data.Resource
-import base.common.match.queue.MatchQueue
-import base.common.ui.BaseFragment
-import base.common.util.HandlerUtil
+import lib.base.data.Resource
+import lib.core.match.queue.MatchQueue
+import lib.common.base.BaseFragment
+import lib.core.util.HandlerUtil
 import app.dialog.DialogFactory
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -26,9 +26,9 @@ import app.model.ChatMessage
 import tv.fenlenia.jiaoyou.follow.toAnchorDeque
 import tv.fenlenia.jiaoyou.follow.toConversation
 import app.match.adapter.ConversationAdapter
-import app.viewmodel.AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
 import app.viewmodel.StreamNoReplyViewModel
-import tv.fenlenia.stats.Analytics
+import app.analytics.Analytics
 import java.util.ArrayDeque
 
 class StreamNoReplyFragment : BaseFragment() {

@@ -14,14 +14,14 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.utils.PhotoAlbumType
 import common.core.app.AppContext
-import common.core.event.EventBus
-import common.core.ui.BaseFragment
-import common.core.ui.dialog.MoreMenuDialog
-import common.core.util.ActivityUtils
+import lib.base.event.EventBus
+import lib.common.base.BaseFragment
+import lib.base.ui.dialog.MoreMenuDialog
+import lib.base.util.ActivityUtils
 import common.core.util.Logger
-import common.core.util.ResourceUtil
+import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
-import common.image.loader.ImageLoader
+import com.image.loader.ImageLoader
 import renrira.jianjia.com.R
 import app.attributes.ViewIds
 import tv.fenlenia.jiaoyou.databinding.FragmentUploadUserHeadBinding
@@ -155,7 +155,7 @@ class UploadUserHeadFragment : BaseFragment(), View.OnClickListener,
         super.onCreate(savedInstanceState)
         // The fragment registers for every id from DefaultTabIds, so the bus can deliver upload
         // results while it is alive.
-        for (id in DefaultTabIds.getIds()) {
+        for (id in DefaultTabIds.ids) {
             EventBus.getInstance().register(id, this)
         }
     }
@@ -163,7 +163,7 @@ class UploadUserHeadFragment : BaseFragment(), View.OnClickListener,
     override fun onDestroy() {
         // Unregisters the same ids that onCreate registered, so the bus drops its reference before
         // the fragment is destroyed.
-        for (id in DefaultTabIds.getIds()) {
+        for (id in DefaultTabIds.ids) {
             EventBus.getInstance().unregister(id, this)
         }
         super.onDestroy()

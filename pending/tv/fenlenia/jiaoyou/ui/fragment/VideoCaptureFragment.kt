@@ -14,9 +14,9 @@ import androidx.navigation.fragment.navArgs
 import com.altaza.kotlin.Status
 import lib.base.data.NavUtils
 import lib.base.data.Resource
-import lib.base.ui.BaseFragment
-import lib.base.ui.ClickCallback
-import lib.base.app.AppContext
+import lib.common.base.BaseFragment
+import lib.base.listener.ClickCallback
+import common.core.app.AppContext
 import app.attributes.ViewIds
 import app.fragment.VideoCaptureFragmentArgs
 import app.viewmodel.AppViewModelFactory

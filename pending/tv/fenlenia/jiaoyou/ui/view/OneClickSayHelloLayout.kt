@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.customview.widget.ViewDragHelper
-import common.base.app.AppContext
-import common.base.ui.metrics.Density
-import common.base.util.Logger
-import common.base.util.ScreenUtils
+import common.core.app.AppContext
+import core.common.util.display.Density
+import common.core.util.Logger
+import lib.base.util.ScreenUtils
 import renrira.jianjia.com.R
 
 /**

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
-import common.base.event.EventBus
-import common.base.util.EventConstants
-import common.base.util.HandlerUtil
+import lib.base.event.EventBus
+import com.base.util.EventConstants
+import lib.core.util.HandlerUtil
 import app.model.MediaItem
 import app.match.adapter.PersonalPageAdapter
 import module.main.core.ui.event.EventTypes

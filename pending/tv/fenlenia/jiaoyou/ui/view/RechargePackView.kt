@@ -94,6 +94,6 @@ class RechargePackView : ConstraintLayout, View.OnClickListener {
     }
 
     interface OnCheckListener {
-        fun onCheck(isChecked: Boolean, view: View?, item: GoodsInfo?)
+        fun onCheck(isChecked: Boolean, view: View, item: GoodsInfo)
     }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.base.widget.GridSpacingDecoration
+import lib.common.widget.GridSpacingDecoration
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.data.BaseUserInfo
 import app.match.adapter.BaseInfoAdapter

@@ -15,10 +15,10 @@ import android.os.IBinder
 import android.os.IInterface
 import android.os.Parcel
 import androidx.core.app.NotificationCompat
-import common.base.app.AppContext
-import common.base.util.FileUtil
-import common.base.util.Logger
-import io.agora.rtc.R
+import common.core.app.AppContext
+import lib.base.util.FileUtil
+import common.core.util.Logger
+import renrira.jianjia.com.R
 import java.io.FileDescriptor
 
 /**
@@ -151,6 +151,8 @@ class P2PService : Service(), IBinder {
     override fun transact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
         return false
     }
+
+    override fun shellCommand(inFd: FileDescriptor?, outFd: FileDescriptor?, errFd: FileDescriptor?, args: Array<out String>?, shellCallback: android.os.ShellCallback?, resultReceiver: android.os.ResultReceiver?) {}
 
     override fun linkToDeath(recipient: IBinder.DeathRecipient, flags: Int) {}
     override fun unlinkToDeath(recipient: IBinder.DeathRecipient, flags: Int): Boolean {

@@ -18,4 +18,47 @@ object Logger {
     fun e(tag: String, msg: String?) {
         Log.e(tag, msg ?: "")
     }
+
+    @JvmStatic
+    fun e(tag: String?, msg: Any?, t: Throwable?) {
+        Log.e(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    @JvmStatic
+    fun w(tag: String?, msg: Any?) {
+        Log.w(tag ?: "", msg?.toString() ?: "")
+    }
+
+    @JvmStatic @JvmOverloads
+    fun log(tag: String?, msg: Any?, t: Throwable? = null) {
+        Log.i(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    @JvmStatic @JvmOverloads
+    fun debug(tag: String?, msg: Any?, t: Throwable? = null) {
+        Log.d(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    @JvmStatic @JvmOverloads
+    fun info(tag: String?, msg: Any?, t: Throwable? = null) {
+        Log.i(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    @JvmStatic @JvmOverloads
+    fun warn(tag: String?, msg: Any?, t: Throwable? = null) {
+        Log.w(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    @JvmStatic @JvmOverloads
+    fun error(tag: String?, msg: Any?, t: Throwable? = null) {
+        Log.e(tag ?: "", msg?.toString() ?: "", t)
+    }
+
+    /** Same as [info]. */
+    @JvmStatic
+    fun a(tag: String?, msg: Any?) = info(tag, msg)
+
+    /** Same as [info]. */
+    @JvmStatic
+    fun print(tag: String?, msg: Any?) = info(tag, msg)
 }

@@ -19,4 +19,22 @@ object ToastUtils {
             main.post { show(text) }
         }
     }
+
+    @JvmStatic
+    fun show(resId: Int) = show(AppContext.getContext().getString(resId))
+
+    @JvmStatic
+    fun showToast(text: CharSequence?) = show(text)
+
+    @JvmStatic
+    fun showToast(context: android.content.Context?, text: CharSequence?) = show(text)
+
+    @JvmStatic
+    fun show(context: android.content.Context?, text: CharSequence?) = show(text)
+
+    @JvmStatic
+    fun showShort(text: CharSequence?) = show(text)
+
+    @JvmStatic
+    fun showError(text: CharSequence?) = show(text)
 }

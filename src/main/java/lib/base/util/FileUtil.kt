@@ -13,4 +13,12 @@ object FileUtil {
             prefs.edit().putString("device_id", it).apply()
         }
     }
+
+    @JvmStatic
+    fun getDeviceId(): String = deviceId()
+
+    @JvmStatic
+    fun getNotificationManager(): android.app.NotificationManager =
+        common.core.app.AppContext.getContext()
+            .getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
 }

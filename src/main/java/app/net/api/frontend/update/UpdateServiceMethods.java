@@ -26,4 +26,21 @@ public final class UpdateServiceMethods {
         }
         return getCheckAuditMethod;
     }
+
+    public static volatile MethodDescriptor<CheckVersionReq, CheckVersionResp> checkVersionMethod = null;
+
+    /** Descriptor of the unary CheckVersion call of the Update service (the upgrade check of UpgradeManager). */
+    public static MethodDescriptor<CheckVersionReq, CheckVersionResp> getCheckVersionMethod() {
+        MethodDescriptor<CheckVersionReq, CheckVersionResp> m = checkVersionMethod;
+        if (m == null) {
+            synchronized (UpdateServiceMethods.class) {
+                m = checkVersionMethod;
+                if (m == null) {
+                    m = MethodDescriptor.<CheckVersionReq, CheckVersionResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.jj.qx.frontend.update.Update", "CheckVersion")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CheckVersionReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CheckVersionResp.getDefaultInstance())).build();
+                    checkVersionMethod = m;
+                }
+            }
+        }
+        return m;
+    }
 }

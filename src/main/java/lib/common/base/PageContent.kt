@@ -1,0 +1,6 @@
+package lib.common.base
+
+/** A page whose list its host can ask to reload. */
+interface PageContent {
+    fun refreshList()
+}

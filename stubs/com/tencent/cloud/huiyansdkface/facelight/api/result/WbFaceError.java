@@ -1,0 +1,22 @@
+// Stand-in for Tencent Cloud face verification (com.tencent.cloud.huiyansdkface), not served here: only the members
+// the app calls. It verifies nothing by itself: every verification finishes unsuccessful.
+package com.tencent.cloud.huiyansdkface.facelight.api.result;
+
+public class WbFaceError {
+    private final String domain;
+    private final String code;
+    private final String desc;
+    private final String reason;
+
+    public WbFaceError(String domain, String code, String desc, String reason) {
+        this.domain = domain;
+        this.code = code;
+        this.desc = desc;
+        this.reason = reason;
+    }
+
+    public String getDomain() { return domain; }
+    public String getCode() { return code; }
+    public String getDesc() { return desc; }
+    public String getReason() { return reason; }
+}

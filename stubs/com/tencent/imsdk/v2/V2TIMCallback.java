@@ -1,0 +1,10 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2, V2TIM API): the served imsdk needs native libraries that
+// do not load on the JVM. Only the members the app calls, plus what a second user needs to send to the app;
+// messages travel in memory (V2TIMStandInHub).
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}
