@@ -32,7 +32,8 @@ packages+=(renrira.jianjia.com tv.fenlenia.jiaoyou app app.common.res app.dialog
 manifest="$base/src/main/AndroidManifest.xml"
 appPkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx "$appPkg" | sort -u | paste -sd:)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$base/src/main/res" "${resArgs[@]}" \
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" -S "$base/src/main/res" "${resArgs[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --custom-package "$appPkg" --extra-packages "$extra"
 cat > "$testClasses/com/android/tools/test_config.properties" <<PROPS

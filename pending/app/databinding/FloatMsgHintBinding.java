@@ -12,7 +12,7 @@ import com.abc.imchatui.UnreadCountTextView;
 
 import renrira.jianjia.com.R;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for float_msg_hint_view, an avatar with an unread-count badge. It declares no
@@ -34,7 +34,7 @@ public abstract class FloatMsgHintBinding extends ViewDataBinding {
 
   @NonNull
   public static FloatMsgHintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, f_2.e());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,12 +43,12 @@ public abstract class FloatMsgHintBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates unattached with no parent, so the caller must add the root to a window or
     // container.
-    return (FloatMsgHintBinding)ViewDataBinding.x(inflater, R.layout.float_msg_hint_view, null, false, component);
+    return (FloatMsgHintBinding)ViewDataBinding.inflateInternal(inflater, R.layout.float_msg_hint_view, null, false, component);
   }
 
   @NonNull
   public static FloatMsgHintBinding bind(@NonNull View view) {
-    return bindWithComponent(view, f_2.e());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,6 +56,6 @@ public abstract class FloatMsgHintBinding extends ViewDataBinding {
   public static FloatMsgHintBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException when the view's layout maps to another binding class.
-    return (FloatMsgHintBinding)ViewDataBinding.k(component, view, R.layout.float_msg_hint_view);
+    return (FloatMsgHintBinding)ViewDataBinding.bind(component, view, R.layout.float_msg_hint_view);
   }
 }

@@ -40,11 +40,16 @@ public class MotionViewsBindingImpl extends MeteorShowerViewBinding {
                 (ImageView) bindings[1], (ImageView) bindings[2]);
         this.rootMotion.setTag(null);
         setRootTag(rootView);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -54,23 +59,23 @@ public class MotionViewsBindingImpl extends MeteorShowerViewBinding {
      * Bit 1 is the only flag, and setting it marks the layout as pending.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
      * The local field count is 0, so no change is ever reported.
      */
     @Override
-    public boolean onFieldChange(int fieldId, Object liveData, int position) {
+    protected boolean onFieldChange(int fieldId, Object liveData, int position) {
         return false;
     }
 
     @Override
-    public void m() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

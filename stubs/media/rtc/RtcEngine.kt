@@ -81,6 +81,8 @@ class RtcEngine {
     /** The in-memory channels: who is in which channel. Callbacks are posted on the main thread. */
     object Channels {
         private val members = HashMap<String, LinkedHashSet<Int>>()
+        /** members that joined through this process's RtcEngine (the app); the others are remote */
+        private val local = HashMap<String, LinkedHashSet<Int>>()
         private val main by lazy { Handler(Looper.getMainLooper()) }
 
         private fun post(r: () -> Unit) {
@@ -95,6 +97,7 @@ class RtcEngine {
             val set = members.getOrPut(channel) { LinkedHashSet() }
             val others = set.filter { it != uid }
             set.add(uid)
+            local.getOrPut(channel) { LinkedHashSet() }.add(uid)
             post {
                 RtcEventRegistry.dispatch { it.onJoinChannelSuccess(channel, uid, 0) }
                 for (o in others) {
@@ -107,14 +110,20 @@ class RtcEngine {
         @Synchronized
         internal fun leave(channel: String, uid: Int) {
             members[channel]?.remove(uid)
+            local[channel]?.remove(uid)
+            if (local[channel]?.isEmpty() == true) local.remove(channel)
             if (members[channel]?.isEmpty() == true) members.remove(channel)
             post { RtcEventRegistry.dispatch { it.onLeaveChannel() } }
         }
 
-        /** The other side of a call joined [channel] (from its own device). */
+        /**
+         * The other side of a call joined [channel] (from its own device). The app hears of it now if it is in the
+         * channel, else when it joins (joinChannel reports the members already there).
+         */
         @Synchronized
         fun remoteJoin(channel: String, uid: Int) {
             members.getOrPut(channel) { LinkedHashSet() }.add(uid)
+            if (local[channel].isNullOrEmpty()) return
             post {
                 RtcEventRegistry.dispatch { it.onUserJoined(uid, 0) }
                 LinkCallbackManager.dispatchUserJoined(uid, 0)
@@ -124,7 +133,7 @@ class RtcEngine {
         /** The other side of a call left [channel]; reason 0 = quit, 1 = dropped. */
         @Synchronized
         fun remoteLeave(channel: String, uid: Int, reason: Int = 0) {
-            members[channel]?.remove(uid)
+            if (members[channel]?.remove(uid) != true || local[channel].isNullOrEmpty()) return
             post {
                 RtcEventRegistry.dispatch { it.onUserOffline(uid, reason) }
                 LinkCallbackManager.dispatchUserOffline(uid, reason)
@@ -134,6 +143,7 @@ class RtcEngine {
         @Synchronized
         fun clear() {
             members.clear()
+            local.clear()
         }
     }
 }

@@ -108,7 +108,7 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
         val me = caller.user()
         val uid = if (req.uid == 0L) me.uid else req.uid
         val u = heldUser(uid)
-        if (uid != me.uid) u.viewedBy.add(me.uid)
+        if (uid != me.uid) { u.viewedBy.add(me.uid); u.viewedAt[me.uid] = System.currentTimeMillis() }
         val b = GetUserInfoResponse.newBuilder().setBaseInfo(u.toUserInfo()).setIntimacy(state.intimacyOf(me.uid, uid))
         if (req.option.withProfile || uid == me.uid) b.setProfile(profileOf(u))
         b.build()
@@ -127,6 +127,11 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
         if (req.age > 0) me.age = req.age
         if (req.avatar.isNotEmpty()) me.avatar = req.avatar
         if (me.gender == 2) me.anchor = true
+        Empty.getDefaultInstance()
+    }
+    r.unary(UserGrpc.getSyncLocationMethod()) { _, caller ->
+        // The city sync after a location change: only a signed-in caller may sync; nothing is answered.
+        caller.user()
         Empty.getDefaultInstance()
     }
     r.unary(UserGrpc.getRandomNicknameMethod()) { _, caller ->
@@ -179,7 +184,7 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
     }
     r.unary(UserGrpc.getPersonalPageDotMethod()) { req, caller ->
         val me = caller.user()
-        state.users[req.uid]?.viewedBy?.add(me.uid)
+        state.users[req.uid]?.let { it.viewedBy.add(me.uid); it.viewedAt[me.uid] = System.currentTimeMillis() }
         state.dots.add("personalPage ${me.uid}->${req.uid} x${req.times}")
         RetryPolicy.getDefaultInstance()
     }
@@ -197,14 +202,24 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
     }
     r.unary(UserGrpc.getVerifyBeginMethod()) { req, caller ->
         val me = caller.user()
+        if (me.certified) return@unary VerifyBeginResponse.newBuilder().setCertified(true).build()
+        if (me.avatar.isEmpty()) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "请先上传头像")
         me.verifyOrderNo = "v${state.nextId()}"
-        note("face verification begun by ${me.uid} (consistent=${req.isConsistentVerify}); the stand-in passes none")
-        VerifyBeginResponse.getDefaultInstance()
+        note("face verification begun by ${me.uid} (consistent=${req.isConsistentVerify}), order ${me.verifyOrderNo}")
+        VerifyBeginResponse.newBuilder().setOrderNo(me.verifyOrderNo).setFaceId("face-${me.verifyOrderNo}")
+            .setWbAppId("standin").setVersion("1.0.0").setNonce(java.util.UUID.randomUUID().toString().replace("-", ""))
+            .setSign(Integer.toHexString((me.uid.toString() + me.verifyOrderNo).hashCode())).setKeyLicence("standin").build()
     }
     r.unary(UserGrpc.getVerifyRetMethod()) { req, caller ->
         val me = caller.user()
-        // The face SDK is a stand-in that verifies nothing, so no verification result is ever a success here.
-        ResultResponse.newBuilder().setIsSuccess(req.orderNo.isNotEmpty() && req.orderNo == me.verifyOrderNo && me.certified).build()
+        // The backend decides: the order it issued for this user (once) and an avatar to compare against.
+        val ok = req.orderNo.isNotEmpty() && req.orderNo == me.verifyOrderNo && me.avatar.isNotEmpty()
+        if (ok) {
+            me.verifyOrderNo = ""
+            me.certified = true
+            me.consistent = true
+        }
+        ResultResponse.newBuilder().setIsSuccess(ok).build()
     }
     r.unary(UserGrpc.getQuestionMethod()) { _, caller ->
         val me = caller.user()
@@ -263,8 +278,8 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
         IdentityInfo.newBuilder().setName(me.certName).setIdNo(me.certIdNo).build()
     }
     r.unary(UserGrpc.getConsistentInfoMethod()) { _, caller ->
-        caller.user()
-        GetConsistentInfoResponse.getDefaultInstance()
+        val me = caller.user()
+        GetConsistentInfoResponse.newBuilder().setEvidenceUrl(if (me.certified) me.avatar else "").build()
     }
     r.unary(UserGrpc.getBusyStatusDotMethod()) { req, caller ->
         val me = caller.user()

@@ -28,6 +28,8 @@ class HeldUser(
     val following = LinkedHashSet<Long>()
     val blocked = LinkedHashSet<Long>()
     val viewedBy = LinkedHashSet<Long>()
+    /** visitor uid -> when they last opened this user's page (ms) */
+    val viewedAt = HashMap<Long, Long>()
     val photos = ArrayList<HeldResource>()
     val videos = ArrayList<HeldResource>()
     val texts = ArrayList<HeldResource>()
@@ -61,6 +63,10 @@ class HeldLink(val prepareId: Long, val caller: Long, val callee: Long, val mode
     var startedAt: Long = 0
     var endedAt: Long = 0
     var failReason: String = ""
+    /** a low-balance charging notice was pushed for this call */
+    var chargeNoticed = false
+    /** the RTC channel of the call (set on accept) */
+    val channel: String get() = "link-$linkId"
 }
 
 /** A chat message the stand-in relayed between two users. */

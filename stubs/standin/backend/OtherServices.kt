@@ -38,6 +38,9 @@ import app.gift.grpc.GiftListResponse
 import app.gift.grpc.GiftResourceCheckRes
 import app.gift.grpc.GiftResourceInfo
 import app.heat.msg.FollowGrpcMethods
+import app.heat.record.BrowseRecordGrpc
+import app.heat.record.BrowseRecordResponse
+import app.heat.record.BrowseRecordUser
 import app.heat.msg.FollowingListResponse
 import app.heat.msg.FollowingUser
 import app.heat.msg.GetMarginalPairResponse
@@ -118,7 +121,7 @@ private fun HeldResource.toVideoItem(): VideoItem =
 internal fun StandInBackend.itemCard(itemId: Long): Backpack.ItemCard =
     Backpack.ItemCard.newBuilder().setItemId(itemId).setName(state.itemNames[itemId] ?: "道具$itemId").build()
 
-private fun HeldUser.toSimpleUserInfo(): SimpleUser.SimpleUserInfo = SimpleUser.SimpleUserInfo.newBuilder()
+internal fun HeldUser.toSimpleUserInfo(): SimpleUser.SimpleUserInfo = SimpleUser.SimpleUserInfo.newBuilder()
     .setNickname(nickname).setAvatar(avatar).setAge(age).setGenderValue(gender)
     .setHeight(profile.height).setWeight(profile.weight).setJob(profile.job).setIsCert(certified).build()
 
@@ -150,6 +153,19 @@ fun StandInBackend.sendChat(fromUid: Long, toUid: Long, text: String): String = 
 }
 
 internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
+    // who opened the caller's page, newest visit first, a page at a time (offset = where the last page ended)
+    r.unary(BrowseRecordGrpc.getBrowseRecordsMethod) { req, caller ->
+        val me = caller.user()
+        val all = me.viewedBy.mapNotNull { state.users[it] }.filter { it.uid !in me.blocked }
+            .sortedByDescending { me.viewedAt[it.uid] ?: 0L }
+        val offset = req.offset.coerceIn(0, all.size)
+        val page = all.drop(offset).take(if (req.num > 0) req.num else 20)
+        BrowseRecordResponse.newBuilder().setOffset(offset + page.size).setMore(offset + page.size < all.size)
+            .addAllList(page.map {
+                BrowseRecordUser.newBuilder().setUid(it.uid).setAvatar(it.avatar).setNickname(it.nickname)
+                    .setAge(it.age).setGender(it.gender).setDesc(it.profile.intro).setTime(me.viewedAt[it.uid] ?: 0L).build()
+            }).build()
+    }
     r.unary(FollowGrpcMethods.getFollowMethod()) { req, caller ->
         val me = caller.user()
         heldUser(req.followingId)
@@ -247,7 +263,7 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
     r.unary(UserServiceGrpc.getInfoPageMethod()) { req, caller ->
         val me = caller.user()
         val u = heldUser(if (req.uid == 0L) me.uid else req.uid)
-        if (u.uid != me.uid) u.viewedBy.add(me.uid)
+        if (u.uid != me.uid) { u.viewedBy.add(me.uid); u.viewedAt[me.uid] = System.currentTimeMillis() }
         UserHomepage.newBuilder().setBaseUserInfo(u.toUserInfo()).setProfile(profileOf(u))
             .setIntimacy(state.intimacyOf(me.uid, u.uid))
             .addAllWallImgList(u.photos.filter { it.status == 1 }.map { it.url })
@@ -263,6 +279,11 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
     }
 }
 
+/** The prices (coins) an anchor may choose: per text message, per audio / video call minute (Anchor priceSetInfo / priceSet). */
+internal val PRICE_OPTIONS_TEXT = listOf(0L, 10L, 20L, 30L, 50L)
+internal val PRICE_OPTIONS_AUDIO = listOf(0L, 30L, 50L, 80L, 100L)
+internal val PRICE_OPTIONS_VIDEO = listOf(0L, 50L, 80L, 100L, 150L, 200L)
+
 internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
     r.unary(ResourceGrpc.getGetPhotoListMethod()) { _, caller ->
         val me = caller.user()
@@ -271,12 +292,13 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
     }
     r.unary(ResourceGrpc.getAddPhotoMethod()) { req, caller ->
         val me = caller.user()
+        val id = state.nextId()
         if (req.hasAddPhotoItem() && req.addPhotoItem.url.isNotEmpty())
-            me.photos.add(HeldResource(state.nextId(), req.addPhotoItem.url, "", 0, PASSED.number))
+            me.photos.add(HeldResource(id, req.addPhotoItem.url, "", 0, PASSED.number))
         else if (req.hasAddVideoItem() && req.addVideoItem.url.isNotEmpty())
-            me.videos.add(HeldResource(state.nextId(), req.addVideoItem.url, "", req.addVideoItem.duration.toLong(), PASSED.number))
+            me.videos.add(HeldResource(id, req.addVideoItem.url, "", req.addVideoItem.duration.toLong(), PASSED.number))
         else throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "no photo or video")
-        AddPhotoResp.getDefaultInstance()
+        AddPhotoResp.newBuilder().setResourceId(id).build()
     }
     r.unary(ResourceGrpc.getOpePhotoMethod()) { req, caller ->
         val me = caller.user()
@@ -308,8 +330,10 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         Empty.getDefaultInstance()
     }
     r.unary(ResourceGrpc.getCheckHaveTextOrAudioResourceMethod()) { _, caller ->
-        caller.user()
-        CheckHaveTextOrAudioResourceResp.getDefaultInstance()
+        val me = caller.user()
+        // whether the caller has a passed greeting text / greeting audio to send
+        CheckHaveTextOrAudioResourceResp.newBuilder().setHaveResourceText(me.texts.any { it.status == 1 })
+            .setHaveResourceAudio(me.audios.any { it.status == 1 }).build()
     }
     r.unary(ResourceGrpc.getCheckImageIsOkMethod()) { req, caller ->
         caller.user()
@@ -373,13 +397,24 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
             .setSendFreeChat(free && anchor.priceText > 0).setHaveFreeVideo(false).setHaveFreeAudio(false).build()
     }
     r.unary(AnchorMethods.getPriceSetInfoMethod()) { _, caller ->
-        caller.user()
-        Client.PriceSetInfoRes.getDefaultInstance()
+        val me = caller.user()
+        fun options(prices: List<Long>, unit: String) = prices.map {
+            Client.PriceSetInfoRes.PriceOption.newBuilder().setPrice(it).setText("$it 金币/$unit").build()
+        }
+        Client.PriceSetInfoRes.newBuilder().setMsgPrice(me.priceText).setAudioPrice(me.priceAudio).setVideoPrice(me.priceVideo)
+            .addAllMsgPriceOptions(options(PRICE_OPTIONS_TEXT, "条"))
+            .addAllAudioPriceOptions(options(PRICE_OPTIONS_AUDIO, "分钟"))
+            .addAllVideoPriceOptions(options(PRICE_OPTIONS_VIDEO, "分钟")).build()
     }
     r.unary(AnchorMethods.getPriceSetMethod()) { req, caller ->
         val me = caller.user()
         if (!me.anchor) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "仅主播可设置价格")
-        if (req.price < 0) throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "价格无效")
+        val allowed = when (req.enumPriceSet) {
+            Client.PriceSetReq.EnumPriceSet.ENUM_PRICE_SET_VIDEO -> PRICE_OPTIONS_VIDEO
+            Client.PriceSetReq.EnumPriceSet.ENUM_PRICE_SET_AUDIO -> PRICE_OPTIONS_AUDIO
+            else -> PRICE_OPTIONS_TEXT
+        }
+        if (req.price < 0 || req.price !in allowed) throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "价格无效")
         when (req.enumPriceSet) {
             Client.PriceSetReq.EnumPriceSet.ENUM_PRICE_SET_VIDEO -> me.priceVideo = req.price
             Client.PriceSetReq.EnumPriceSet.ENUM_PRICE_SET_AUDIO -> me.priceAudio = req.price
@@ -491,6 +526,7 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
         val l = HeldLink(state.nextId(), me.uid, other.uid, mode)
         state.links[l.prepareId] = l
         note("call ${l.prepareId}: ${me.uid} -> ${other.uid} mode=$mode")
+        signalRing(l)
         return l
     }
     r.unary(LinkServiceMethods.getCustomerStartMethod()) { req, caller ->
@@ -510,22 +546,23 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
         if (me.uid != l.callee) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "只有被叫方可以接听")
         l.state = "accepted"
         l.linkId = state.nextId()
+        signalAccepted(l)
         AcceptResponse.getDefaultInstance()
     }
     r.unary(LinkServiceMethods.getRejectMethod()) { req, caller ->
         val l = link(req.linkPrepareId, caller.user())
-        if (l.state == "ringing") l.state = "rejected"
+        if (l.state == "ringing") { l.state = "rejected"; signalRejected(l) }
         RejectResponse.getDefaultInstance()
     }
     r.unary(LinkServiceMethods.getCancelMethod()) { req, caller ->
         val l = link(req.linkPrepareId, caller.user())
-        if (l.state == "ringing") l.state = "cancelled"
+        if (l.state == "ringing") { l.state = "cancelled"; signalCancelled(l) }
         CancelResponse.getDefaultInstance()
     }
     r.unary(LinkServiceMethods.getConnectMethod()) { req, caller ->
         val l = link(req.linkId, caller.user())
         if (l.state != "accepted" && l.state != "connected") throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "通话未接通")
-        if (l.state == "accepted") { l.state = "connected"; l.startedAt = System.currentTimeMillis() }
+        if (l.state == "accepted") { l.state = "connected"; l.startedAt = System.currentTimeMillis(); signalStarted(l) }
         EmptyPayload.getDefaultInstance()
     }
     r.unary(LinkServiceMethods.getQuitMethod()) { req, caller ->
@@ -543,6 +580,8 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
                 state.addIntimacy(l.caller, l.callee, cost)
             }
         }
+        if (l.state == "ringing") signalCancelled(l)
+        else if (l.state in setOf("accepted", "connected")) signalQuit(l, caller.user().uid)
         if (l.state in setOf("ringing", "accepted", "connected")) l.state = "ended"
         QuitResponse.getDefaultInstance()
     }
@@ -554,7 +593,19 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
     r.unary(LinkServiceMethods.getDotMethod()) { req, caller ->
         val me = caller.user()
         state.dots.add("linkDot ${req.linkId} ${me.uid} ${req.localLinkStatus.duration}s")
-        DotResponse.getDefaultInstance()
+        val l = link(req.linkId, me)
+        checkBalance(l)
+        // the anchor's side (not the payer) hears what it earned so far
+        if (l.state == "connected" && balanceLeft(l)?.first?.uid != me.uid) signalIncome(l)
+        val now = System.currentTimeMillis()
+        fun ts(ms: Long) = com.google.protobuf.Timestamp.newBuilder().setSeconds(ms / 1000).setNanos(((ms % 1000) * 1_000_000).toInt())
+        DotResponse.newBuilder().setLinkId(l.linkId).setPrepareId(l.prepareId)
+            .setStatus(when (l.state) {
+                "connected" -> com.jj.qx.link.entity.LinkOuterClass.Link.STATUS.STATUS_LINKING
+                "accepted", "ringing" -> com.jj.qx.link.entity.LinkOuterClass.Link.STATUS.STATUS_PREPARE
+                else -> com.jj.qx.link.entity.LinkOuterClass.Link.STATUS.STATUS_STOPPED
+            })
+            .setSystemTime(ts(now)).setStartAt(ts(if (l.startedAt != 0L) l.startedAt else now)).build()
     }
     r.unary(LinkServiceMethods.getConnectFailedMethod()) { req, caller ->
         val l = link(req.linkId, caller.user())

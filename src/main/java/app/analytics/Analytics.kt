@@ -45,5 +45,8 @@ object Analytics {
     fun onEvent(event: String, vararg params: Pair<String, Any?>) = track(event, *params)
 
     @JvmStatic
+    fun logEvent(context: Context?, event: String) = track(event)
+
+    @JvmStatic
     fun logEventWithParams(event: String, vararg params: Pair<String, Any?>) = track(event, *params)
 }

@@ -20,6 +20,9 @@ object GrpcErrorHandler {
     private var listenerRef: WeakReference<ErrorListener>? = null
     private val errorCodeKey: Metadata.Key<String> =
         Metadata.Key.of("error_code", Metadata.ASCII_STRING_MARSHALLER)
+    /** SayHelloSettingViewModel's name for [handleThrowable]. */
+    fun handle(error: Throwable?) = handleThrowable(error)
+
     fun handleThrowable(error: Throwable?) {
         if (error == null)
             return

@@ -40,10 +40,16 @@ class AppLogger private constructor() {
         Logger.error(tag, "$where:$line [$subTag] $msg")
     }
 
+    fun log(tag: String, where: String?, line: Int, subTag: String?, msg: String?) = report(tag, where, line, subTag, msg)
+
     fun reportError(tag: String, t: Throwable?) = error(tag, t)
 
     companion object {
         private val INSTANCE = AppLogger()
+
+        /** A named analytics event with its parameters (handed to [app.analytics.Analytics]). */
+        @JvmStatic
+        fun logEvent(name: String, vararg params: Pair<String, Any?>) = app.analytics.Analytics.logEvent(name, *params)
 
         @JvmStatic
         fun instance(): AppLogger = INSTANCE

@@ -43,6 +43,13 @@ open class BaseCoreViewModel : ViewModel() {
 
     fun launchScope(): CoroutineScope = mainScope
 
+    /** In-flight work a subclass hands over for clearing (jobs, closeables); chat.data.Disposer empties it. */
+    val disposables: MutableList<Any> = ArrayList()
+
+    fun disposables(): MutableList<Any> = disposables
+
+    fun pendingRequests(): MutableList<Any> = disposables
+
     /** A new main-thread scope, cancelled when this model is cleared. */
     fun createScope(): CoroutineScope {
         val s = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -67,4 +67,7 @@ object LoadingDialog {
 
     @JvmStatic
     fun hideLoading() = dismiss()
+
+    @JvmStatic
+    fun hide() = dismiss()
 }

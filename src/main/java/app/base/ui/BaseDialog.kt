@@ -46,5 +46,15 @@ abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId
         initViews()
     }
 
+    override fun onStart() {
+        super.onStart()
+        app.dialog.manager.DialogManager.add(this)
+    }
+
+    override fun onStop() {
+        app.dialog.manager.DialogManager.remove(this)
+        super.onStop()
+    }
+
     override fun onClick(v: View?) {}
 }

@@ -32,6 +32,10 @@ class ImageLoader private constructor() {
 
     fun loadResource(view: SimpleDraweeView?, resId: Int) = loadRes(view, resId)
 
+    fun displayResource(view: SimpleDraweeView?, resId: Int) = loadRes(view, resId)
+
+    fun displayUrl(view: SimpleDraweeView?, url: String?, scene: String?) = load(view, url, scene)
+
     companion object {
         private val INSTANCE = ImageLoader()
 
@@ -43,5 +47,10 @@ class ImageLoader private constructor() {
 
         @JvmStatic
         fun instance(): ImageLoader = INSTANCE
+
+        /** A URL for [path]: an absolute file path becomes a file:// URL, anything else stays as it is. */
+        @JvmStatic
+        fun resolveUrl(path: String?): String =
+            if (path != null && path.startsWith("/")) "file://$path" else path ?: ""
     }
 }

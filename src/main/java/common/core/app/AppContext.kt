@@ -54,7 +54,7 @@ object AppContext {
     fun getAppVersion(): String = getVersionName()
 
     /** The app id the backend knows this app by. */
-    @JvmStatic
+    @JvmField
     var appId: Int = 1
 
     /** Where the app's requests say they come from. */

@@ -40,18 +40,18 @@ object Logger {
     }
 
     @JvmStatic @JvmOverloads
-    fun info(tag: String?, msg: Any?, t: Throwable? = null) {
-        Log.i(tag ?: "", msg?.toString() ?: "", t)
+    fun info(tag: String?, message: Any?, t: Throwable? = null) {
+        Log.i(tag ?: "", message?.toString() ?: "", t)
     }
 
     @JvmStatic @JvmOverloads
-    fun warn(tag: String?, msg: Any?, t: Throwable? = null) {
-        Log.w(tag ?: "", msg?.toString() ?: "", t)
+    fun warn(tag: String?, message: Any?, t: Throwable? = null) {
+        Log.w(tag ?: "", message?.toString() ?: "", t)
     }
 
     @JvmStatic @JvmOverloads
-    fun error(tag: String?, msg: Any?, t: Throwable? = null) {
-        Log.e(tag ?: "", msg?.toString() ?: "", t)
+    fun error(tag: String?, message: Any?, t: Throwable? = null) {
+        Log.e(tag ?: "", message?.toString() ?: "", t)
     }
 
     /** Same as [info]. */

@@ -35,6 +35,10 @@ object ToastUtils {
     @JvmStatic
     fun showShort(text: CharSequence?) = show(text)
 
+    /** RecordView's form (context, text, long, centred): a short toast. */
+    @JvmStatic
+    fun show(context: android.content.Context?, text: CharSequence?, long: Boolean, center: Boolean) = show(text)
+
     @JvmStatic
     fun showError(text: CharSequence?) = show(text)
 }

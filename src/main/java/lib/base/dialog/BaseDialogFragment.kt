@@ -31,6 +31,16 @@ open class BaseDialogFragment : DialogFragment() {
         manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
     }
 
+    override fun onStart() {
+        super.onStart()
+        app.dialog.manager.DialogManager.add(this)
+    }
+
+    override fun onStop() {
+        app.dialog.manager.DialogManager.remove(this)
+        super.onStop()
+    }
+
     /** The dialog is up. */
     fun isShowing(): Boolean = dialog?.isShowing == true
 

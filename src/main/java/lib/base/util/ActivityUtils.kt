@@ -92,7 +92,7 @@ class ActivityUtils private constructor() {
         fun conversationUpdateEvent(): Int = id("conversationUpdateEvent")
 
         @JvmStatic
-        fun coverMsgChangedEvent(): Int = id("coverMsgChangedEvent")
+        fun coverMsgChangedEvent(): Int = id("conversationChangeEvent")
 
         @JvmStatic
         fun currentPageKey(): Int = id("currentPageKey")
@@ -284,7 +284,7 @@ class ActivityUtils private constructor() {
         fun photoUploadType(): Int = id("photoUploadType")
 
         @JvmStatic
-        fun primaryTabId(): Int = id("primaryTabId")
+        fun primaryTabId(): Int = id("verifyPassEvent") // ChatTabIds/ExtraTabIds: the verify pass event their pages handle
 
         @JvmStatic
         fun primaryType(): Int = id("primaryType")
@@ -296,7 +296,7 @@ class ActivityUtils private constructor() {
         fun rejectType(): Int = id("rejectType")
 
         @JvmStatic
-        fun secondaryTabId(): Int = id("secondaryTabId")
+        fun secondaryTabId(): Int = id("verifyFailEvent") // ChatTabIds/ExtraTabIds: the verify fail event their pages handle
 
         @JvmStatic
         fun secondaryType(): Int = id("secondaryType")
@@ -308,13 +308,13 @@ class ActivityUtils private constructor() {
         fun textChatTypeId(): Int = id("textChatTypeId")
 
         @JvmStatic
-        fun typeDataChange(): Int = id("typeDataChange")
+        fun typeDataChange(): Int = id("conversationChangeEvent")
 
         @JvmStatic
-        fun typeMsgTabChange(): Int = id("typeMsgTabChange")
+        fun typeMsgTabChange(): Int = id("dataControlEvent")
 
         @JvmStatic
-        fun typeRefreshData(): Int = id("typeRefreshData")
+        fun typeRefreshData(): Int = id("refreshEvent")
 
         @JvmStatic
         fun videoChatTypeId(): Int = id("videoChatTypeId")

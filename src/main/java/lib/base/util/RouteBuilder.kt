@@ -141,6 +141,9 @@ object RouteBuilder {
         /** Accepted for the callers that pass it; the web page shows its own loading. */
         fun showLoading(show: Boolean): Navigator = this
         fun withReplace(replace: Boolean): Navigator = apply { clearTop = replace }
+        fun setCallId(callId: String?): Navigator = param("callId", callId)
+        fun setFrom(from: String?): Navigator = param("from", from)
+        fun setShowLoading(show: Boolean): Navigator = showLoading(show)
 
         private fun param(key: String, value: String?): Navigator = apply {
             if (value != null) params[key] = value

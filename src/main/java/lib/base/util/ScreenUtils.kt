@@ -18,6 +18,10 @@ object ScreenUtils {
     fun dp2px(dp: Float): Int = dpToPx(dp)
 
     @JvmStatic
+    fun dpToPx(context: Context, dp: Float): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
+
+    @JvmStatic
     fun spToPx(context: Context, sp: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics).toInt()
 
@@ -32,6 +36,9 @@ object ScreenUtils {
 
     @JvmStatic
     fun getScreenHeight(): Int = ctx().resources.displayMetrics.heightPixels
+
+    @JvmStatic
+    fun getStatusBarHeight(context: android.content.Context?): Int = getStatusBarHeight()
 
     @JvmStatic
     fun getStatusBarHeight(): Int {

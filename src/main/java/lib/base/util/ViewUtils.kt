@@ -23,8 +23,9 @@ object ViewUtils {
         return true
     }
 
+    /** The same gate as [canClick]: every caller goes on only when it answers true (`if (!isFastClick()) return`). */
     @JvmStatic
-    fun isFastClick(): Boolean = !canClick()
+    fun isFastClick(): Boolean = canClick()
 
     @JvmStatic
     fun canProceed(): Boolean = canClick()

@@ -199,12 +199,25 @@ open class BaseCoreFragment : Fragment() {
 
     open fun isViewInvalid(): Boolean = isViewDestroyed()
 
+    /** The view is gone (not created yet or destroyed). */
+    open fun isUnloaded(): Boolean = isViewDestroyed()
+
+    /** Same as [isInvalid]. */
+    open fun isViewUnavailable(): Boolean = isInvalid()
+
+    /** Same as [isInvalid]. */
+    open fun isClosed(): Boolean = isInvalid()
+
     /** The context while attached, else null. */
     val attachedContext: android.content.Context?
         get() = if (isAdded) context else null
 
     open val isDestroyedOrDetached: Boolean
         get() = pageDestroyed || isDetached || !isAdded || activity == null
+
+    /** The host activity is gone or finishing, or the page is no longer added. */
+    val isHostGone: Boolean
+        get() = isInvalid()
 
     /** Leaves this page: navigate up in its nav graph, else pop its back stack, else finish the activity. */
     protected fun leavePage() {

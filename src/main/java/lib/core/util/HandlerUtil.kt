@@ -47,6 +47,9 @@ object HandlerUtil {
     fun runOnMainThread(runnable: Runnable) = runOnUiThread(runnable)
 
     @JvmStatic
+    fun runOnMain(runnable: Runnable) = runOnUiThread(runnable)
+
+    @JvmStatic
     fun execute(runnable: Runnable) = runOnUiThread(runnable)
 
     @JvmStatic

@@ -1299,6 +1299,66 @@ public static final class SendSayHelloReq extends
   public interface PriceSetInfoResOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.jj.qx.frontend.anchor.PriceSetInfoRes)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 msg_price = 1;</code>
+     * @return The msgPrice.
+     */
+    long getMsgPrice();
+
+    /**
+     * <code>int64 audio_price = 2;</code>
+     * @return The audioPrice.
+     */
+    long getAudioPrice();
+
+    /**
+     * <code>int64 video_price = 3;</code>
+     * @return The videoPrice.
+     */
+    long getVideoPrice();
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> 
+        getMsgPriceOptionsList();
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getMsgPriceOptions(int index);
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    int getMsgPriceOptionsCount();
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> 
+        getAudioPriceOptionsList();
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getAudioPriceOptions(int index);
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    int getAudioPriceOptionsCount();
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> 
+        getVideoPriceOptionsList();
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getVideoPriceOptions(int index);
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    int getVideoPriceOptionsCount();
   }
   /**
    * Protobuf type {@code com.jj.qx.frontend.anchor.PriceSetInfoRes}
@@ -1309,7 +1369,724 @@ public static final class SendSayHelloReq extends
       // @@protoc_insertion_point(message_implements:com.jj.qx.frontend.anchor.PriceSetInfoRes)
       PriceSetInfoResOrBuilder {
     private PriceSetInfoRes() {
+      msgPriceOptions_ = emptyProtobufList();
+      audioPriceOptions_ = emptyProtobufList();
+      videoPriceOptions_ = emptyProtobufList();
     }
+    public interface PriceOptionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>int64 price = 1;</code>
+       * @return The price.
+       */
+      long getPrice();
+
+      /**
+       * <code>string text = 2;</code>
+       * @return The text.
+       */
+      java.lang.String getText();
+      /**
+       * <code>string text = 2;</code>
+       * @return The bytes for text.
+       */
+      com.google.protobuf.ByteString
+          getTextBytes();
+    }
+    /**
+     * Protobuf type {@code com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption}
+     */
+    public  static final class PriceOption extends
+        com.google.protobuf.GeneratedMessageLite<
+            PriceOption, PriceOption.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption)
+        PriceOptionOrBuilder {
+      private PriceOption() {
+        text_ = "";
+      }
+      public static final int PRICE_FIELD_NUMBER = 1;
+      private long price_;
+      /**
+       * <code>int64 price = 1;</code>
+       * @return The price.
+       */
+      @java.lang.Override
+      public long getPrice() {
+        return price_;
+      }
+      /**
+       * <code>int64 price = 1;</code>
+       * @param value The price to set.
+       */
+      private void setPrice(long value) {
+        
+        price_ = value;
+      }
+      /**
+       * <code>int64 price = 1;</code>
+       */
+      private void clearPrice() {
+        
+        price_ = 0L;
+      }
+
+      public static final int TEXT_FIELD_NUMBER = 2;
+      private java.lang.String text_;
+      /**
+       * <code>string text = 2;</code>
+       * @return The text.
+       */
+      @java.lang.Override
+      public java.lang.String getText() {
+        return text_;
+      }
+      /**
+       * <code>string text = 2;</code>
+       * @return The bytes for text.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(text_);
+      }
+      /**
+       * <code>string text = 2;</code>
+       * @param value The text to set.
+       */
+      private void setText(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        text_ = value;
+      }
+      /**
+       * <code>string text = 2;</code>
+       */
+      private void clearText() {
+        
+        text_ = getDefaultInstance().getText();
+      }
+      /**
+       * <code>string text = 2;</code>
+       * @param value The bytes for text to set.
+       */
+      private void setTextBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
+        
+      }
+
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption)
+          com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder {
+        // Construct using com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>int64 price = 1;</code>
+         * @return The price.
+         */
+        @java.lang.Override
+        public long getPrice() {
+          return instance.getPrice();
+        }
+        /**
+         * <code>int64 price = 1;</code>
+         * @param value The price to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPrice(long value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+        }
+        /**
+         * <code>int64 price = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPrice() {
+          copyOnWrite();
+          instance.clearPrice();
+          return this;
+        }
+
+        /**
+         * <code>string text = 2;</code>
+         * @return The text.
+         */
+        @java.lang.Override
+        public java.lang.String getText() {
+          return instance.getText();
+        }
+        /**
+         * <code>string text = 2;</code>
+         * @return The bytes for text.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getTextBytes() {
+          return instance.getTextBytes();
+        }
+        /**
+         * <code>string text = 2;</code>
+         * @param value The text to set.
+         * @return This builder for chaining.
+         */
+        public Builder setText(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setText(value);
+          return this;
+        }
+        /**
+         * <code>string text = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearText() {
+          copyOnWrite();
+          instance.clearText();
+          return this;
+        }
+        /**
+         * <code>string text = 2;</code>
+         * @param value The bytes for text to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTextBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setTextBytes(value);
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "price_",
+                "text_",
+              };
+              java.lang.String info =
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208" +
+                  "";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption)
+      private static final com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption DEFAULT_INSTANCE;
+      static {
+        PriceOption defaultInstance = new PriceOption();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          PriceOption.class, defaultInstance);
+      }
+
+      public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<PriceOption> PARSER;
+
+      public static com.google.protobuf.Parser<PriceOption> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public static final int MSG_PRICE_FIELD_NUMBER = 1;
+    private long msgPrice_;
+    /**
+     * <code>int64 msg_price = 1;</code>
+     * @return The msgPrice.
+     */
+    @java.lang.Override
+    public long getMsgPrice() {
+      return msgPrice_;
+    }
+    /**
+     * <code>int64 msg_price = 1;</code>
+     * @param value The msgPrice to set.
+     */
+    private void setMsgPrice(long value) {
+      
+      msgPrice_ = value;
+    }
+    /**
+     * <code>int64 msg_price = 1;</code>
+     */
+    private void clearMsgPrice() {
+      
+      msgPrice_ = 0L;
+    }
+
+    public static final int AUDIO_PRICE_FIELD_NUMBER = 2;
+    private long audioPrice_;
+    /**
+     * <code>int64 audio_price = 2;</code>
+     * @return The audioPrice.
+     */
+    @java.lang.Override
+    public long getAudioPrice() {
+      return audioPrice_;
+    }
+    /**
+     * <code>int64 audio_price = 2;</code>
+     * @param value The audioPrice to set.
+     */
+    private void setAudioPrice(long value) {
+      
+      audioPrice_ = value;
+    }
+    /**
+     * <code>int64 audio_price = 2;</code>
+     */
+    private void clearAudioPrice() {
+      
+      audioPrice_ = 0L;
+    }
+
+    public static final int VIDEO_PRICE_FIELD_NUMBER = 3;
+    private long videoPrice_;
+    /**
+     * <code>int64 video_price = 3;</code>
+     * @return The videoPrice.
+     */
+    @java.lang.Override
+    public long getVideoPrice() {
+      return videoPrice_;
+    }
+    /**
+     * <code>int64 video_price = 3;</code>
+     * @param value The videoPrice to set.
+     */
+    private void setVideoPrice(long value) {
+      
+      videoPrice_ = value;
+    }
+    /**
+     * <code>int64 video_price = 3;</code>
+     */
+    private void clearVideoPrice() {
+      
+      videoPrice_ = 0L;
+    }
+
+    public static final int MSG_PRICE_OPTIONS_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> msgPriceOptions_;
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getMsgPriceOptionsList() {
+      return msgPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    public java.util.List<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder> 
+        getMsgPriceOptionsOrBuilderList() {
+      return msgPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    @java.lang.Override
+    public int getMsgPriceOptionsCount() {
+      return msgPriceOptions_.size();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    @java.lang.Override
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getMsgPriceOptions(int index) {
+      return msgPriceOptions_.get(index);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder getMsgPriceOptionsOrBuilder(
+        int index) {
+      return msgPriceOptions_.get(index);
+    }
+    private void ensureMsgPriceOptionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> tmp = msgPriceOptions_;
+      if (!tmp.isModifiable()) {
+        msgPriceOptions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void setMsgPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureMsgPriceOptionsIsMutable();
+      msgPriceOptions_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void addMsgPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureMsgPriceOptionsIsMutable();
+      msgPriceOptions_.add(value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void addMsgPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureMsgPriceOptionsIsMutable();
+      msgPriceOptions_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void addAllMsgPriceOptions(
+        java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+      ensureMsgPriceOptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, msgPriceOptions_);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void clearMsgPriceOptions() {
+      msgPriceOptions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+     */
+    private void removeMsgPriceOptions(int index) {
+      ensureMsgPriceOptionsIsMutable();
+      msgPriceOptions_.remove(index);
+    }
+
+    public static final int AUDIO_PRICE_OPTIONS_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> audioPriceOptions_;
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getAudioPriceOptionsList() {
+      return audioPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    public java.util.List<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder> 
+        getAudioPriceOptionsOrBuilderList() {
+      return audioPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    @java.lang.Override
+    public int getAudioPriceOptionsCount() {
+      return audioPriceOptions_.size();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    @java.lang.Override
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getAudioPriceOptions(int index) {
+      return audioPriceOptions_.get(index);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder getAudioPriceOptionsOrBuilder(
+        int index) {
+      return audioPriceOptions_.get(index);
+    }
+    private void ensureAudioPriceOptionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> tmp = audioPriceOptions_;
+      if (!tmp.isModifiable()) {
+        audioPriceOptions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void setAudioPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureAudioPriceOptionsIsMutable();
+      audioPriceOptions_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void addAudioPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureAudioPriceOptionsIsMutable();
+      audioPriceOptions_.add(value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void addAudioPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureAudioPriceOptionsIsMutable();
+      audioPriceOptions_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void addAllAudioPriceOptions(
+        java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+      ensureAudioPriceOptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, audioPriceOptions_);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void clearAudioPriceOptions() {
+      audioPriceOptions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+     */
+    private void removeAudioPriceOptions(int index) {
+      ensureAudioPriceOptionsIsMutable();
+      audioPriceOptions_.remove(index);
+    }
+
+    public static final int VIDEO_PRICE_OPTIONS_FIELD_NUMBER = 6;
+    private com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> videoPriceOptions_;
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getVideoPriceOptionsList() {
+      return videoPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    public java.util.List<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder> 
+        getVideoPriceOptionsOrBuilderList() {
+      return videoPriceOptions_;
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    @java.lang.Override
+    public int getVideoPriceOptionsCount() {
+      return videoPriceOptions_.size();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    @java.lang.Override
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getVideoPriceOptions(int index) {
+      return videoPriceOptions_.get(index);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOptionOrBuilder getVideoPriceOptionsOrBuilder(
+        int index) {
+      return videoPriceOptions_.get(index);
+    }
+    private void ensureVideoPriceOptionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> tmp = videoPriceOptions_;
+      if (!tmp.isModifiable()) {
+        videoPriceOptions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void setVideoPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureVideoPriceOptionsIsMutable();
+      videoPriceOptions_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void addVideoPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureVideoPriceOptionsIsMutable();
+      videoPriceOptions_.add(value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void addVideoPriceOptions(
+        int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+      value.getClass();
+  ensureVideoPriceOptionsIsMutable();
+      videoPriceOptions_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void addAllVideoPriceOptions(
+        java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+      ensureVideoPriceOptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, videoPriceOptions_);
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void clearVideoPriceOptions() {
+      videoPriceOptions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+     */
+    private void removeVideoPriceOptions(int index) {
+      ensureVideoPriceOptionsIsMutable();
+      videoPriceOptions_.remove(index);
+    }
+
     public static com.jj.qx.frontend.anchor.Client.PriceSetInfoRes parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1405,6 +2182,396 @@ public static final class SendSayHelloReq extends
       }
 
 
+      /**
+       * <code>int64 msg_price = 1;</code>
+       * @return The msgPrice.
+       */
+      @java.lang.Override
+      public long getMsgPrice() {
+        return instance.getMsgPrice();
+      }
+      /**
+       * <code>int64 msg_price = 1;</code>
+       * @param value The msgPrice to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgPrice(long value) {
+        copyOnWrite();
+        instance.setMsgPrice(value);
+        return this;
+      }
+      /**
+       * <code>int64 msg_price = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsgPrice() {
+        copyOnWrite();
+        instance.clearMsgPrice();
+        return this;
+      }
+
+      /**
+       * <code>int64 audio_price = 2;</code>
+       * @return The audioPrice.
+       */
+      @java.lang.Override
+      public long getAudioPrice() {
+        return instance.getAudioPrice();
+      }
+      /**
+       * <code>int64 audio_price = 2;</code>
+       * @param value The audioPrice to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAudioPrice(long value) {
+        copyOnWrite();
+        instance.setAudioPrice(value);
+        return this;
+      }
+      /**
+       * <code>int64 audio_price = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAudioPrice() {
+        copyOnWrite();
+        instance.clearAudioPrice();
+        return this;
+      }
+
+      /**
+       * <code>int64 video_price = 3;</code>
+       * @return The videoPrice.
+       */
+      @java.lang.Override
+      public long getVideoPrice() {
+        return instance.getVideoPrice();
+      }
+      /**
+       * <code>int64 video_price = 3;</code>
+       * @param value The videoPrice to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVideoPrice(long value) {
+        copyOnWrite();
+        instance.setVideoPrice(value);
+        return this;
+      }
+      /**
+       * <code>int64 video_price = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVideoPrice() {
+        copyOnWrite();
+        instance.clearVideoPrice();
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getMsgPriceOptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMsgPriceOptionsList());
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      @java.lang.Override
+      public int getMsgPriceOptionsCount() {
+        return instance.getMsgPriceOptionsCount();
+      }/**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      @java.lang.Override
+      public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getMsgPriceOptions(int index) {
+        return instance.getMsgPriceOptions(index);
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder setMsgPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.setMsgPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder setMsgPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMsgPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder addMsgPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addMsgPriceOptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder addMsgPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addMsgPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder addMsgPriceOptions(
+          com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMsgPriceOptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder addMsgPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMsgPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder addAllMsgPriceOptions(
+          java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+        copyOnWrite();
+        instance.addAllMsgPriceOptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder clearMsgPriceOptions() {
+        copyOnWrite();
+        instance.clearMsgPriceOptions();
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption msg_price_options = 4;</code>
+       */
+      public Builder removeMsgPriceOptions(int index) {
+        copyOnWrite();
+        instance.removeMsgPriceOptions(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getAudioPriceOptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAudioPriceOptionsList());
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      @java.lang.Override
+      public int getAudioPriceOptionsCount() {
+        return instance.getAudioPriceOptionsCount();
+      }/**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      @java.lang.Override
+      public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getAudioPriceOptions(int index) {
+        return instance.getAudioPriceOptions(index);
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder setAudioPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.setAudioPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder setAudioPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAudioPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder addAudioPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addAudioPriceOptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder addAudioPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addAudioPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder addAudioPriceOptions(
+          com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAudioPriceOptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder addAudioPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAudioPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder addAllAudioPriceOptions(
+          java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+        copyOnWrite();
+        instance.addAllAudioPriceOptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder clearAudioPriceOptions() {
+        copyOnWrite();
+        instance.clearAudioPriceOptions();
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption audio_price_options = 5;</code>
+       */
+      public Builder removeAudioPriceOptions(int index) {
+        copyOnWrite();
+        instance.removeAudioPriceOptions(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> getVideoPriceOptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getVideoPriceOptionsList());
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      @java.lang.Override
+      public int getVideoPriceOptionsCount() {
+        return instance.getVideoPriceOptionsCount();
+      }/**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      @java.lang.Override
+      public com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption getVideoPriceOptions(int index) {
+        return instance.getVideoPriceOptions(index);
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder setVideoPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.setVideoPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder setVideoPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVideoPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder addVideoPriceOptions(com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addVideoPriceOptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder addVideoPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption value) {
+        copyOnWrite();
+        instance.addVideoPriceOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder addVideoPriceOptions(
+          com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVideoPriceOptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder addVideoPriceOptions(
+          int index, com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVideoPriceOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder addAllVideoPriceOptions(
+          java.lang.Iterable<? extends com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption> values) {
+        copyOnWrite();
+        instance.addAllVideoPriceOptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder clearVideoPriceOptions() {
+        copyOnWrite();
+        instance.clearVideoPriceOptions();
+        return this;
+      }
+      /**
+       * <code>repeated .com.jj.qx.frontend.anchor.PriceSetInfoRes.PriceOption video_price_options = 6;</code>
+       */
+      public Builder removeVideoPriceOptions(int index) {
+        copyOnWrite();
+        instance.removeVideoPriceOptions(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.jj.qx.frontend.anchor.PriceSetInfoRes)
     }
     @java.lang.Override
@@ -1420,8 +2587,20 @@ public static final class SendSayHelloReq extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "msgPrice_",
+              "audioPrice_",
+              "videoPrice_",
+              "msgPriceOptions_",
+              com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.class,
+              "audioPriceOptions_",
+              com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.class,
+              "videoPriceOptions_",
+              com.jj.qx.frontend.anchor.Client.PriceSetInfoRes.PriceOption.class,
+            };
+            java.lang.String info =
+                "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u0002\u0002\u0002" +
+                "\u0003\u0002\u0004\u001b\u0005\u001b\u0006\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

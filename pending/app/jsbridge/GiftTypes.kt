@@ -1,8 +1,0 @@
-package app.jsbridge
-
-import lib.base.util.ActivityUtils
-
-/**
- * A single id, kept as an array like the other type-id lists.
- */
-val giftTypeIds = arrayOf(ActivityUtils.giftTypeId())

@@ -1,0 +1,80 @@
+package app.im.send
+
+import renrira.jianjia.com.R
+
+/** View ids under the names the chat code looks views up by (ids declared in res/values/ids_viewids.xml). */
+object ChatViewIds {
+    @JvmField val action_icon = R.id.action_icon
+    @JvmField val action_text = R.id.action_text
+    @JvmField val bottomPanel = R.id.bottomPanel
+    @JvmField val cancelIcon = R.id.cancelIcon
+    @JvmField val chatList = R.id.chatList
+    @JvmField val chat_list = R.id.chat_list
+    @JvmField val contentLayout = R.id.contentLayout
+    @JvmField val divider = R.id.divider
+    @JvmField val emojiView = R.id.emojiView
+    @JvmField val emoji_image = R.id.emoji_image
+    @JvmField val emoji_view = R.id.emoji_view
+    @JvmField val emptyView = R.id.emptyView
+    @JvmField val extra_list = R.id.extra_list
+    @JvmField val giftContainer = R.id.giftContainer
+    @JvmField val giftPlayView = R.id.giftPlayView
+    @JvmField val hintText = R.id.hintText
+    @JvmField val indicator = R.id.indicator
+    @JvmField val inputBar = R.id.inputBar
+    @JvmField val input_edit = R.id.input_edit
+    @JvmField val input_icon = R.id.input_icon
+    @JvmField val input_layout = R.id.input_layout
+    @JvmField val iv_avatar = R.id.iv_avatar
+    @JvmField val iv_chat_image = R.id.iv_chat_image
+    @JvmField val iv_chat_image_thumb = R.id.iv_chat_image_thumb
+    @JvmField val iv_immortal = R.id.iv_immortal
+    @JvmField val iv_link_icon = R.id.iv_link_icon
+    @JvmField val iv_real_name = R.id.iv_real_name
+    @JvmField val iv_send_failed = R.id.iv_send_failed
+    @JvmField val iv_user_avatar = R.id.iv_user_avatar
+    @JvmField val keyboardButton = R.id.keyboardButton
+    @JvmField val keyboardLayout = R.id.keyboardLayout
+    @JvmField val keyboard_layout = R.id.keyboard_layout
+    @JvmField val layout_link = R.id.layout_link
+    @JvmField val layout_user_card = R.id.layout_user_card
+    @JvmField val layout_user_message = R.id.layout_user_message
+    @JvmField val nameText = R.id.nameText
+    @JvmField val overlay_view = R.id.overlay_view
+    @JvmField val pb_sending = R.id.pb_sending
+    @JvmField val placeholder_view = R.id.placeholder_view
+    @JvmField val recordButton = R.id.recordButton
+    @JvmField val recordIcon = R.id.recordIcon
+    @JvmField val recordPanel = R.id.recordPanel
+    @JvmField val recordProgress = R.id.recordProgress
+    @JvmField val recordingText = R.id.recordingText
+    @JvmField val recording_text = R.id.recording_text
+    @JvmField val recyclerView = R.id.recyclerView
+    @JvmField val selectList = R.id.selectList
+    @JvmField val selectText = R.id.selectText
+    @JvmField val spacer = R.id.spacer
+    @JvmField val switch_icon = R.id.switch_icon
+    @JvmField val timeText = R.id.timeText
+    @JvmField val tips_close = R.id.tips_close
+    @JvmField val tips_layout = R.id.tips_layout
+    @JvmField val tips_text = R.id.tips_text
+    @JvmField val titleText = R.id.titleText
+    @JvmField val titleView = R.id.titleView
+    @JvmField val toolbar = R.id.toolbar
+    @JvmField val tv_age = R.id.tv_age
+    @JvmField val tv_authentication_status = R.id.tv_authentication_status
+    @JvmField val tv_base_info = R.id.tv_base_info
+    @JvmField val tv_gift_tip = R.id.tv_gift_tip
+    @JvmField val tv_tip = R.id.tv_tip
+    @JvmField val tv_height = R.id.tv_height
+    @JvmField val tv_link_text = R.id.tv_link_text
+    @JvmField val tv_location = R.id.tv_location
+    @JvmField val tv_location_desc = R.id.tv_location_desc
+    @JvmField val tv_message_text = R.id.tv_message_text
+    @JvmField val tv_reply = R.id.tv_reply
+    @JvmField val tv_user_content = R.id.tv_user_content
+    @JvmField val tv_user_name = R.id.tv_user_name
+    @JvmField val video_gift_view = R.id.video_gift_view
+    @JvmField val voiceProgressView = R.id.voiceProgressView
+    @JvmField val voice_progress = R.id.voice_progress
+}

@@ -1,0 +1,8 @@
+package app.picker;
+
+/** The two buttons of an input dialog (InputDialogBinding): cancel and confirm. */
+public interface DialogCallback {
+  void onCancel();
+
+  void onConfirm();
+}

@@ -1,0 +1,13 @@
+package common.core.base
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/** A [TextWatcher] with empty defaults: override only what you need. */
+abstract class SimpleTextWatcher : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {}
+}

@@ -1,0 +1,6 @@
+package lib.base.listener
+
+/** Told when a played item (gift animation, alert) has finished. */
+interface CompleteListener {
+    fun onComplete()
+}
