@@ -129,11 +129,6 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
         if (me.gender == 2) me.anchor = true
         Empty.getDefaultInstance()
     }
-    r.unary(UserGrpc.getSyncLocationMethod()) { _, caller ->
-        // The city sync after a location change: only a signed-in caller may sync; nothing is answered.
-        caller.user()
-        Empty.getDefaultInstance()
-    }
     r.unary(UserGrpc.getRandomNicknameMethod()) { _, caller ->
         caller.user()
         // GetRandomNicknameResponse carries no field the app reads; the name is kept for nothing.

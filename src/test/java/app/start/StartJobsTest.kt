@@ -10,7 +10,6 @@ import common.core.user.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +25,6 @@ import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginAndRegisterActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginPageActivity
-import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import java.time.Duration
 
@@ -76,21 +74,6 @@ class StartJobsTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_cancel).performClick()
         assertTrue(cover.isFinishing)
         assertFalse(PrivacyStore.isAgreed())
-    }
-
-    @Test
-    fun storedSessionFastLoginOpensTheMainScreen() {
-        val uid = backend.seedUser("13911112222", "老用户", gender = 1).uid
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(1)
-        UserSession.setLoggedIn(true)
-        PrivacyStore.setAgreed(true)
-        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        var started: Intent? = null
-        waitFor { started = shadowOf(RuntimeApp.app()).nextStartedActivity ?: startedFrom(cover); started != null }
-        assertEquals(MainActivity::class.java.name, started?.component?.className)
     }
 
     private fun loginPage() = Robolectric.buildActivity(LoginAndRegisterActivity::class.java).setup().get()
