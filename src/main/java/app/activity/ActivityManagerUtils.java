@@ -108,6 +108,7 @@ public class ActivityManagerUtils {
      * application must be assigned before getInstance, because the constructor needs it.
      */
     public static void init(Application app) {
+        if (application != app) instance = null; // a new Application needs its own lifecycle callbacks
         application = app;
         getInstance();
     }

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -25,6 +26,7 @@ import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginAndRegisterActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginPageActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import java.time.Duration
 
@@ -117,5 +119,25 @@ class StartJobsTest {
         waitFor { ShadowToast.getTextOfLatestToast()?.contains("小黑屋") == true }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("小黑屋"))
         assertFalse(UserSession.isLogin())
+    }
+
+    @Test
+    fun storedSessionGoesStraightToTheMainScreen() {
+        val uid = backend.seedUser("13900000123", "老用户", gender = 1)
+        UserSession.setToken(backend.tokenFor(uid))
+        UserSession.setUid(uid.toString())
+        UserSession.setGender(1)
+        UserSession.setLoggedIn(true)
+        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var reached = false
+        waitFor {
+            generateSequence { app.nextStartedActivity ?: startedFrom(cover) }
+                .forEach { if (it.component?.className == MainActivity::class.java.name) reached = true }
+            reached
+        }
+        assertTrue(reached)
     }
 }
