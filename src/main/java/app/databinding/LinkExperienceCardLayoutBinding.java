@@ -4,37 +4,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of a layout that the app's binding mapper names and that no code binds views or variables of: it holds
- * the inflated root and has nothing to bind.
- */
-public class LinkExperienceCardLayoutBinding extends ViewDataBinding {
+/** Binding of a layout that the app's binding mapper names and that no code binds views or variables of. */
+public class LinkExperienceCardLayoutBinding extends RootOnlyBinding {
   public LinkExperienceCardLayoutBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-    super(component, root, 0);
-  }
-
-  @Override
-  protected void executeBindings() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    super(component, root);
   }
 }
