@@ -14,6 +14,7 @@ import app.fragment.MainNavigator
 import app.im.IMManager
 import app.logging.BuglyHelper
 import app.logging.OauthLoginUtils
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.fm.openinstall.OpenInstall
 import com.alibaba.android.arouter.launcher.ARouter
 import common.core.app.AppContext
@@ -37,6 +38,8 @@ open class BaseApplication : Application() {
         application = this
         AppContext.init(this)
         ActivityManagerUtils.init(this)
+        // The app's image views (SimpleDraweeView) need Fresco set up before any layout inflates them.
+        Fresco.initialize(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
         // The home route (RouteBuilder.navigate(HOME_FRAGMENT)) opens the main screen as MainNavigator does.
         RouteBuilder.registerAction(RoutePaths.HOME_FRAGMENT) { MainNavigator.openHome(true) }
