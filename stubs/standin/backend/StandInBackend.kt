@@ -224,7 +224,11 @@ class StandInBackend @JvmOverloads constructor(val port: Int = DEFAULT_PORT) {
     }
 
     companion object {
-        const val DEFAULT_PORT = 50551
+        /** The port of the app's own backend setting (`grpc_server_url`), or 50551 when no app is running. */
+        @JvmStatic
+        val DEFAULT_PORT: Int
+            get() = runCatching { java.net.URI(common.core.app.AppContext.get().getString(renrira.jianjia.com.R.string.grpc_server_url)).port }
+                .getOrDefault(50551)
         internal val HEADERS: Context.Key<Metadata> = Context.key("standin-headers")
         private val ERROR_CODE: Metadata.Key<String> = Metadata.Key.of("error_code", Metadata.ASCII_STRING_MARSHALLER)
 
