@@ -227,3 +227,13 @@ fun StandInBackend.pushViolation(prepareId: Long, toUid: Long, msg: String, seco
 fun StandInBackend.call(prepareId: Long): HeldLink? = synchronized(state) {
     state.links[prepareId] ?: state.links.values.firstOrNull { it.linkId == prepareId }
 }
+
+/** A held man starts a quick match (as ManStart does): he is paired with the longest-waiting woman; false if none waits. */
+fun StandInBackend.heldMatch(manUid: Long): Boolean = synchronized(state) {
+    val woman = state.womenMatching.entries.firstOrNull { state.matchedPairs[it.key] == 0L } ?: return false
+    val id = state.nextId()
+    state.menMatching[id] = manUid
+    state.matchedPairs[woman.key] = manUid
+    state.matchedPairs[id] = woman.value
+    true
+}

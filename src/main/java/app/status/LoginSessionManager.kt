@@ -51,6 +51,7 @@ object LoginSessionManager {
             UserSession.setGender(info.gender)
             UserSession.setAge(info.age)
             UserSession.setCertified(info.certified)
+            UserSession.setUserType(if (info.gender == 2) 1 else 0) // women are the anchors (stream mode)
         }
         UserSession.setLoggedIn(token.isNotEmpty() && id != 0L)
         Logger.i(TAG, "session saved, uid=$id")

@@ -1,0 +1,210 @@
+package app.main
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.fragment.HomeRecommendFragment
+import app.fragment.MainHomeFragment
+import app.fragment.MyFragment
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import renrira.jianjia.com.R
+import standin.backend.StandInBackend
+import standin.backend.heldCall
+import standin.backend.sendChat
+import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
+import tv.fenlenia.jiaoyou.ui.fragment.MessageFragment
+import tv.fenlenia.jiaoyou.ui.fragment.NaviHostPlaceFragment
+import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
+import com.altaza.FragmentType
+import java.time.Duration
+
+/** Jobs M1-M3: the main screen, the page host and the home feed, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class MainJobsTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        org.robolectric.shadows.ShadowLog.stream = System.out
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** Runs the main looper (frames included) until [done] holds, at most 10 s. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun logIn(gender: Int = 1): Long {
+        val uid = backend.seedUser("13900000123", "老用户", gender = gender)
+        backend.user(uid)!!.balanceGold = 1000
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        UserSession.setToken(backend.tokenFor(uid))
+        UserSession.setUid(uid.toString())
+        UserSession.setGender(gender)
+        UserSession.setLoggedIn(true)
+        return uid
+    }
+
+    /** The program's start for a stored session: the splash signs in (backend + IM) and opens MainActivity. */
+    private fun startedMain(gender: Int = 1): MainActivity {
+        logIn(gender)
+        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var main: Intent? = null
+        waitFor {
+            generateSequence { app.nextStartedActivity ?: shadowOf(cover).nextStartedActivity }
+                .forEach { if (it.component?.className == MainActivity::class.java.name) main = it }
+            main != null
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, main!!).setup().visible().get()
+    }
+
+    private fun shown(main: FragmentActivity) =
+        main.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
+
+    private fun nextStarted(a: Activity): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(a).nextStartedActivity
+
+    @Test
+    fun mainScreenSwitchesItsThreeTabs() {
+        val main = startedMain()
+        waitFor { shown(main).any { it is MainHomeFragment } }
+        assertTrue(shown(main).single() is MainHomeFragment)
+        main.findViewById<TextView>(R.id.main_tab_message).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shown(main).single() is MessageFragment)
+        main.findViewById<TextView>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shown(main).single() is MyFragment)
+        assertTrue(main.findViewById<TextView>(R.id.main_tab_my).isSelected)
+    }
+
+    @Test
+    fun backAsksBeforeExitAndAnUnreadMessageGivesTheUnreadPrompt() {
+        val main = startedMain()
+        main.onBackPressed()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val exit = ShadowDialog.getLatestDialog()
+        assertEquals("小哥哥要离开了吗？嘤嘤嘤 ~", exit.findViewById<TextView>(R.id.content).text.toString())
+        exit.findViewById<View>(R.id.cancel).performClick()
+        assertFalse(main.isFinishing)
+
+        backend.sendChat(100001L, UserSession.getUid().toLong(), "在吗")
+        val badge = main.findViewById<TextView>(R.id.main_tab_badge)
+        waitFor { badge.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, badge.visibility)
+        main.onBackPressed()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_unread_nickname) != null }
+        val unread = ShadowDialog.getLatestDialog()
+        assertEquals("林小雨", unread.findViewById<TextView>(R.id.tv_unread_nickname).text.toString())
+        unread.findViewById<View>(R.id.confirm).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun incomingCallOpensTheCallScreen() {
+        val main = startedMain()
+        while (nextStarted(main) != null) Unit
+        backend.heldCall(100001L, UserSession.getUid().toLong())
+        var call: Intent? = null
+        waitFor { call = nextStarted(main); call?.component?.className == UserLinkRoomActivity::class.java.name }
+        assertEquals(UserLinkRoomActivity::class.java.name, call?.component?.className)
+        assertNotNull(call!!.extras!!.getSerializable("key_receiver"))
+    }
+
+    /** The page host opens a FragmentType page through user_nav_graph, with its nav args; no type gives the placeholder. */
+    @Test
+    fun pageHostOpensTheRequestedPage() {
+        logIn()
+        val place = Robolectric.buildActivity(NaviHostActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)).setup().get()
+        assertTrue(pageOf(place) is NaviHostPlaceFragment)
+        val intent = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
+            .putExtra("pageType", FragmentType.ANCHOR_MATCHING_PAGE_TYPE.ordinal)
+        val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
+        assertTrue(pageOf(host) is AnchorMatchingFragment)
+    }
+
+    private fun pageOf(host: FragmentActivity): Fragment? =
+        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    private fun feedOf(main: MainActivity): RecyclerView {
+        var list: RecyclerView? = null
+        waitFor {
+            val home = main.supportFragmentManager.findFragmentByTag("HomeFragment")
+            val page = home?.childFragmentManager?.fragments?.firstOrNull { it is HomeRecommendFragment }
+            list = page?.view?.findViewById(R.id.swipe_target)
+            (list?.adapter?.itemCount ?: 0) > 1 && (list?.childCount ?: 0) > 1
+        }
+        return list!!
+    }
+
+    private fun viewIn(list: RecyclerView, id: Int): View =
+        (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(id) }
+
+    /** The feed shows the held women (online first) with age and price; a card's call button sends a call request. */
+    @Test
+    fun homeFeedShowsCardsAndACardCallsTheAnchor() {
+        val main = startedMain()
+        val list = feedOf(main)
+        val card = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_home_user_nickname) != null }
+        assertEquals("林小雨", card.findViewById<TextView>(R.id.tv_home_user_nickname).text.toString())
+        assertEquals("23岁", card.findViewById<TextView>(R.id.age).text.toString())
+        assertEquals("200/分", card.findViewById<TextView>(R.id.price).text.toString())
+        card.findViewById<View>(R.id.iv_call_video).performClick()
+        waitFor { backend.log.any { it.contains("-> 100001") } }
+        assertTrue(backend.log.toString(), backend.log.any { it.contains("-> 100001") })
+    }
+
+    /** The speed-pair banner starts a quick match and opens the matching page. */
+    @Test
+    fun speedPairBannerOpensTheMatchingPage() {
+        val main = startedMain()
+        val list = feedOf(main)
+        while (nextStarted(main) != null) Unit
+        viewIn(list, R.id.icon_video_match).performClick()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        var page: Intent? = null
+        waitFor { page = nextStarted(main); page?.component?.className == NaviHostActivity::class.java.name }
+        assertEquals(FragmentType.USER_MATCHING_PAGE_TYPE.ordinal, page!!.getIntExtra("pageType", -1))
+    }
+}

@@ -1,0 +1,195 @@
+package app.match
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.fragment.ConversationListFragment
+import app.fragment.MyFragment
+import app.fragment.StreamHomeFragment
+import app.fragment.StreamRecommendFragment
+import com.altaza.FragmentType
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import renrira.jianjia.com.R
+import standin.backend.StandInBackend
+import standin.backend.heldMatch
+import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
+import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
+import tv.fenlenia.jiaoyou.ui.fragment.UserQuickMatingFragment
+import java.time.Duration
+
+/** Jobs X1-X3: user quick match, anchor matching and the anchor-mode home, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class MatchJobsTest {
+    private lateinit var backend: StandInBackend
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        org.robolectric.shadows.ShadowLog.stream = System.out
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Lets [seconds] of app time pass, giving gRPC answers time to arrive on the way. */
+    private fun pass(seconds: Int) = repeat(seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(100)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun nextStarted(a: Activity): Intent? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(a).nextStartedActivity
+
+    private fun drain(a: Activity) { while (nextStarted(a) != null) Unit }
+
+    /** The program's start for a stored session; returns the home activity the splash opens. */
+    private fun <T : Activity> startedHome(gender: Int, home: Class<T>): T {
+        val uid = backend.seedUser("1390000012$gender", if (gender == 2) "主播" else "老用户", gender = gender)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        UserSession.setToken(backend.tokenFor(uid))
+        UserSession.setUid(uid.toString())
+        UserSession.setGender(gender)
+        UserSession.setLoggedIn(true)
+        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        var intent: Intent? = null
+        waitFor {
+            generateSequence { nextStarted(cover) }.forEach { if (it.component?.className == home.name) intent = it }
+            intent != null
+        }
+        return Robolectric.buildActivity(home, intent!!).setup().visible().get()
+    }
+
+    private fun listIn(host: FragmentActivity, tag: String, page: Class<out Fragment>): RecyclerView {
+        var list: RecyclerView? = null
+        waitFor {
+            val f = host.supportFragmentManager.findFragmentByTag(tag)
+                ?.childFragmentManager?.fragments?.firstOrNull { page.isInstance(it) }
+            list = f?.view?.findViewById(R.id.swipe_target)
+            (list?.childCount ?: 0) > 1
+        }
+        return list!!
+    }
+
+    private fun viewIn(list: RecyclerView, id: Int): View =
+        (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(id) }
+
+    private fun pageOf(host: FragmentActivity): Fragment? =
+        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** X1 through the home feed's speed-pair card: the matching page opens with its price and polls. */
+    private fun openedQuickMatch(): NaviHostActivity {
+        val main = startedHome(1, MainActivity::class.java)
+        val list = listIn(main, "HomeFragment", app.fragment.HomeRecommendFragment::class.java)
+        drain(main)
+        viewIn(list, R.id.icon_video_match).performClick()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        var intent: Intent? = null
+        waitFor { intent = nextStarted(main); intent?.component?.className == NaviHostActivity::class.java.name }
+        val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent!!).setup().get()
+        assertTrue(pageOf(host) is UserQuickMatingFragment)
+        assertTrue(UserQuickMatingFragment.isMatching())
+        return host
+    }
+
+    @Test
+    fun userQuickMatchWaitsThenTimesOutAndReportsTheExit() {
+        val host = openedQuickMatch()
+        assertEquals(String.format(host.getString(R.string.matching_price), 0), host.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(1, synchronized(backend.state) { backend.state.menMatching.size })
+        pass(30)
+        assertFalse(host.isFinishing)
+        pass(31)
+        waitFor { synchronized(backend.state) { backend.state.menMatching.isEmpty() } }
+        assertEquals("等待时间已达上限，请稍后再试...", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.isFinishing)
+        assertTrue(synchronized(backend.state) { backend.state.menMatching.isEmpty() })
+        assertFalse(UserQuickMatingFragment.isMatching())
+    }
+
+    @Test
+    fun quickMatchLeavesAfterThreeFailedPulls() {
+        val host = openedQuickMatch()
+        backend.stop()
+        pass(16)
+        waitFor { host.isFinishing }
+        assertEquals("视频速配失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.isFinishing)
+    }
+
+    /** X3: the anchor home shows the men of the feed and switches its tabs. */
+    @Test
+    fun anchorHomeShowsTheFeedAndItsTabs() {
+        val home = startedHome(2, StreamMainActivity::class.java)
+        val list = listIn(home, "StreamHomeFragment", StreamRecommendFragment::class.java)
+        val names = (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<TextView>(R.id.stream_recommend_male_nickname)?.text?.toString()
+        }
+        assertTrue(names.toString(), names.contains("王川"))
+        home.findViewById<TextView>(R.id.main_tab_message).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMessageFragment") is ConversationListFragment)
+        home.findViewById<TextView>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMyFragment") is MyFragment)
+    }
+
+    /** X2: the anchor opens matching from the feed's card; a man is paired and called; the window shows it. */
+    @Test
+    fun anchorMatchingPairsAManAndCallsHim() {
+        val home = startedHome(2, StreamMainActivity::class.java)
+        val list = listIn(home, "StreamHomeFragment", StreamRecommendFragment::class.java)
+        drain(home)
+        viewIn(list, R.id.icon_video_match).performClick()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        val status = home.findViewById<TextView>(R.id.tv_matching_status)
+        waitFor { status.text.toString() == "视频速配 等待中..." }
+        assertEquals("视频速配 等待中...", status.text.toString())
+        assertEquals(1, synchronized(backend.state) { backend.state.womenMatching.size })
+        val man = backend.seedUser("13900000777", "速配男", gender = 1)
+        assertTrue(backend.heldMatch(man))
+        for (i in 0 until 12) if (status.text.toString() != "视频速配 拨打中...") pass(1)
+        assertEquals("视频速配 拨打中...", status.text.toString())
+        assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
+    }
+}
