@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -92,6 +93,11 @@ public abstract class FragmentBaseProfileBinding extends ViewDataBinding {
         // Inflated without a parent, so the root has no parent LayoutParams until the caller
         // attaches it.
         return inflateInternal(inflater, R.layout.fragment_base_profile, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentBaseProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_base_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

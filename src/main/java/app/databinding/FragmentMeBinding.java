@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -210,6 +211,10 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
    */
   public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, renrira.jianjia.com.R.layout.fragment_me, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -138,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.user_base_info_layout, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.chat_emoji, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.chat_prop_card_layout, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(renrira.jianjia.com.R.layout.fragment_black_list, 56);
   }
 
   @Override
@@ -548,6 +549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.im.chat.databinding.ChatPropCardLayoutBinding.Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_prop_card_layout is invalid. Received: " + tag);
+        }
+        case 56: {
+          if ("layout/fragment_black_list_0".equals(tag)) {
+            return new app.databinding.FragmentBlackListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_black_list is invalid. Received: " + tag);
         }
       }
     return null;

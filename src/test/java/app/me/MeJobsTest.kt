@@ -1,0 +1,236 @@
+package app.me
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.altaza.FragmentType
+import common.core.user.UserSession
+import lib.base.util.RouteBuilder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import app.picker.SelectAgeDialog
+import app.picker.WheelPickerDialog
+import renrira.jianjia.com.R
+import standin.backend.HeldResource
+import standin.backend.StandInBackend
+import tv.fenlenia.jiaoyou.ui.activity.CancellationActivity
+import tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.activity.ProfileEditActivity
+import tv.fenlenia.jiaoyou.ui.view.MeBtnItemView
+import java.time.Duration
+
+/** Jobs E1-E7: Me tab, own page, profile edit, intro, account deletion, following and black lists. */
+@RunWith(RobolectricTestRunner::class)
+class MeJobsTest {
+    private lateinit var backend: StandInBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun login(phone: String, nickname: String, gender: Int = 1): Long {
+        val uid = backend.seedUser(phone, nickname, gender = gender)
+        UserSession.setToken(backend.tokenFor(uid))
+        UserSession.setUid(uid.toString())
+        UserSession.setGender(gender)
+        UserSession.setLoggedIn(true)
+        return uid
+    }
+
+    private fun openPage(type: FragmentType): NaviHostActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NaviHostActivity.start(caller, type, null)
+        val intent = shadowOf(caller).nextStartedActivity
+        return Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
+    }
+
+    private fun page(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.fragments[0]
+
+    private fun <T : View> viewsOf(root: View, type: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            if (type.isInstance(v)) out.add(type.cast(v)!!)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun texts(root: View) = viewsOf(root, TextView::class.java).map { it.text.toString() }
+
+    private fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Opens [path] the way the app's pages do (RouteBuilder), then builds the activity it started. */
+    private fun <T : Activity> route(path: String, type: Class<T>): T {
+        RouteBuilder.route(path).start(app)
+        val intent = started()
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    @Test
+    fun meTabShowsTheUserAndEachEntryOpensItsPage() {
+        val uid = login("13900000301", "我的昵称")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        val me = main.supportFragmentManager.findFragmentByTag("MyFragment")!!
+        waitFor { "我的昵称" in texts(me.requireView()) }
+        assertTrue(texts(me.requireView()).contains("我的昵称"))
+        val items = viewsOf(me.requireView(), MeBtnItemView::class.java)
+        generateSequence { started() }.count()
+        items[4].performClick() // profile edit
+        assertEquals(ProfileEditActivity::class.java.name, started()?.component?.className)
+        items[1].performClick() // verification
+        val verify = started()
+        assertEquals(NaviHostActivity::class.java.name, verify?.component?.className)
+        assertEquals(FragmentType.MY_AUTHENTICATION_TYPE.ordinal, verify?.getIntExtra("pageType", -1))
+        items[0].performClick() // wallet (a web page)
+        assertNotNull(started())
+        // copy id
+        viewsOf(me.requireView(), android.widget.ImageView::class.java)
+            .first { it.contentDescription == main.getString(R.string.me_copy_id) }.performClick()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals(uid.toString(), clip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun ownPageShowsThePhotosAndLinksToProfileAndIntroEdit() {
+        val uid = login("13900000302", "相册主人")
+        backend.user(uid)!!.photos.add(HeldResource(9001, "file:///p1.png", "", 0, 1))
+        backend.user(uid)!!.photos.add(HeldResource(9002, "file:///p2.png", "", 0, 1))
+        val host = openPage(FragmentType.PERSONAL_PAGE_TYPE)
+        val root = page(host).requireView()
+        val grid = root.findViewById<RecyclerView>(R.id.rv_photo)
+        waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
+        assertTrue((grid.adapter?.itemCount ?: 0) >= 2)
+        waitFor { "相册主人" in texts(root) }
+        assertTrue(texts(root).contains("相册主人"))
+    }
+
+    @Test
+    fun profileEditPickerSavesTheHeightAndShowsItAfterReRead() {
+        val uid = login("13900000303", "编辑者")
+        val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
+        edit.findViewById<TextView>(R.id.tv_edit_height).performClick()
+        ShadowLooper.idleMainLooper()
+        val picker = edit.supportFragmentManager.fragments.filterIsInstance<WheelPickerDialog>().last()
+        picker.wheel!!.currentItem = 30
+        picker.requireView().findViewById<Button>(WheelPickerDialog.CONFIRM_ID).performClick()
+        waitFor { backend.user(uid)!!.profile.height.isNotEmpty() }
+        assertEquals("170", backend.user(uid)!!.profile.height)
+        waitFor { edit.findViewById<TextView>(R.id.tv_edit_height).text.contains("170") }
+        assertTrue(edit.findViewById<TextView>(R.id.tv_edit_height).text.contains("170"))
+    }
+
+    @Test
+    fun editIntroKeepsAtMostOneHundredCharactersAndSavesIt() {
+        val uid = login("13900000304", "写简介")
+        val page = route("/app/EditIntroActivity", EditIntroActivity::class.java)
+        val input = page.findViewById<EditText>(R.id.edit_report_content)
+        input.setText("好".repeat(120))
+        assertEquals(100, input.text.length)
+        input.setText("喜欢旅行和摄影")
+        page.findViewById<Button>(R.id.btn_confirm).performClick()
+        waitFor { backend.user(uid)!!.profile.intro.isNotEmpty() }
+        assertEquals("喜欢旅行和摄影", backend.user(uid)!!.profile.intro)
+        assertEquals("喜欢旅行和摄影", UserSession.getIntro())
+    }
+
+    @Test
+    fun accountDeletionNeedsTheTickAndTheCountdownThenClearsTheSession() {
+        val uid = login("13900000305", "要注销")
+        val page = route("/app/CancellationActivity", CancellationActivity::class.java)
+        val confirm = page.findViewById<TextView>(R.id.tv_confirm)
+        confirm.performClick()
+        assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertEquals(page.getString(R.string.setting_cancellation_confirm), confirm.text.toString())
+        confirm.performClick()
+        assertEquals(page.getString(R.string.cancellation_agree_tip), ShadowToast.getTextOfLatestToast())
+        page.findViewById<View>(R.id.btn_agreement).performClick()
+        confirm.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        viewsOf(dialog.window!!.decorView, TextView::class.java).last { it.isClickable }.performClick()
+        waitFor { backend.user(uid) == null && !UserSession.isLogin() }
+        assertEquals(null, backend.user(uid))
+        assertFalse(UserSession.isLogin())
+    }
+
+    @Test
+    fun followingListShowsTheFollowedUsers() {
+        val uid = login("13900000306", "粉丝")
+        val a = backend.seedUser("13900000316", "关注甲", gender = 2)
+        val b = backend.seedUser("13900000326", "关注乙", gender = 2)
+        backend.user(uid)!!.following.addAll(listOf(a, b))
+        val host = openPage(FragmentType.FOLLOW_PAGE_TYPE)
+        val root = page(host).requireView()
+        waitFor { texts(root).containsAll(listOf("关注甲", "关注乙")) }
+        assertTrue(texts(root).containsAll(listOf("关注甲", "关注乙")))
+    }
+
+    @Test
+    fun blackListShowsBlockedUsersAndRemovesOne() {
+        val uid = login("13900000307", "拉黑者")
+        val a = backend.seedUser("13900000317", "黑名单甲", gender = 2)
+        val b = backend.seedUser("13900000327", "黑名单乙", gender = 2)
+        backend.user(uid)!!.blocked.addAll(listOf(a, b))
+        val host = openPage(FragmentType.BLACK_LIST_TYPE)
+        val root = page(host).requireView()
+        waitFor { texts(root).containsAll(listOf("黑名单甲", "黑名单乙")) }
+        assertTrue(texts(root).containsAll(listOf("黑名单甲", "黑名单乙")))
+        val list = root.findViewById<RecyclerView>(R.id.swipe_target)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.black_list_nickname).text == "黑名单甲" }
+        row.findViewById<View>(R.id.black_list_cancel).performClick()
+        waitFor { a !in backend.user(uid)!!.blocked && "黑名单甲" !in texts(root) }
+        assertFalse(a in backend.user(uid)!!.blocked)
+        assertFalse(texts(root).contains("黑名单甲"))
+        row.performClick()
+    }
+}

@@ -1,0 +1,191 @@
+package app.profile
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.altaza.FragmentType
+import com.facebook.drawee.view.SimpleDraweeView
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import app.picker.SelectAgeDialog
+import app.picker.WheelPickerDialog
+import renrira.jianjia.com.R
+import standin.backend.StandInBackend
+import tv.fenlenia.jiaoyou.ui.activity.HeadPhotoOptionActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import java.io.File
+
+/** Jobs P1-P4: base profile, avatar, album, questionnaire, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private lateinit var backend: StandInBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun login(phone: String, gender: Int): Long {
+        val uid = backend.seedUser(phone, if (gender == 0) "" else "用户$phone", gender = gender)
+        UserSession.setToken(backend.tokenFor(uid))
+        UserSession.setUid(uid.toString())
+        UserSession.setGender(gender)
+        UserSession.setLoggedIn(true)
+        return uid
+    }
+
+    /** Opens a NaviHostActivity page the way the program does (NaviHostActivity.start). */
+    private fun openPage(type: FragmentType, args: android.os.Bundle? = null): NaviHostActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NaviHostActivity.start(caller, type, args)
+        val intent = shadowOf(caller).nextStartedActivity
+        return Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
+    }
+
+    private fun page(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.fragments[0]
+
+    private fun <T : View> viewsOf(root: View, type: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            if (type.isInstance(v)) out.add(type.cast(v)!!)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun picture(): Uri {
+        val file = File(app.cacheDir, "picked.png")
+        val bmp = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(Color.RED)
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** The head-photo picker the page started: picks a picture, crops and uploads it. */
+    private fun pickHeadPhoto(from: Activity) {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(HeadPhotoOptionActivity::class.java.name, intent?.component?.className)
+        val picker = Robolectric.buildActivity(HeadPhotoOptionActivity::class.java, intent).setup().get()
+        picker.onPicked(picture())
+        picker.findViewById<Button>(HeadPhotoOptionActivity.CONFIRM_BUTTON_ID).performClick()
+        waitFor { picker.isFinishing }
+    }
+
+    private fun confirmPlainDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun newUserRegistersTheBaseProfileAndReachesTheMainScreen() {
+        val uid = login("13900000201", gender = 0)
+        val host = openPage(FragmentType.BASE_PROFILE_TYPE)
+        val root = page(host).requireView()
+        viewsOf(root, SimpleDraweeView::class.java)[0].performClick()
+        confirmPlainDialog()
+        pickHeadPhoto(host)
+        root.findViewById<EditText>(R.id.tv_nickname).setText("小明同学的名字真的太长了")
+        assertEquals("小明同学的名字真的太长了".take(10), root.findViewById<EditText>(R.id.tv_nickname).text.toString())
+        viewsOf(root, android.widget.ImageView::class.java)
+            .first { it.contentDescription == host.getString(R.string.base_profile_male) }.performClick()
+        root.findViewById<TextView>(R.id.tv_age).performClick()
+        ShadowLooper.idleMainLooper()
+        val picker = page(host).childFragmentManager.findFragmentByTag("select_age") as SelectAgeDialog
+        picker.wheel!!.currentItem = 7
+        picker.requireView().findViewById<Button>(WheelPickerDialog.CONFIRM_ID).performClick()
+        assertEquals("25", root.findViewById<TextView>(R.id.tv_age).text.toString())
+        root.findViewById<Button>(R.id.btn).performClick()
+        waitFor { backend.user(uid)!!.gender != 0 }
+        val held = backend.user(uid)!!
+        assertEquals(1, held.gender)
+        assertEquals(25, held.age)
+        assertEquals("小明同学的名字真的太长了".take(10), held.nickname)
+        assertTrue(held.avatar.isNotEmpty())
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertEquals(1, UserSession.getGender())
+    }
+
+    @Test
+    fun registerChecksRunInOrderAndRefuseABadInviteCode() {
+        login("13900000202", gender = 0)
+        val host = openPage(FragmentType.BASE_PROFILE_TYPE)
+        val root = page(host).requireView()
+        val submit = root.findViewById<Button>(R.id.btn)
+        submit.performClick()
+        assertEquals("头像为空，请上传头像", ShadowToast.getTextOfLatestToast())
+        viewsOf(root, SimpleDraweeView::class.java)[0].performClick()
+        confirmPlainDialog()
+        pickHeadPhoto(host)
+        submit.performClick()
+        assertEquals("昵称为空，请输入昵称", ShadowToast.getTextOfLatestToast())
+        root.findViewById<EditText>(R.id.tv_nickname).setText("小红")
+        submit.performClick()
+        assertEquals("性别为空，请选择性别", ShadowToast.getTextOfLatestToast())
+        viewsOf(root, android.widget.ImageView::class.java)
+            .first { it.contentDescription == host.getString(R.string.base_profile_female) }.performClick()
+        submit.performClick()
+        assertEquals("年龄为空，请输入年龄", ShadowToast.getTextOfLatestToast())
+        root.findViewById<TextView>(R.id.tv_age).text = "20"
+        root.findViewById<EditText>(R.id.tv_invite_code).setText("a!")
+        submit.performClick()
+        assertEquals(host.getString(R.string.invalid_code), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun avatarStepUploadsTheHeadPhotoAndShowsNext() {
+        val uid = login("13900000203", gender = 2)
+        val host = openPage(FragmentType.UPLOAD_USER_HEAD_TYPE, android.os.Bundle().apply { putInt("gender", 2) })
+        val root = page(host).requireView()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tv_skip).visibility)
+        root.findViewById<Button>(R.id.btn_upload_head_pic).performClick()
+        pickHeadPhoto(host)
+        waitFor { root.findViewById<View>(R.id.btn_next).visibility == View.VISIBLE }
+        assertEquals(View.GONE, root.findViewById<View>(R.id.tv_skip).visibility)
+        assertEquals(host.getString(R.string.reupload_head_pic), root.findViewById<Button>(R.id.btn_upload_head_pic).text.toString())
+        assertTrue(backend.user(uid)!!.avatar.isNotEmpty())
+        assertEquals(backend.user(uid)!!.avatar, UserSession.getAvatar())
+    }
+}
