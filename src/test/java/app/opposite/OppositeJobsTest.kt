@@ -1,0 +1,135 @@
+package app.opposite
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.PersonalInfoBinding
+import app.follow.repository.FollowLocalRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.fragment.OppositePageFragmentArgs
+import com.altaza.FragmentType
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import renrira.jianjia.com.R
+import standin.backend.StandInBackend
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.fragment.OppositePageFragment
+
+/** Job O1: another user's page, opened as the program opens it (NaviHostActivity, OPPOSITE_PAGE_TYPE). */
+@RunWith(RobolectricTestRunner::class)
+class OppositeJobsTest {
+    private lateinit var backend: StandInBackend
+    private var me = 0L
+    private var other = 0L
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        me = backend.seedUser("13900000201", "看客", gender = 1)
+        other = backend.seedUser("13900000202", "小红", gender = 2, age = 23)
+        UserSession.setToken(backend.tokenFor(me))
+        UserSession.setUid(me.toString())
+        UserSession.setGender(1)
+        UserSession.setLoggedIn(true)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun openPage(uid: Long): OppositePageFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
+            .putExtra("pageType", FragmentType.OPPOSITE_PAGE_TYPE.ordinal)
+            .putExtra("pageBundle", OppositePageFragmentArgs(uid.toInt()).toBundle())
+        val activity = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as OppositePageFragment
+    }
+
+    private fun binding(page: OppositePageFragment) = DataBindingUtil.getBinding<PersonalInfoBinding>(page.requireView())!!
+
+    /** Clicks the row or button with [label] in the dialog on top. */
+    private fun clickInDialog(label: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog is AlertDialog && dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text == label) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        } else {
+            views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun visits() = runBlocking(Dispatchers.IO) { FollowLocalRepository.loadCachedPage(0, 10) }
+
+    private fun opened(page: OppositePageFragment): PersonalInfoBinding {
+        waitFor { page.view != null && binding(page).nicknameView.text.isNotEmpty() }
+        return binding(page)
+    }
+
+    @Test
+    fun pageShowsTheUserSavesTheVisitAndFollowsBlocksReports() {
+        val page = openPage(other)
+        val b = opened(page)
+        assertEquals("小红", b.nicknameView.text.toString())
+        assertEquals("23岁", b.ageView.text.toString())
+        assertEquals("关注", b.followButton.text.toString())
+        waitFor { visits().any { it.id == other } }
+        assertEquals(listOf(other), visits().map { it.id })
+
+        b.followButton.performClick()
+        waitFor { b.followButton.text.toString() == "已关注" }
+        assertEquals("已关注", b.followButton.text.toString())
+        assertTrue(other in backend.user(me)!!.following)
+        b.followButton.performClick()
+        waitFor { other !in backend.user(me)!!.following }
+        waitFor { b.followButton.text.toString() == "关注" }
+        assertEquals("关注", b.followButton.text.toString())
+
+        b.moreButton.performClick()
+        clickInDialog(page.getString(R.string.pull_into_blacklist))
+        clickInDialog("确定")
+        waitFor { other in backend.user(me)!!.blocked }
+        assertTrue(other in backend.user(me)!!.blocked)
+        b.moreButton.performClick()
+        clickInDialog(page.getString(R.string.remove_from_blacklist))
+        waitFor { other !in backend.user(me)!!.blocked }
+        assertFalse(other in backend.user(me)!!.blocked)
+
+        b.moreButton.performClick()
+        clickInDialog(page.getString(R.string.im_report))
+        clickInDialog(page.getString(R.string.imchat_report_abuse))
+        waitFor { backend.state.reports.isNotEmpty() }
+        println("REPORTS: " + backend.state.reports)
+        assertTrue(backend.state.reports.single().contains("$other"))
+    }
+}
