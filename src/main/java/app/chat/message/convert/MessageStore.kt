@@ -6,6 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.google.gson.Gson
 import common.core.user.UserSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import tv.fenlenia.jiaoyou.data.db.RoomDaoSupport
 
 /**
@@ -54,6 +56,8 @@ typealias ImTipsStateDao = MessageStore
 class MessageStoreImpl(db: RoomDatabase) : RoomDaoSupport(db), MessageStore {
     private val gson = Gson()
     private fun owner() = UserSession.getUserId()
+    /** Room runs a suspend DAO's queries off the main thread: so do these. */
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
     private fun read(c: Cursor): ChatItem {
         val m = c.str("ext").takeIf { it.isNotEmpty() }?.let { gson.fromJson(it, ChatItem::class.java) } ?: ChatItem()
@@ -74,28 +78,28 @@ class MessageStoreImpl(db: RoomDatabase) : RoomDaoSupport(db), MessageStore {
         v.put("readFlag", if (message.readFlag) 1 else 0)
         v.put("msgEarningsStatus", message.msgEarningsStatus)
         v.put("ext", gson.toJson(message))
-        upsert("imMessageInfo", v)
+        io { upsert("imMessageInfo", v) }
         MessageStore.noteTime(message.dataTime)
     }
 
     override suspend fun findMessage(oppositeId: String, tranceId: String): ChatItem? =
-        queryOne("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, tranceId), ::read)
+        io { queryOne("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, tranceId), ::read) }
 
     override suspend fun queryMessage(oppositeId: String, msgId: String): ChatItem? =
-        queryOne("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND msgId = ?", arrayOf(owner(), oppositeId, msgId), ::read)
+        io { queryOne("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND msgId = ?", arrayOf(owner(), oppositeId, msgId), ::read) }
 
     override suspend fun queryPage(oppositeId: String, page: Int, pageSize: Int): List<ChatItem> =
-        query("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? ORDER BY dataTime DESC LIMIT ? OFFSET ?",
-            arrayOf(owner(), oppositeId, pageSize, page * pageSize), ::read)
+        io { query("SELECT * FROM imMessageInfo WHERE owner = ? AND oppositeId = ? ORDER BY dataTime DESC LIMIT ? OFFSET ?",
+            arrayOf(owner(), oppositeId, pageSize, page * pageSize), ::read) }
 
     override suspend fun markRead(oppositeId: String) =
-        exec("UPDATE imMessageInfo SET readFlag = 1 WHERE owner = ? AND oppositeId = ?", arrayOf(owner(), oppositeId))
+        io { exec("UPDATE imMessageInfo SET readFlag = 1 WHERE owner = ? AND oppositeId = ?", arrayOf(owner(), oppositeId)) }
 
     override suspend fun updateState(oppositeId: String, state: String) =
-        exec("UPDATE imMessageInfo SET readFlag = 1 WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, state))
+        io { exec("UPDATE imMessageInfo SET readFlag = 1 WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, state)) }
 
     override suspend fun updateRemark(oppositeId: String, remark: String) =
-        exec("DELETE FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, remark))
+        io { exec("DELETE FROM imMessageInfo WHERE owner = ? AND oppositeId = ? AND tranceId = ?", arrayOf(owner(), oppositeId, remark)) }
 
     override suspend fun updateLocalData(list: List<ChatItem>) {
         for (m in list) insert(m)
@@ -103,20 +107,20 @@ class MessageStoreImpl(db: RoomDatabase) : RoomDaoSupport(db), MessageStore {
 
     override suspend fun rawQuery(query: SupportSQLiteQuery): Int {
         var n = 0
-        db.runInTransaction { db.openHelper.writableDatabase.query(query).use { n = it.count } }
+        io { db.runInTransaction { db.openHelper.writableDatabase.query(query).use { n = it.count } } }
         return n
     }
 
     override suspend fun deleteImMessages(userId: String) =
-        exec("DELETE FROM imMessageInfo WHERE owner = ? AND oppositeId = ?", arrayOf(owner(), userId))
+        io { exec("DELETE FROM imMessageInfo WHERE owner = ? AND oppositeId = ?", arrayOf(owner(), userId)) }
 
     private fun readTips(c: Cursor) = ImTipsState(c.str("uid"), c.long("lastShowTime"), c.int("tipsVersion"), c.int("scene"))
 
     override suspend fun findByUid(uid: String): ImTipsState? =
-        queryOne("SELECT * FROM imTipsState WHERE uid = ? ORDER BY lastShowTime DESC LIMIT 1", arrayOf(uid), ::readTips)
+        io { queryOne("SELECT * FROM imTipsState WHERE uid = ? ORDER BY lastShowTime DESC LIMIT 1", arrayOf(uid), ::readTips) }
 
     override suspend fun findByUidAndScene(uid: String, scene: Int): ImTipsState? =
-        queryOne("SELECT * FROM imTipsState WHERE uid = ? AND scene = ?", arrayOf(uid, scene), ::readTips)
+        io { queryOne("SELECT * FROM imTipsState WHERE uid = ? AND scene = ?", arrayOf(uid, scene), ::readTips) }
 
     override suspend fun insert(state: ImTipsState) {
         val v = ContentValues()
@@ -124,6 +128,6 @@ class MessageStoreImpl(db: RoomDatabase) : RoomDaoSupport(db), MessageStore {
         v.put("lastShowTime", state.lastShowTime)
         v.put("tipsVersion", state.tipsVersion)
         v.put("scene", state.scene)
-        upsert("imTipsState", v)
+        io { upsert("imTipsState", v) }
     }
 }
