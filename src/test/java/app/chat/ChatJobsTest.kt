@@ -23,6 +23,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.backend.StandInBackend
 import standin.backend.sendChat
+import standin.backend.HeldOrder
+import app.chat.fragment.StreamChatFragment
+import app.chat.fragment.UserChatFragment
+import app.chat.feature.GiftDialogHelper
+import org.robolectric.shadows.ShadowToast
+import renrira.jianjia.com.R
 
 /** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +64,7 @@ class ChatJobsTest {
         UserSession.setToken(backend.tokenFor(me))
         UserSession.setUid(me.toString())
         UserSession.setGender(gender)
+        UserSession.setUserType(0)
         UserSession.setTimSignature("sig")
         UserSession.setLoggedIn(true)
         IMManager.init()
@@ -87,6 +94,87 @@ class ChatJobsTest {
         waitFor(3000) { false }
         assertTrue(chat.window.decorView.let { v -> texts(v).any { it == "在的" } })
     }
+
+    private fun fragmentOf(chat: ImChatActivity) = chat.supportFragmentManager.fragments.first()
+
+    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
+    private fun paidRecharge(uid: Long, coins: Long) {
+        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
+        backend.state.orders[order.orderId] = order
+        backend.markPaid(order.orderId)
+    }
+
+    @Test
+    fun textToAPricedAnchorWaitsForTheBalanceGate() {
+        login(1)
+        backend.user(other)!!.priceText = 20
+        backend.state.addIntimacy(me, other, 5) // not the first message: it costs
+        val chat = openChat()
+        waitFor(2000) { false }
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("在吗")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor(4000) { false }
+        assertEquals(0, sentTexts())
+        paidRecharge(me, 100)
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("在吗")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals(1, sentTexts())
+        assertEquals(80L, backend.user(me)!!.balanceGold)
+    }
+
+    @Test
+    fun anchorRepliesFromTheAnchorSideChat() {
+        login(2)
+        UserSession.setUserType(1) // the stored session of an anchor account
+        backend.sendChat(other, me, "你好呀")
+        val chat = openChat()
+        assertTrue(fragmentOf(chat) is StreamChatFragment)
+        waitFor { texts(chat.window.decorView).contains("你好呀") }
+        assertTrue(texts(chat.window.decorView).contains("你好呀"))
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("欢迎")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals("欢迎", backend.state.chats.last().text)
+    }
+
+    @Test
+    fun giftDialogShowsBalanceAndSendsAGift() {
+        login(1)
+        paidRecharge(me, 100)
+        val chat = openChat()
+        waitFor(1000) { false }
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("玫瑰") } }
+        assertTrue(texts(dialog.window!!.decorView).any { it.contains("100") })
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("玫瑰") }.performClick()
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        waitFor { backend.state.giftsSent.isNotEmpty() }
+        assertEquals("$me -> $other: 玫瑰 x1", backend.state.giftsSent.single())
+        assertEquals(90L, backend.user(me)!!.balanceGold)
+    }
+
+    @Test
+    fun giftBeyondTheBalanceIsRefused() {
+        login(1)
+        paidRecharge(me, 100)
+        val chat = openChat()
+        waitFor(1000) { false }
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("跑车") } }
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        assertEquals(chat.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("跑车") }.performClick()
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        waitFor(3000) { false }
+        assertTrue(backend.state.giftsSent.isEmpty())
+        assertEquals(100L, backend.user(me)!!.balanceGold)
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: android.view.View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
