@@ -1,0 +1,184 @@
+package app.chat
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import app.im.send.ChatViewIds
+import app.im.IMManager
+import app.status.LoginSessionManager
+import com.altaza.bean.AuchorBean
+import com.altaza.ui.ImChatActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMStandInHub
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.backend.StandInBackend
+import standin.backend.sendChat
+import standin.backend.HeldOrder
+import app.chat.fragment.StreamChatFragment
+import app.chat.fragment.UserChatFragment
+import app.chat.feature.GiftDialogHelper
+import org.robolectric.shadows.ShadowToast
+import renrira.jianjia.com.R
+
+/** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private lateinit var backend: StandInBackend
+    private var me = 0L
+    private var other = 0L
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        V2TIMStandInHub.reset()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A logged-in user of [gender] (1 man, 2 anchor) and the other side; IM login as the program does it. */
+    private fun login(gender: Int) {
+        me = backend.seedUser("13900000201", "我", gender = gender)
+        other = backend.seedUser("13900000202", "对方", gender = 3 - gender)
+        UserSession.setToken(backend.tokenFor(me))
+        UserSession.setUid(me.toString())
+        UserSession.setGender(gender)
+        UserSession.setUserType(0)
+        UserSession.setTimSignature("sig")
+        UserSession.setLoggedIn(true)
+        IMManager.init()
+        LoginSessionManager.onLoginSuccess()
+        waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
+    }
+
+    private fun openChat(): ImChatActivity {
+        val receiver = AuchorBean().apply { uid = other.toString(); nickname = "对方" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImChatActivity::class.java)
+            .putExtra(ImChatActivity.KEY_RECEIVER, receiver)
+        return Robolectric.buildActivity(ImChatActivity::class.java, intent).setup().get()
+    }
+
+    private fun sentTexts() = V2TIMStandInHub.messagesOf(other.toString(), me.toString()).size
+
+    @Test
+    fun userSendsTextAndSeesTheOtherSidesMessage() {
+        login(1)
+        val chat = openChat()
+        waitFor(3000) { false }
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("你好")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals(1, sentTexts())
+        backend.sendChat(other, me, "在的")
+        waitFor(3000) { false }
+        assertTrue(chat.window.decorView.let { v -> texts(v).any { it == "在的" } })
+    }
+
+    private fun fragmentOf(chat: ImChatActivity) = chat.supportFragmentManager.fragments.first()
+
+    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
+    private fun paidRecharge(uid: Long, coins: Long) {
+        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
+        backend.state.orders[order.orderId] = order
+        backend.markPaid(order.orderId)
+    }
+
+    @Test
+    fun textToAPricedAnchorWaitsForTheBalanceGate() {
+        login(1)
+        backend.user(other)!!.priceText = 20
+        backend.state.addIntimacy(me, other, 5) // not the first message: it costs
+        val chat = openChat()
+        waitFor(2000) { false }
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("在吗")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor(4000) { false }
+        assertEquals(0, sentTexts())
+        paidRecharge(me, 100)
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("在吗")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals(1, sentTexts())
+        assertEquals(80L, backend.user(me)!!.balanceGold)
+    }
+
+    @Test
+    fun anchorRepliesFromTheAnchorSideChat() {
+        login(2)
+        UserSession.setUserType(1) // the stored session of an anchor account
+        backend.sendChat(other, me, "你好呀")
+        val chat = openChat()
+        assertTrue(fragmentOf(chat) is StreamChatFragment)
+        waitFor { texts(chat.window.decorView).contains("你好呀") }
+        assertTrue(texts(chat.window.decorView).contains("你好呀"))
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText("欢迎")
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals("欢迎", backend.state.chats.last().text)
+    }
+
+    @Test
+    fun giftDialogShowsBalanceAndSendsAGift() {
+        login(1)
+        paidRecharge(me, 100)
+        val chat = openChat()
+        waitFor(1000) { false }
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("玫瑰") } }
+        assertTrue(texts(dialog.window!!.decorView).any { it.contains("100") })
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("玫瑰") }.performClick()
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        waitFor { backend.state.giftsSent.isNotEmpty() }
+        assertEquals("$me -> $other: 玫瑰 x1", backend.state.giftsSent.single())
+        assertEquals(90L, backend.user(me)!!.balanceGold)
+    }
+
+    @Test
+    fun giftBeyondTheBalanceIsRefused() {
+        login(1)
+        paidRecharge(me, 100)
+        val chat = openChat()
+        waitFor(1000) { false }
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("跑车") } }
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        assertEquals(chat.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("跑车") }.performClick()
+        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        waitFor(3000) { false }
+        assertTrue(backend.state.giftsSent.isEmpty())
+        assertEquals(100L, backend.user(me)!!.balanceGold)
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
