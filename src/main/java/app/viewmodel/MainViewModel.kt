@@ -32,9 +32,10 @@ class MainViewModel(
 
     val exitPromptData = MutableLiveData<ChatMessage?>()
 
-    /** Starts the message listeners (the unread badge and the unread prompt read them). */
+    /** Starts the message listeners (the unread badge and the unread prompt read them) and the upgrade check. */
     fun checkOnCreate(activity: Activity) {
         messageRepository.registerListeners()
+        tv.fenlenia.jiaoyou.utils.update.UpgradeManager.check(activity)
     }
 
     /** Answers through exitPromptData: the first conversation with unread messages, else null. */

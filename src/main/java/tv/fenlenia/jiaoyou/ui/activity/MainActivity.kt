@@ -179,6 +179,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         }
 
         setContentView(R.layout.activity_main)
+        findViewById<android.view.ViewGroup>(android.R.id.content).addView(com.altaza.base.HomeNoticeLayout(this))
         observeImCount()
         observeViewModel()
         // Must follow setContentView because it looks up main_bottom_bar. The double-click
