@@ -11,7 +11,9 @@ import app.grpc.GrpcErrorHandler
 import app.model.ChatMessage
 import chat.viewmodel.BaseViewModel
 import common.core.util.Logger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import tv.fenlenia.jiaoyou.data.entity.UserMatchData
 
 /**
@@ -32,16 +34,17 @@ class MainViewModel(
 
     val exitPromptData = MutableLiveData<ChatMessage?>()
 
-    /** Starts the message listeners (the unread badge and the unread prompt read them). */
+    /** Starts the message listeners (the unread badge and the unread prompt read them) and the upgrade check. */
     fun checkOnCreate(activity: Activity) {
         messageRepository.registerListeners()
+        tv.fenlenia.jiaoyou.utils.update.UpgradeManager.check(activity)
     }
 
     /** Answers through exitPromptData: the first conversation with unread messages, else null. */
     fun handleBack() {
         viewModelScope.launch {
             val unread = try {
-                messageRepository.getAllMessages().firstOrNull { it.unreadCount > 0 }
+                withContext(Dispatchers.IO) { messageRepository.getAllMessages() }.firstOrNull { it.unreadCount > 0 }
             } catch (e: Exception) {
                 Logger.e(TAG, "handleBack: $e")
                 null

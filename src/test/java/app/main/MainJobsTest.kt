@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrira.jianjia.com.R
 import standin.backend.StandInBackend
+import standin.backend.UpdateRelease
+import app.logging.upgrade.UpgradeDialog
 import standin.backend.heldCall
 import standin.backend.sendChat
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
@@ -148,6 +150,20 @@ class MainJobsTest {
         assertNotNull(call!!.extras!!.getSerializable("key_receiver"))
     }
 
+    /** A newer release on the backend: the main screen offers the upgrade. */
+    @Test
+    fun newerReleaseShowsTheUpgradeDialog() {
+        try {
+            UpdateRelease.publish("9.9.9", msg = "修复了一些问题")
+            startedMain()
+            waitFor { (ShadowDialog.getLatestDialog() as? UpgradeDialog)?.isShowing == true }
+            val dialog = ShadowDialog.getLatestDialog() as UpgradeDialog
+            assertEquals("发现新版本 9.9.9", shadowOf(dialog).title.toString())
+        } finally {
+            UpdateRelease.publish("1.0.0")
+        }
+    }
+
     /** The page host opens a FragmentType page through user_nav_graph, with its nav args; no type gives the placeholder. */
     @Test
     fun pageHostOpensTheRequestedPage() {
@@ -179,7 +195,7 @@ class MainJobsTest {
     private fun viewIn(list: RecyclerView, id: Int): View =
         (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(id) }
 
-    /** The feed shows the held women (online first) with age and price; a card's call button sends a call request. */
+    /** The feed shows the held women (online first) with age and price; a card's call button passes the balance check and opens the call. */
     @Test
     fun homeFeedShowsCardsAndACardCallsTheAnchor() {
         val main = startedMain()
@@ -189,9 +205,13 @@ class MainJobsTest {
         assertEquals("林小雨", card.findViewById<TextView>(R.id.tv_home_user_nickname).text.toString())
         assertEquals("23岁", card.findViewById<TextView>(R.id.age).text.toString())
         assertEquals("200/分", card.findViewById<TextView>(R.id.price).text.toString())
+        while (nextStarted(main) != null) Unit
         card.findViewById<View>(R.id.iv_call_video).performClick()
-        waitFor { backend.log.any { it.contains("-> 100001") } }
-        assertTrue(backend.log.toString(), backend.log.any { it.contains("-> 100001") })
+        var call: Intent? = null
+        waitFor { call = nextStarted(main); call?.component?.className == UserLinkRoomActivity::class.java.name }
+        val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
+        assertEquals(100001L, state.uid)
+        assertTrue(state.isVideo)
     }
 
     /** The speed-pair banner starts a quick match and opens the matching page. */

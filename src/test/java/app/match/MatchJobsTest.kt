@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.ChannelManager
 import app.fragment.ConversationListFragment
 import app.fragment.MyFragment
 import app.fragment.StreamHomeFragment
@@ -154,6 +155,10 @@ class MatchJobsTest {
         waitFor { host.isFinishing }
         assertEquals("视频速配失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertTrue(host.isFinishing)
+        // the backend comes back: the app's channels reconnect without their back-off (for the tests after this one)
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        listOfNotNull(ChannelManager.primaryChannel, ChannelManager.secondaryChannel, ChannelManager.tertiaryChannel,
+            ChannelManager.voiceChannel).forEach { it.resetConnectBackoff() }
     }
 
     /** X3: the anchor home shows the men of the feed and switches its tabs. */
