@@ -164,7 +164,7 @@ class MainJobsTest {
         }
     }
 
-    /** The page host opens a FragmentType page through user_nav_graph, with its nav args; no type gives the placeholder. */
+    /** The page host opens a FragmentType page through user_nav_graph; no type gives the placeholder; none opens over an open one. */
     @Test
     fun pageHostOpensTheRequestedPage() {
         logIn()
@@ -175,6 +175,9 @@ class MainJobsTest {
             .putExtra("pageType", FragmentType.ANCHOR_MATCHING_PAGE_TYPE.ordinal)
         val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
         assertTrue(pageOf(host) is AnchorMatchingFragment)
+        while (nextStarted(host) != null) Unit
+        NaviHostActivity.start(host, FragmentType.PLACE_HOLDER_TYPE, null)
+        assertEquals(null, nextStarted(host))
     }
 
     private fun pageOf(host: FragmentActivity): Fragment? =
@@ -195,7 +198,7 @@ class MainJobsTest {
     private fun viewIn(list: RecyclerView, id: Int): View =
         (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(id) }
 
-    /** The feed shows the held women (online first) with age and price; a card's call button passes the balance check and opens the call. */
+    /** The feed shows the held women (online first) with age and price; the call button passes the balance check and opens the call; the avatar opens her page. */
     @Test
     fun homeFeedShowsCardsAndACardCallsTheAnchor() {
         val main = startedMain()
@@ -212,6 +215,11 @@ class MainJobsTest {
         val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
         assertEquals(100001L, state.uid)
         assertTrue(state.isVideo)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        card.findViewById<View>(R.id.sd_user_cover_icon).performClick()
+        val page = nextStarted(main)!!
+        assertEquals(FragmentType.OPPOSITE_PAGE_TYPE.ordinal, page.getIntExtra("pageType", -1))
+        assertEquals(100001, page.getBundleExtra("pageBundle")!!.getInt("userId"))
     }
 
     /** The speed-pair banner starts a quick match and opens the matching page. */

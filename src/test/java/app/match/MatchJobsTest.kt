@@ -37,6 +37,7 @@ import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
+import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
 import tv.fenlenia.jiaoyou.ui.fragment.UserQuickMatingFragment
 import java.time.Duration
@@ -157,11 +158,13 @@ class MatchJobsTest {
         assertTrue(host.isFinishing)
         // the backend comes back: the app's channels reconnect without their back-off (for the tests after this one)
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        listOfNotNull(ChannelManager.primaryChannel, ChannelManager.secondaryChannel, ChannelManager.tertiaryChannel,
-            ChannelManager.voiceChannel).forEach { it.resetConnectBackoff() }
+        val channels = listOfNotNull(ChannelManager.primaryChannel, ChannelManager.secondaryChannel,
+            ChannelManager.tertiaryChannel, ChannelManager.voiceChannel)
+        channels.forEach { it.resetConnectBackoff() }
+        waitFor { channels.all { it.getState(true) == io.grpc.ConnectivityState.READY } }
     }
 
-    /** X3: the anchor home shows the men of the feed and switches its tabs. */
+    /** X3: the anchor home shows the men of the feed and the verify card, and switches its tabs. */
     @Test
     fun anchorHomeShowsTheFeedAndItsTabs() {
         val home = startedHome(2, StreamMainActivity::class.java)
@@ -170,6 +173,10 @@ class MatchJobsTest {
             list.getChildAt(it).findViewById<TextView>(R.id.stream_recommend_male_nickname)?.text?.toString()
         }
         assertTrue(names.toString(), names.contains("王川"))
+        // an anchor not yet verified gets the verify card first; closing it takes it out of the feed
+        viewIn(list, R.id.close_btn).performClick()
+        waitFor { (0 until list.childCount).none { list.getChildAt(it).findViewById<View>(R.id.real_people_verify) != null } }
+        assertTrue((0 until list.childCount).none { list.getChildAt(it).findViewById<View>(R.id.real_people_verify) != null })
         home.findViewById<TextView>(R.id.main_tab_message).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMessageFragment") is ConversationListFragment)
@@ -178,7 +185,7 @@ class MatchJobsTest {
         assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMyFragment") is MyFragment)
     }
 
-    /** X2: the anchor opens matching from the feed's card; a man is paired and called; the window shows it. */
+    /** X2: the anchor opens matching from the feed's card; the window waits; a man is paired, called, and the call opens when he joins. */
     @Test
     fun anchorMatchingPairsAManAndCallsHim() {
         val home = startedHome(2, StreamMainActivity::class.java)
@@ -193,8 +200,11 @@ class MatchJobsTest {
         assertEquals(1, synchronized(backend.state) { backend.state.womenMatching.size })
         val man = backend.seedUser("13900000777", "速配男", gender = 1)
         assertTrue(backend.heldMatch(man))
-        for (i in 0 until 12) if (status.text.toString() != "视频速配 拨打中...") pass(1)
-        assertEquals("视频速配 拨打中...", status.text.toString())
+        var call: Intent? = null
+        waitFor { call = nextStarted(home); call?.component?.className == UserLinkRoomActivity::class.java.name }
         assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
+        val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
+        assertEquals(man, state.uid)
+        assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, state.linkSource)
     }
 }
