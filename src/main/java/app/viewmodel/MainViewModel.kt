@@ -11,7 +11,9 @@ import app.grpc.GrpcErrorHandler
 import app.model.ChatMessage
 import chat.viewmodel.BaseViewModel
 import common.core.util.Logger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import tv.fenlenia.jiaoyou.data.entity.UserMatchData
 
 /**
@@ -42,7 +44,7 @@ class MainViewModel(
     fun handleBack() {
         viewModelScope.launch {
             val unread = try {
-                messageRepository.getAllMessages().firstOrNull { it.unreadCount > 0 }
+                withContext(Dispatchers.IO) { messageRepository.getAllMessages() }.firstOrNull { it.unreadCount > 0 }
             } catch (e: Exception) {
                 Logger.e(TAG, "handleBack: $e")
                 null
