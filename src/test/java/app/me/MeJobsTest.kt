@@ -150,6 +150,10 @@ class MeJobsTest {
         assertTrue((grid.adapter?.itemCount ?: 0) >= 2)
         waitFor { "相册主人" in texts(root) }
         assertTrue(texts(root).contains("相册主人"))
+        viewsOf(root, TextView::class.java).first { it.text == host.getString(R.string.me_profile_edit) }.performClick()
+        assertEquals(ProfileEditActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
+        viewsOf(root, TextView::class.java).first { it.text == host.getString(R.string.edit_input_title) }.performClick()
+        assertEquals(EditIntroActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
     }
 
     @Test
@@ -176,7 +180,7 @@ class MeJobsTest {
         assertEquals(100, input.text.length)
         input.setText("喜欢旅行和摄影")
         page.findViewById<Button>(R.id.btn_confirm).performClick()
-        waitFor { backend.user(uid)!!.profile.intro.isNotEmpty() }
+        waitFor { backend.user(uid)!!.profile.intro.isNotEmpty() && UserSession.getIntro().isNotEmpty() }
         assertEquals("喜欢旅行和摄影", backend.user(uid)!!.profile.intro)
         assertEquals("喜欢旅行和摄影", UserSession.getIntro())
     }

@@ -116,6 +116,7 @@ class ProfileJobsTest {
 
     private fun confirmPlainDialog() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test

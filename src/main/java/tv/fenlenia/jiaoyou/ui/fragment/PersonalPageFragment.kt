@@ -58,6 +58,7 @@ class PersonalPageFragment : BaseFragment(), SeenByMeView, PhotoDragCallback {
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = this.binding
         binding.viewModel = this.viewModel
+        binding.lifecycleOwner = this
         binding.clickCallback = this
         binding.presenter = this
         return binding.root
