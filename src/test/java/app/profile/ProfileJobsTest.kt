@@ -33,6 +33,11 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import app.picker.SelectAgeDialog
 import app.picker.WheelPickerDialog
+import app.fragment.PhotoCaptureFragmentArgs
+import app.heat.msg.UpLoadQuestion
+import app.viewmodel.QuestionViewModel
+import com.altaza.photoandrvideo.PickFileItem
+import standin.backend.HeldResource
 import renrira.jianjia.com.R
 import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.HeadPhotoOptionActivity
@@ -189,4 +194,58 @@ class ProfileJobsTest {
         assertTrue(backend.user(uid)!!.avatar.isNotEmpty())
         assertEquals(backend.user(uid)!!.avatar, UserSession.getAvatar())
     }
+
+    private fun albumOf(uid: Long, photos: Int) {
+        repeat(photos) { backend.user(uid)!!.photos.add(HeldResource(8000L + it, "file:///album$it.png", "", 0, 1)) }
+    }
+
+    @Test
+    fun albumShowsThePhotosAndDeletesOne() {
+        val uid = login("13900000204", gender = 2)
+        albumOf(uid, 2)
+        val host = openPage(FragmentType.MY_PHOTO_PAGE_TYPE)
+        val grid = page(host).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_photo)
+        waitFor { (grid.adapter?.itemCount ?: 0) >= 3 }
+        assertEquals(3, grid.adapter!!.itemCount) // two photos and the add cell
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        viewsOf(dialog.window!!.decorView, TextView::class.java).first { it.hasOnClickListeners() && it.text != "取消" }.performClick()
+        waitFor { backend.user(uid)!!.photos.size == 1 && grid.adapter!!.itemCount == 2 }
+        assertEquals(1, backend.user(uid)!!.photos.size)
+        assertEquals(2, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun pickedPhotoIsCroppedSquareAndUploadedIntoTheAlbum() {
+        val uid = login("13900000205", gender = 2)
+        val file = File(picture().path!!)
+        val item = PickFileItem.createItem(1L, "image/png", file.length(), 0L, file.path)
+        val host = openPage(FragmentType.PHOTO_CAPTURE_PAGE_TYPE, PhotoCaptureFragmentArgs(item).toBundle())
+        ShadowLooper.idleMainLooper()
+        page(host).requireView().findViewById<TextView>(R.id.confirmButton).performClick()
+        waitFor { backend.user(uid)!!.photos.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(1, backend.user(uid)!!.photos.size)
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun questionnaireLoadsTheOpenQuestionsAndRequiresEveryAnswer() {
+        val uid = login("13900000206", gender = 1)
+        val model = QuestionViewModel()
+        model.loadQuestions()
+        waitFor { model.getLoadingState().value != null }
+        assertEquals(3, model.getQuestionList().value!!.size)
+        model.addUpLoadQuestion(UpLoadQuestion.newBuilder().setQuestionId(1).setOptionId(2).build())
+        model.submitAnswers()
+        assertEquals(host().getString(R.string.answer_all_question_tip), ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.user(uid)!!.answers.isEmpty())
+        for (q in 2..3) model.addUpLoadQuestion(UpLoadQuestion.newBuilder().setQuestionId(q).setOptionId(q).build())
+        model.submitAnswers()
+        waitFor { model.getSubmitResult().value != null }
+        assertEquals(mapOf(1 to 2, 2 to 2, 3 to 3), backend.user(uid)!!.answers.toMap())
+    }
+
+    private fun host() = app
 }
