@@ -235,6 +235,31 @@ class MeJobsTest {
         waitFor { a !in backend.user(uid)!!.blocked && "黑名单甲" !in texts(root) }
         assertFalse(a in backend.user(uid)!!.blocked)
         assertFalse(texts(root).contains("黑名单甲"))
-        row.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.black_list_nickname).text == "黑名单乙" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val nav = androidx.navigation.Navigation.findNavController(host, R.id.streamer_fragment_container)
+        assertEquals(R.id.opposite_page_fragment, nav.currentDestination?.id)
+        assertEquals(b.toInt(), nav.currentBackStackEntry?.arguments?.getInt("userId"))
+    }
+
+    @Test
+    fun weightPickerOffersSecretFirstForWomenAndSavesTheShiftedWeight() {
+        val uid = login("13900000308", "她", gender = 2)
+        val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
+        fun pick(row: Int) {
+            edit.findViewById<TextView>(R.id.tv_edit_weight).performClick()
+            ShadowLooper.idleMainLooper()
+            val picker = edit.supportFragmentManager.fragments.filterIsInstance<WheelPickerDialog>().last()
+            picker.wheel!!.currentItem = row
+            picker.requireView().findViewById<Button>(WheelPickerDialog.CONFIRM_ID).performClick()
+        }
+        pick(0)
+        waitFor { backend.user(uid)!!.profile.weight.isNotEmpty() }
+        assertEquals(edit.getString(R.string.edit_select_secret), backend.user(uid)!!.profile.weight)
+        pick(41)
+        waitFor { backend.user(uid)!!.profile.weight == "70" }
+        assertEquals("70", backend.user(uid)!!.profile.weight)
     }
 }

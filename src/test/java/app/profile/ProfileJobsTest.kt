@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import app.picker.SelectAgeDialog
 import app.picker.WheelPickerDialog
 import app.fragment.PhotoCaptureFragmentArgs
+import app.fragment.VideoCaptureFragmentArgs
 import app.heat.msg.UpLoadQuestion
 import app.viewmodel.QuestionViewModel
 import com.altaza.photoandrvideo.PickFileItem
@@ -208,7 +209,7 @@ class ProfileJobsTest {
         waitFor { (grid.adapter?.itemCount ?: 0) >= 3 }
         assertEquals(3, grid.adapter!!.itemCount) // two photos and the add cell
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         viewsOf(dialog.window!!.decorView, TextView::class.java).first { it.hasOnClickListeners() && it.text != "取消" }.performClick()
@@ -248,4 +249,19 @@ class ProfileJobsTest {
     }
 
     private fun host() = app
+
+    @Test
+    fun pickedVideoIsPreviewedAndUploadedIntoTheAlbum() {
+        val uid = login("13900000207", gender = 2)
+        val file = File(app.cacheDir, "picked.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val item = PickFileItem.createItem(2L, "video/mp4", file.length(), 6000L, file.path)
+        val host = openPage(FragmentType.VIDEO_CAPTURE_PAGE_TYPE, VideoCaptureFragmentArgs(item).toBundle())
+        ShadowLooper.idleMainLooper()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        val next = page(host).requireView().findViewById<TextView>(R.id.btn_next)
+        next.performClick()
+        assertTrue(!next.isEnabled)
+        waitFor { backend.user(uid)!!.videos.isNotEmpty() }
+        assertEquals(1, backend.user(uid)!!.videos.size)
+    }
 }
