@@ -1,0 +1,145 @@
+package app.settings
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.FragmentRealAuthenticationBinding
+import com.altaza.FragmentType
+import com.altaza.views.wheel.widget.WheelView
+import common.core.user.UserSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import renrira.jianjia.com.R
+import standin.backend.HeldResource
+import standin.backend.StandInBackend
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.fragment.ChargeSettingFragment
+
+/** Jobs T1-T3: price settings, greeting settings, real-person verification, each opened as the Me tab opens it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var backend: StandInBackend
+    private var me = 0L
+
+    @Before
+    fun setUp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        me = backend.seedUser("13900000301", "主播", gender = 2)
+        UserSession.setToken(backend.tokenFor(me))
+        UserSession.setUid(me.toString())
+        UserSession.setGender(2)
+        UserSession.setLoggedIn(true)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun open(type: FragmentType, bundle: Bundle? = null): Fragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
+            .putExtra("pageType", type.ordinal)
+        if (bundle != null) intent.putExtra("pageBundle", bundle)
+        val activity = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun clickInDialog(label: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog is AlertDialog && dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text == label) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        } else {
+            views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun priceSettingsShowThePricesAndTheWheelSavesANewOne() {
+        backend.user(me)!!.apply { priceText = 10; priceAudio = 50; priceVideo = 80 }
+        val page = open(FragmentType.USER_CHARGE_SETTING_TYPE) as ChargeSettingFragment
+        val row = page.binding!!.itemRow
+        waitFor { row.vsVideoPrompt.text.startsWith("80") }
+        assertEquals("10金币/条", row.vsMsgPrompt.text.toString())
+        assertEquals("50金币/分钟", row.vsAudioPrompt.text.toString())
+        assertEquals("80金币/分钟", row.vsVideoPrompt.text.toString())
+
+        views(page.requireView()).first { it.isClickable && it.parent == row.vsVideoPrompt.parent.parent }.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.childFragmentManager.fragments.firstOrNull()
+            ?: page.parentFragmentManager.fragments.last()
+        val wheel = dialog.requireView().findViewById<WheelView>(R.id.wheel_v)
+        wheel.currentItem = 4
+        dialog.requireView().findViewById<TextView>(R.id.btn_user_time_change).performClick()
+        waitFor { backend.user(me)!!.priceVideo == 150L }
+        assertEquals(150L, backend.user(me)!!.priceVideo)
+        waitFor { row.vsVideoPrompt.text.startsWith("150") }
+        assertEquals("150金币/分钟", row.vsVideoPrompt.text.toString())
+    }
+
+    @Test
+    fun greetingSettingsListTextsAndVoicesAndDeleteOne() {
+        backend.user(me)!!.texts.add(HeldResource(11, "", "你好呀", 0, 1))
+        backend.user(me)!!.texts.add(HeldResource(12, "", "在吗", 0, 0))
+        backend.user(me)!!.audios.add(HeldResource(13, "http://127.0.0.1/a.mp3", "", 5, 1))
+        val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
+        val texts = page.requireView().findViewById<RecyclerView>(R.id.textList)
+        val voices = page.requireView().findViewById<RecyclerView>(R.id.voiceList)
+        waitFor { texts.adapter!!.itemCount == 2 && voices.adapter!!.itemCount == 1 }
+        texts.measure(0, 0); texts.layout(0, 0, 1080, 1000)
+        val contents = views(texts).filter { it.id == R.id.tv_content }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("你好呀", "在吗"), contents)
+
+        views(texts.getChildAt(0)).first { it.id == R.id.iv_btn_del }.performClick()
+        clickInDialog("确认")
+        waitFor { backend.user(me)!!.texts.size == 1 && texts.adapter!!.itemCount == 1 }
+        assertEquals(listOf("在吗"), backend.user(me)!!.texts.map { it.text })
+        assertEquals(1, texts.adapter!!.itemCount)
+    }
+
+    @Test
+    fun realPersonVerificationBeginsAnOrderAndShowsTheFaceSdkFailure() {
+        backend.user(me)!!.avatar = "http://127.0.0.1/me.jpg"
+        UserSession.setAvatar("http://127.0.0.1/me.jpg")
+        val page = open(FragmentType.REAL_AUTHENTICATION_TYPE)
+        val b = DataBindingUtil.getBinding<FragmentRealAuthenticationBinding>(page.requireView())!!
+        assertEquals("未认证：上传本人清晰头像后开始认证", b.tvState.text.toString())
+        b.btnVerify.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(backend.user(me)!!.verifyOrderNo.isNotEmpty())
+        assertEquals("真人认证失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertFalse(UserSession.isCertified())
+        assertFalse(backend.user(me)!!.consistent)
+    }
+}
