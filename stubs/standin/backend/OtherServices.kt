@@ -3,6 +3,7 @@
 // (link), matching, recharge (billing stand-in: orders stay unpaid unless a test calls markPaid), config.
 package standin.backend
 
+import com.jj.qx.frontend.messages.NoticeMessages
 import app.backpack.BackPackGrpc
 import app.backpack.PackBackResponse
 import app.client.api.frontend.frontend.user.UserServiceGrpc
@@ -152,6 +153,32 @@ fun StandInBackend.sendChat(fromUid: Long, toUid: Long, text: String): String = 
     relayChat(heldUser(fromUid), heldUser(toUid), text)
 }
 
+/** [visitor] opened [u]'s page: kept for "who saw me", and [u] hears of it at once (an AccessNotice over IM). */
+internal fun StandInBackend.recordVisit(visitor: HeldUser, u: HeldUser) {
+    val now = System.currentTimeMillis()
+    u.viewedBy.add(visitor.uid)
+    u.viewedAt[visitor.uid] = now
+    pushLink(u.uid, "type.googleapis.com/com.jj.qx.frontend.messages.AccessNotice", NoticeMessages.AccessNotice.newBuilder()
+        .setInfo(NoticeMessages.AccessUserInfo.newBuilder().setUid(visitor.uid).setNickname(visitor.nickname).setAvatar(visitor.avatar))
+        .setAccessTime(now / 1000).build())
+}
+
+/** For tests: a held user opens another user's page (usually the app's user). */
+fun StandInBackend.heldVisit(fromUid: Long, toUid: Long) = synchronized(state) { recordVisit(heldUser(fromUid), heldUser(toUid)) }
+
+/** For tests: the official assistant ("administrator" in IM) sends [toUid] a text notice; [sentAtSec] defaults to now. */
+@JvmOverloads
+fun StandInBackend.sendOfficial(toUid: Long, text: String, sentAtSec: Long = System.currentTimeMillis() / 1000) = synchronized(state) {
+    val msg = com.jj.qx.message.entity.OfficialMessage.OfficalMessage.newBuilder()
+        .setSendAt(com.google.protobuf.Timestamp.newBuilder().setSeconds(sentAtSec))
+        .setTextContent(com.jj.qx.message.entity.OfficialMessage.OfficalMessage.TextContent.newBuilder().setText(text))
+        .setSender(com.jj.qx.message.entity.OfficialMessage.OfficalMessage.Sender.newBuilder().setNickname("官方助手"))
+        .build()
+    val any = com.google.protobuf.Any.newBuilder().setTypeUrl("type.googleapis.com/com.jj.qx.message.entity.OfficalMessage")
+        .setValue(msg.toByteString()).build()
+    V2TIMStandInHub.sendCustom("administrator", toUid.toString(), imPayloadEncoder(any.toByteArray()).toByteArray())
+}
+
 internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
     // who opened the caller's page, newest visit first, a page at a time (offset = where the last page ended)
     r.unary(BrowseRecordGrpc.getBrowseRecordsMethod) { req, caller ->
@@ -263,7 +290,7 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
     r.unary(UserServiceGrpc.getInfoPageMethod()) { req, caller ->
         val me = caller.user()
         val u = heldUser(if (req.uid == 0L) me.uid else req.uid)
-        if (u.uid != me.uid) { u.viewedBy.add(me.uid); u.viewedAt[me.uid] = System.currentTimeMillis() }
+        if (u.uid != me.uid) recordVisit(me, u)
         UserHomepage.newBuilder().setBaseUserInfo(u.toUserInfo()).setProfile(profileOf(u))
             .setIntimacy(state.intimacyOf(me.uid, u.uid))
             .addAllWallImgList(u.photos.filter { it.status == 1 }.map { it.url })

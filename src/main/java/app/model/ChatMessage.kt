@@ -16,9 +16,11 @@ class ChatMessage {
     var age: Int = 0
     /** 1 user chat, 2 system (official, who saw me). */
     var chatType: Int = 0
-    /** Conversation kind; 13 is never listed. */
+    /** Conversation kind, the latest message's type (the mappers write it as msgType); 13 is never listed. */
     var type: Int = 0
-    var msgType: Int = 0
+    var msgType: Int
+        get() = type
+        set(value) { type = value }
     var content: String = ""
     /** Time of the latest message, ms. */
     var time: Long = 0L

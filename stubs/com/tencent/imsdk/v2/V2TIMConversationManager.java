@@ -70,6 +70,10 @@ public class V2TIMConversationManager {
         return n;
     }
 
+    void clearListeners() {
+        listeners.clear();
+    }
+
     void syncStarted() {
         for (V2TIMConversationListener l : listeners) l.onSyncServerStart();
     }

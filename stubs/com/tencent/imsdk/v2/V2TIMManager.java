@@ -64,9 +64,12 @@ public class V2TIMManager {
         return true;
     }
 
+    /** Ends the SDK: no listener hears anything after this (stand-in: messages and conversations too). */
     public void unInitSDK() {
         initialized = false;
         sdkListeners.clear();
+        MESSAGE_MANAGER.clearListeners();
+        CONVERSATION_MANAGER.clearListeners();
         loginStatus = V2TIM_STATUS_LOGOUT;
         loginUser = "";
     }
@@ -125,8 +128,10 @@ public class V2TIMManager {
         });
     }
 
-    /** Stand-in only: tells the SDK listeners the signature expired. */
+    /** Stand-in only: the signature expired, so the user is logged out and the SDK listeners are told. */
     public void expireUserSig() {
+        loginStatus = V2TIM_STATUS_LOGOUT;
+        loginUser = "";
         V2TIMStandInHub.post(new Runnable() {
             @Override
             public void run() {

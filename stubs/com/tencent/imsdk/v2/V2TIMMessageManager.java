@@ -21,6 +21,10 @@ public class V2TIMMessageManager {
         listeners.remove(listener);
     }
 
+    void clearListeners() {
+        listeners.clear();
+    }
+
     void notifyNew(V2TIMMessage message) {
         for (V2TIMAdvancedMsgListener l : listeners) l.onRecvNewMessage(message);
     }

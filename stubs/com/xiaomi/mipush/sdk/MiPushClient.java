@@ -13,4 +13,9 @@ public final class MiPushClient {
     public static void registerPush(Context context, String appId, String appKey) {
         registeredAppId = appId;
     }
+
+    /** Stand-in only: the app id of the last registration, or null. */
+    public static String registeredAppId() {
+        return registeredAppId;
+    }
 }

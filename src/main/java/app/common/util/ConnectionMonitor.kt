@@ -31,7 +31,8 @@ class ConnectionMonitor private constructor() {
 
     private val callbacks = CopyOnWriteArrayList<ConnectionCallback>()
     private val networkListeners = CopyOnWriteArrayList<NetworkListener>()
-    private var started = false
+    /** The Application this monitor listens for (a new one, as under a test host, is listened to afresh). */
+    private var startedFor: Context? = null
 
     @Volatile
     var isForeground: Boolean = false
@@ -86,8 +87,9 @@ class ConnectionMonitor private constructor() {
 
     @Synchronized
     private fun start() {
-        if (started || Looper.myLooper() != Looper.getMainLooper()) return
-        started = true
+        val app = AppContext.getContext().applicationContext
+        if (startedFor === app || Looper.myLooper() != Looper.getMainLooper()) return
+        startedFor = app
         val owner = ProcessLifecycleOwner.get()
         isForeground = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->

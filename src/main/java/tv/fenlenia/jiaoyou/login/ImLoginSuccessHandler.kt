@@ -2,13 +2,17 @@ package tv.fenlenia.jiaoyou.login
 
 import app.device2.OEMPushSetting
 import app.im.TimLoginHelper
+import app.status.CommonUserLogic
 import app.status.OnlineStatusDot
 import app.status.UserStatusUploadManager
 import common.core.util.Logger
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * What follows a successful IM login: the login flag, the foreground/background status reports,
- * the online report loop and the vendor push registration (its token goes to the IM SDK).
+ * the online report loop, the vendor push registration (its token goes to the IM SDK) and the user's settings
+ * from the server (CommonUserLogic: went-online notice, no-reply tips, busy-state check, invite button).
  */
 object ImLoginSuccessHandler {
     @JvmStatic
@@ -18,5 +22,11 @@ object ImLoginSuccessHandler {
         UserStatusUploadManager.register()
         OnlineStatusDot.startObserving()
         OEMPushSetting.init()
+        GlobalScope.launch {
+            CommonUserLogic.getGoOnlineSetting()
+            CommonUserLogic.loadNoReplyTipsSetting()
+            CommonUserLogic.requestUploadBusyStateSetting()
+            CommonUserLogic.loadIsDisplayInviteReward()
+        }
     }
 }

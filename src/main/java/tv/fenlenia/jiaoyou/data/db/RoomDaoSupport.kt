@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
+import android.os.Looper
 import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 
 /**
  * Base of the hand-written DAO implementations (no annotation processor runs in this build): queries
@@ -14,32 +16,38 @@ import java.util.concurrent.Callable
  */
 abstract class RoomDaoSupport(protected val db: RoomDatabase) {
 
-    protected fun <T> query(sql: String, args: Array<Any?>, map: (Cursor) -> T): List<T> {
+    /** Room refuses the main thread (as its generated suspend DAOs never use it): work asked for there runs on
+     *  Room's query executor while the caller waits. */
+    private fun <T> offMain(block: () -> T): T =
+        if (Looper.myLooper() != Looper.getMainLooper()) block() else FutureTask(Callable(block)).also { db.queryExecutor.execute(it) }.get()
+
+    protected fun <T> query(sql: String, args: Array<Any?>, map: (Cursor) -> T): List<T> = offMain {
         val out = ArrayList<T>()
         db.query(SimpleSQLiteQuery(sql, args)).use { c -> while (c.moveToNext()) out.add(map(c)) }
-        return out
+        out
     }
 
     protected fun <T> queryOne(sql: String, args: Array<Any?>, map: (Cursor) -> T): T? =
         query(sql, args, map).firstOrNull()
 
-    protected fun queryLong(sql: String, args: Array<Any?>): Long =
+    protected fun queryLong(sql: String, args: Array<Any?>): Long = offMain {
         db.query(SimpleSQLiteQuery(sql, args)).use { c -> if (c.moveToFirst() && !c.isNull(0)) c.getLong(0) else 0L }
+    }
 
-    protected fun exec(sql: String, args: Array<Any?>) {
+    protected fun exec(sql: String, args: Array<Any?>) = offMain {
         db.runInTransaction { db.openHelper.writableDatabase.execSQL(sql, args) }
     }
 
-    protected fun upsert(table: String, values: ContentValues): Long {
+    protected fun upsert(table: String, values: ContentValues): Long = offMain {
         var id = -1L
         db.runInTransaction { id = db.openHelper.writableDatabase.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values) }
-        return id
+        id
     }
 
-    protected fun update(table: String, values: ContentValues, where: String, args: Array<Any?>): Int {
+    protected fun update(table: String, values: ContentValues, where: String, args: Array<Any?>): Int = offMain {
         var n = 0
         db.runInTransaction { n = db.openHelper.writableDatabase.update(table, SQLiteDatabase.CONFLICT_REPLACE, values, where, args) }
-        return n
+        n
     }
 
     protected fun <T> liveData(tables: Array<String>, block: () -> T): LiveData<T> =
