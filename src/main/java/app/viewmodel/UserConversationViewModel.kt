@@ -153,6 +153,7 @@ class UserConversationViewModel(private val dataRepository: UserMessageDataRepos
     fun deleteMsgExceedSevenDays() {
         scope.launch {
             dataRepository.delExceedSevenDayNoReplyMsg()
+            refreshList()
         }
     }
 

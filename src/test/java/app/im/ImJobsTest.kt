@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import java.time.Duration
 import android.net.ConnectivityManager
+import app.common.util.ConnectionMonitor
 import app.dialog.ChannelManager
 import io.grpc.ConnectivityState
 import org.robolectric.shadows.ShadowNetwork
@@ -56,6 +57,7 @@ class ImJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         app = LoggedInStart(backend)
+        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
@@ -113,7 +115,8 @@ class ImJobsTest {
         app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_CONNECTION" }
         main.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOBACKGROUND" })
+        assertTrue("${backend.user(uid)!!.lastStatusAction} ${ProcessLifecycleOwner.get().lifecycle.currentState} ${ConnectionMonitor.getInstance().isForeground}",
+            app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOBACKGROUND" })
         assertFalse(backend.user(uid)!!.online)
         main.restart().resume()
         assertTrue(app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOFOREGROUND" })

@@ -143,7 +143,7 @@ class ListsJobsTest {
         val options = popup.contentView as? RecyclerView ?: (popup.contentView as ViewGroup).getChildAt(0) as RecyclerView
         row(options, 1).performClick()
         confirmLatest()
-        assertTrue(app.waitFor { rows(list).isEmpty() })
+        assertTrue(rows(list).toString() + runBlocking(Dispatchers.IO) { dao(me).getAll() }, app.waitFor { rows(list).isEmpty() })
         assertNull(runBlocking(Dispatchers.IO) { dao(me).findById(old.toString()) })
     }
 

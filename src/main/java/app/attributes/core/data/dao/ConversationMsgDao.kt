@@ -31,7 +31,7 @@ interface ConversationMsgDao {
     suspend fun updateUnreadCount(userId: String, count: Int)
     suspend fun deleteByUser(userId: String)
     suspend fun deleteByUserId(userId: String)
-    /** Rows of [type] for [userId]. */
+    /** Drops [userId]'s unread messages (both callers are "mark all read"): its unread count becomes [type] (they pass 0). */
     suspend fun deleteByType(userId: String, type: Int)
     /** Unreplied rows older than [time] (ms). */
     suspend fun getExceedMsgs(time: Long): List<ChatMessage>
@@ -136,8 +136,7 @@ class ConversationMsgDaoImpl(db: RoomDatabase) : RoomDaoSupport(db), Conversatio
 
     override suspend fun deleteByUserId(userId: String) = deleteByUser(userId)
 
-    override suspend fun deleteByType(userId: String, type: Int) =
-        exec("DELETE FROM conversationMsgInfo WHERE owner = ? AND userId = ? AND type = ?", arrayOf(owner(), userId, type))
+    override suspend fun deleteByType(userId: String, type: Int) = updateUnreadCount(userId, type)
 
     override suspend fun getExceedMsgs(time: Long): List<ChatMessage> =
         query("SELECT * FROM conversationMsgInfo WHERE owner = ? AND replied = 0 AND datetime < ?", arrayOf(owner(), time), ::read)
