@@ -26,6 +26,15 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import standin.backend.StandInBackend
 import standin.backend.heldAnswerDelayMs
+import standin.backend.heldCall
+import renrira.jianjia.com.R
+import standin.backend.heldHangUp
+import standin.backend.call
+import standin.backend.HeldOrder
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.shadows.ShadowToast
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
 /** Jobs K1-K3: the one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
@@ -42,8 +51,19 @@ class CallJobsTest {
         heldAnswerDelayMs = 200
     }
 
+    /** Activities a test opened: closed after it, so their screens stop listening to the app's event bus. */
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    private fun <T : android.app.Activity> track(c: org.robolectric.android.controller.ActivityController<T>) =
+        c.also { opened.add(it) }
+
     @After
     fun tearDown() {
+        // Calls still open end (the app's call state lives on in its singletons between tests).
+        backend.state.links.values.filter { it.state in setOf("ringing", "accepted", "connected") }
+            .forEach { backend.heldHangUp(it.prepareId) }
+        waitFor(1500) { false }
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -64,6 +84,9 @@ class CallJobsTest {
         UserSession.setGender(1)
         UserSession.setTimSignature("sig")
         UserSession.setLoggedIn(true)
+        // Camera, microphone and phone state were granted on an earlier run.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE)
         IMManager.init()
         LoginSessionManager.onLoginSuccess()
         waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
@@ -75,22 +98,22 @@ class CallJobsTest {
     private fun click(root: View, text: String) =
         views(root).first { it is TextView && it.text.toString() == text }.performClick()
 
-    /** The user opens the chat with the anchor and taps the video call: the call room the program opens. */
-    private fun dialFromChat(): UserLinkRoomActivity {
+    private fun openChat(): ImChatActivity {
         val receiver = AuchorBean().apply { uid = other.toString(); nickname = "主播" }
-        val chat = Robolectric.buildActivity(ImChatActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ImChatActivity::class.java).putExtra(ImChatActivity.KEY_RECEIVER, receiver))
+        val chat = track(Robolectric.buildActivity(ImChatActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ImChatActivity::class.java).putExtra(ImChatActivity.KEY_RECEIVER, receiver)))
             .setup().get()
         waitFor(1000) { false }
+        return chat
+    }
+
+    /** The user opens the chat with the anchor and taps the video call: the call room the program opens. */
+    private fun dialFromChat(): UserLinkRoomActivity {
+        val chat = openChat()
         (chat.supportFragmentManager.fragments.first() as UserChatFragment).binding.tvVideoCall.performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         var room: Intent? = null
-        waitFor {
-            room = room ?: generateSequence { app.nextStartedActivity ?: shadowOf(chat).nextStartedActivity }
-                .firstOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }
-            room != null
-        }
-        return Robolectric.buildActivity(UserLinkRoomActivity::class.java, room!!).setup().get()
+        waitFor { room = room ?: startedRoom(chat); room != null }
+        return track(Robolectric.buildActivity(UserLinkRoomActivity::class.java, room!!)).setup().get()
     }
 
     private fun link() = backend.state.links.values.last()
@@ -107,5 +130,79 @@ class CallJobsTest {
         waitFor { link().state == "ended" }
         assertEquals("ended", link().state)
         assertTrue(room.isFinishing)
+    }
+
+    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
+    private fun paidRecharge(uid: Long, coins: Long) {
+        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
+        backend.state.orders[order.orderId] = order
+        backend.markPaid(order.orderId)
+    }
+
+    private fun startedRoom(from: android.app.Activity): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity ?: shadowOf(from).nextStartedActivity }
+            .firstOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }
+    }
+
+    /** The anchor calls: the main screen (not drawn) opens the call room for it. */
+    private fun incomingCall(prepareId: () -> Long): UserLinkRoomActivity {
+        val main = track(Robolectric.buildActivity(MainActivity::class.java)).create().start().postCreate(null).resume().get()
+        prepareId()
+        var intent: Intent? = null
+        waitFor { intent = intent ?: startedRoom(main); intent != null }
+        val room = track(Robolectric.buildActivity(UserLinkRoomActivity::class.java, intent!!)).setup().get()
+        waitFor(1000) { false }
+        return room
+    }
+
+    @Test
+    fun incomingCallRingsOnTheMainScreenAndIsAnswered() {
+        login()
+        var prepareId = 0L
+        val room = incomingCall { backend.heldCall(other, me).also { prepareId = it } }
+        room.findViewById<View>(R.id.answerLayout).performClick()
+        waitFor { backend.call(prepareId)!!.state == "connected" }
+        assertEquals("connected", backend.call(prepareId)!!.state)
+    }
+
+    @Test
+    fun incomingCallRejectedAndUnansweredCallGivenUp() {
+        login()
+        var prepareId = 0L
+        val room = incomingCall { backend.heldCall(other, me).also { prepareId = it } }
+        click(room.window.decorView, "拒绝")
+        waitFor { backend.call(prepareId)!!.state == "rejected" }
+        assertEquals("rejected", backend.call(prepareId)!!.state)
+        assertTrue(room.isFinishing)
+
+        heldAnswerDelayMs = -1
+        val out = dialFromChat()
+        waitFor { backend.state.links.size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+        assertTrue(!out.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor { out.isFinishing }
+        assertEquals("对方无应答", ShadowToast.getTextOfLatestToast())
+        assertTrue(out.isFinishing)
+    }
+
+    @Test
+    fun callBeyondTheBalanceIsNotDialledAndALowBalanceIsNoticed() {
+        login()
+        backend.user(other)!!.priceVideo = 30
+        val chat = openChat()
+        (chat.supportFragmentManager.fragments.first() as UserChatFragment).binding.tvVideoCall.performClick()
+        waitFor(3000) { false }
+        assertTrue(backend.state.links.isEmpty())
+        assertEquals(null, startedRoom(chat))
+
+        paidRecharge(me, 40)
+        val room = incomingCall { backend.heldCall(other, me) }
+        room.findViewById<View>(R.id.answerLayout).performClick()
+        waitFor { link().state == "connected" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "余额不足一分钟，请及时充值" }
+        assertEquals("余额不足一分钟，请及时充值", ShadowToast.getTextOfLatestToast())
+        assertTrue(!room.isFinishing)
     }
 }

@@ -43,8 +43,15 @@ class ChatJobsTest {
         V2TIMStandInHub.reset()
     }
 
+    /** Activities a test opened: closed after it, so their screens stop listening to the app's event bus. */
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    private fun <T : android.app.Activity> track(c: org.robolectric.android.controller.ActivityController<T>) =
+        c.also { opened.add(it) }
+
     @After
     fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
     }
 
@@ -76,7 +83,7 @@ class ChatJobsTest {
         val receiver = AuchorBean().apply { uid = other.toString(); nickname = "对方" }
         val intent = Intent(RuntimeEnvironment.getApplication(), ImChatActivity::class.java)
             .putExtra(ImChatActivity.KEY_RECEIVER, receiver)
-        return Robolectric.buildActivity(ImChatActivity::class.java, intent).setup().get()
+        return track(Robolectric.buildActivity(ImChatActivity::class.java, intent)).setup().get()
     }
 
     private fun sentTexts() = V2TIMStandInHub.messagesOf(other.toString(), me.toString()).size
