@@ -147,6 +147,19 @@ internal fun StandInBackend.signalIncome(l: HeldLink) {
         .setIntimacy(state.intimacyOf(l.caller, l.callee)).setTotalAmount(minutes * perMinute).build())
 }
 
+/** A gift sent in a connected call: both sides are shown it (LinkingGiftMsg), the anchor with its income. */
+internal fun StandInBackend.signalGift(l: HeldLink, from: HeldUser, to: HeldUser, gift: HeldGift, num: Int) {
+    fun profile(u: HeldUser) = app.gift.send.UserProfile.newBuilder().setUid(u.uid).setNickname(u.nickname).setAvatar(u.avatar).build()
+    val b = app.gift.send.GiftSendMessage.newBuilder().setLinkId(l.linkId).setSender(profile(from)).setReceiver(profile(to))
+        .setGiftId(gift.id).setGiftName(gift.name).setNum(num).setAnchorIncome(gift.price * num)
+        .setIntimacy(state.intimacyOf(from.uid, to.uid))
+    if (gift.webmUrl.isNotEmpty()) b.setGiftType(com.jj.qx.message.entity.ChatMessageOuterClass.EnumGiftType.WEBM_GIFT)
+        .setWebmInfo(app.live.im.media.webm.WebmInfo.newBuilder().setUrl(gift.webmUrl))
+    val msg = b.build()
+    pushLink(from.uid, NOTICE + "LinkingGiftMsg", msg)
+    pushLink(to.uid, NOTICE + "LinkingGiftMsg", msg)
+}
+
 // ---------------------------------------------------------------- for tests and the start launcher (held users)
 
 private fun StandInBackend.heldLink(prepareId: Long): HeldLink =

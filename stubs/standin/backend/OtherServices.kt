@@ -448,6 +448,8 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         me.balanceGold -= cost
         state.addIntimacy(me.uid, to.uid, cost)
         state.giftsSent.add("${me.uid} -> ${to.uid}: ${gift.name} x$n")
+        state.links.values.firstOrNull { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" }
+            ?.let { signalGift(it, me, to, gift, n) }
         Empty.getDefaultInstance()
     }
     r.unary(GiftServiceGrpc.getSendItemCardGiftMethod()) { req, caller ->

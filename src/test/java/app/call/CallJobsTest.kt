@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 import standin.backend.StandInBackend
 import standin.backend.heldAnswerDelayMs
 import standin.backend.heldCall
+import app.chat.feature.GiftDialogHelper
+import tv.fenlenia.jiaoyou.ui.view.GiftAlertItemView
 import renrira.jianjia.com.R
 import standin.backend.heldHangUp
 import standin.backend.call
@@ -205,4 +207,36 @@ class CallJobsTest {
         assertEquals("余额不足一分钟，请及时充值", ShadowToast.getTextOfLatestToast())
         assertTrue(!room.isFinishing)
     }
+
+    /** In the call's gift dialog: picks [name] and sends it. */
+    private fun sendGiftInCall(room: UserLinkRoomActivity, name: String) {
+        val dialog = GiftDialogHelper.current ?: run {
+            click(room.window.decorView, "礼物")
+            GiftDialogHelper.current!!
+        }
+        waitFor { views(dialog.window!!.decorView).any { it is TextView && it.text.startsWith(name) } }
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith(name) }.performClick()
+        click(dialog.window!!.decorView, room.getString(R.string.gift_dialog_send))
+    }
+
+    @Test
+    fun giftsSentInTheCallQueueUpInTheGiftAlert() {
+        login()
+        paidRecharge(me, 100)
+        val room = dialFromChat()
+        waitFor { backend.state.links.isNotEmpty() && link().state == "connected" }
+        val alert = room.findViewById<GiftAlertItemView>(R.id.giftAlertView)
+        sendGiftInCall(room, "玫瑰")
+        waitFor { alert.visibility == View.VISIBLE }
+        sendGiftInCall(room, "爱心")
+        waitFor { backend.state.giftsSent.size == 2 }
+        waitFor(1000) { false }
+        assertEquals("我 送出 玫瑰 x1", texts(alert).single())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GiftAlertItemView.SHOW_MS))
+        assertEquals(View.VISIBLE, alert.visibility)
+        assertEquals("我 送出 爱心 x1", texts(alert).single())
+        assertEquals(40L, backend.user(me)!!.balanceGold)
+    }
+
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 }
