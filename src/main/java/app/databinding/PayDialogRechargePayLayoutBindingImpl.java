@@ -16,6 +16,7 @@ public class PayDialogRechargePayLayoutBindingImpl extends PayDialogRechargePayL
                 (TextView) root.findViewById(R.id.pay_dialog_coin_amount),
                 (TextView) root.findViewById(R.id.pay_dialog_price));
         root.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

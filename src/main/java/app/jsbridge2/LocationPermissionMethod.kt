@@ -16,8 +16,9 @@ class LocationPermissionMethod(private val activity: FragmentActivity?, private 
 
     /**
      * Null when there is no activity. In that case a missing permission produces no reply at all.
+     * Registered on the activity's registry: pages build their handlers after the activity has started.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>>? = activity?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+    private val permissionLauncher: ActivityResultLauncher<Array<String>>? = activity?.activityResultRegistry?.register("js_location_permission", ActivityResultContracts.RequestMultiplePermissions()) {
         handlePermissionResult(it)
     }
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Notification
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import app.logging.upgrade.UpgradeDialog
@@ -37,6 +38,8 @@ import standin.backend.StandInBackend
 import standin.backend.UpdateRelease
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
+import tv.fenlenia.jiaoyou.util.upgrade.P2PService
 import tv.fenlenia.jiaoyou.ui.activity.WxShareTestActivity
 import java.util.concurrent.TimeUnit
 
@@ -95,9 +98,106 @@ class MiscJobsTest {
         assertTrue(dialog.isShowing)
         assertEquals("修复了一些问题", shadowOf(dialog).message)
         assertNotNull(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.count()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val open = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ShadowLooper.idleMainLooper()
+        val open = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals(UpdateRelease.url, open.dataString)
+    }
+
+    @Test
+    fun callRoomKeepsItsForegroundNotificationWhileItLives() {
+        val (uid, main) = reachMainScreen("13900000402")
+        backend.user(uid)!!.balanceGold = 5000
+        // the system side of the binding: the service the call room binds to
+        val app = RuntimeEnvironment.getApplication()
+        val bind = Intent(app, P2PService::class.java)
+        val service = Robolectric.buildService(P2PService::class.java, bind).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, P2PService::class.java), service.onBind(bind))
+        // a home card call passes the balance gate and opens the call room
+        waitFor { main.findViewById<View>(R.id.iv_call_video)?.isShown == true }
+        main.findViewById<View>(R.id.iv_call_video).performClick()
+        var room: Intent? = null
+        waitFor {
+            room = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            room?.component?.className == UserLinkRoomActivity::class.java.name
+        }
+        val controller = Robolectric.buildActivity(UserLinkRoomActivity::class.java, room).setup()
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+        val note = shadowOf(service).lastForegroundNotification
+        assertEquals("1V1", note.extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(note.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        controller.destroy()
+        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
+    }
+
+    @Test
+    fun shareTestScreenHandsTheImageToWeChatOnlyWhenItIsInstalled() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(WxShareTestActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.btn_share_local).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        page.findViewById<View>(R.id.btn_share_local).performClick()
+        var sent: Intent? = null
+        waitFor { sent = shadowOf(app).nextStartedActivity; sent != null }
+        assertEquals("com.tencent.mm", sent!!.component?.packageName)
+        assertEquals(app.packageName, sent!!.getStringExtra("_mmessage_appPackage"))
+    }
+
+    @Test
+    fun doodleLayerHandsItsCallsToTheRendererAndRefusesWithoutOne() {
+        val layer = MTDoodleGameLayer(GameRunInfo())
+        val bean = MTDoodleBean().apply { type = 1; giftid = "77"; animFile = "paper"; animList = "[]" }
+        assertEquals(-21, layer.init("{}"))
+        assertEquals(-21, layer.addDoodleInfo(bean))
+        val ran = java.util.concurrent.atomic.AtomicInteger()
+        layer.setRender(object : MTCocosRender() {
+            override fun queueEvent(event: Runnable) {
+                ran.incrementAndGet()
+                super.queueEvent(event)
+            }
+        })
+        assertEquals(0, layer.init(MTDoodleGameLayer.getDoodleDefaultStartupScript().toString()))
+        assertEquals(0, layer.addDoodleInfo(bean))
+        assertEquals(-21, layer.addDoodleInfo(null))
+        assertEquals(0, layer.cancelDoodle())
+        assertEquals(0, layer.cancelAllDoodle())
+        assertEquals(0, layer.stop())
+        assertEquals(5, ran.get())
+        assertEquals(1, layer.doodleBeans.size)
+        assertNotSame(bean, layer.doodleBeans[0])
+        assertEquals("77", layer.doodleBeans[0].giftid)
+    }
+
+    @Test
+    fun chatMessageFromAnotherUserSlidesInTheNoticeBannerOnTheMainScreen() {
+        val (uid, main) = reachMainScreen("13900000403")
+        val banner = (main.findViewById<android.view.ViewGroup>(android.R.id.content)).let { root ->
+            (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<HomeNoticeLayout>().single()
+        }
+        assertEquals(View.GONE, banner.visibility)
+        V2TIMStandInHub.sendText("100001", uid.toString(), "在吗？")
+        waitFor { banner.visibility == View.VISIBLE && banner.findViewById<TextView>(R.id.tv_content).text == "在吗？" }
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals("在吗？", banner.findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun genderAgeBadgeShowsAgeOrUnknownInTheGendersStyle() {
+        val badge = GenderAgeView(RuntimeEnvironment.getApplication())
+        val label = badge.findViewById<TextView>(R.id.label)
+        badge.setGender(1)
+        badge.setAge(25)
+        assertEquals("25", label.text.toString())
+        val male = label.background
+        badge.setGender(0)
+        badge.setAge(0)
+        assertEquals("未知", label.text.toString())
+        assertFalse(male.constantState == label.background.constantState)
     }
 }

@@ -1,5 +1,6 @@
 package app.pay
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -18,14 +19,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import renrira.jianjia.com.wxapi.WXPayEntryActivity
 import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.ActiveDialogActivity
 import tv.fenlenia.jiaoyou.ui.activity.ActivityH5Inner
+import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.PaymentActivity
+import java.time.Duration
 
 /** Jobs Y1-Y3: recharge page, H5 pages with their JS handlers, the balance gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +65,12 @@ class PayJobsTest {
         UserSession.setGender(1)
         UserSession.setLoggedIn(true)
         return uid
+    }
+
+    /** Every activity start recorded so far (the queue is drained). */
+    private fun startedIntents(): List<Intent> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity }.toList()
     }
 
     private fun PaymentActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -138,5 +150,105 @@ class PayJobsTest {
         assertTrue(again.findViewById<View>(R.id.recharge_pack_1).isSelected)
         assertFalse(again.findViewById<View>(R.id.recharge_pack_0).isSelected)
         assertEquals(again.getString(R.string.recharge_confirm_number, 30f), again.text(R.id.tv_recharge_button))
+    }
+
+    private fun jsCall(web: WebView, method: String, callbackId: String, params: String) {
+        val bridge = shadowOf(web).getJavascriptInterface("AppBridge")
+        bridge.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(bridge, method, callbackId, params)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun h5DialogLoadsTheLocalPageAndItsJsHandlersAnswer() {
+        login("13900000311")
+        val url = WebUrls.baseUrl() + "index.html"
+        val page = Robolectric.buildActivity(ActiveDialogActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ActiveDialogActivity::class.java).putExtra("URL", url)).setup().get()
+        val web: WebView = page.h5Page.webView
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(url))
+        jsCall(web, "getNetWorkStatus", "cb1", "{}")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("cb1") == true }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("\"status\":1"))
+        // pay from the page: an order is made, Alipay (stand-in) answers cancelled, the page hears payResult 2
+        jsCall(web, "halfPay", "cb2", "{\"type\":\"ali\",\"goodsId\":\"11\"}")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("cb2") == true }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("\"payResult\":2"))
+        jsCall(web, "halfPay", "cb5", "{\"type\":\"card\",\"goodsId\":\"11\"}")
+        assertEquals("暂不支持此支付类型！type:card", ShadowToast.getTextOfLatestToast())
+        // an H5 popup opens another dialog page; goback closes this one
+        jsCall(web, "openPage", "cb3", "{\"path\":\"${WebUrls.baseUrl()}help.html\",\"type\":\"popupPage\"}")
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(page).nextStartedActivity
+        assertEquals(ActiveDialogActivity::class.java.name, popup.component?.className)
+        assertTrue(popup.getStringExtra("URL")!!.startsWith(WebUrls.baseUrl() + "help.html"))
+        jsCall(web, "goback", "cb4", "{}")
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun h5DialogSendChatMsgStoresTheGreetingInTheConversationList() {
+        login("13900000312")
+        val page = Robolectric.buildActivity(ActiveDialogActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ActiveDialogActivity::class.java)
+                .putExtra("URL", WebUrls.baseUrl() + "index.html")).setup().get()
+        jsCall(page.h5Page.webView, "sendChatMsg", "cb1",
+            "{\"authors\":[{\"appid\":2,\"uid\":100001,\"nickName\":\"林小雨\",\"text\":\"你好呀\"}]}")
+        val dao = tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase.getDatabase(UserSession.getUserId()).conversationMsgDao()
+        var row: app.model.ChatMessage? = null
+        waitFor { row = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.findById("100001") }; row != null }
+        assertEquals("你好呀", row!!.content)
+    }
+
+    @Test
+    fun fullH5PageFromTheRechargeHelpClosesWithoutLoadingAnything() {
+        login("13900000313")
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        pay.findViewById<View>(R.id.tv_recharge_help).performClick()
+        val open = shadowOf(pay).nextStartedActivity
+        assertEquals(ActivityH5Inner::class.java.name, open.component?.className)
+        assertTrue(open.getStringExtra("URL")!!.startsWith(WebUrls.baseUrl() + "help.html"))
+        // its trust lists are blank literals (kept blank): every address is handed outward, so the page closes
+        val h5 = Robolectric.buildActivity(ActivityH5Inner::class.java, open).setup().get()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(h5.isFinishing)
+        assertEquals(null, shadowOf(h5.webView).lastLoadedUrl)
+    }
+
+    /** A stored session, then the program's start: splash, consent, fast login, main screen. */
+    private fun reachMainScreen(phone: String, balance: Long): MainActivity {
+        login(phone, balance)
+        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var main: Intent? = null
+        waitFor {
+            generateSequence { app.nextStartedActivity ?: shadowOf(cover).nextStartedActivity }
+                .forEach { if (it.component?.className == MainActivity::class.java.name) main = it }
+            main != null
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+    }
+
+    @Test
+    fun shortBalanceOnAHomeCardCallOffersTheRechargeSheetThatOpensTheRechargePage() {
+        val main = reachMainScreen("13900000321", balance = 0)
+        waitFor { main.findViewById<View>(R.id.iv_call_video)?.isShown == true }
+        main.findViewById<View>(R.id.iv_call_video).performClick()
+        val fm = main.supportFragmentManager
+        waitFor { fm.findFragmentByTag("RechargePayDialogFragment")?.view != null }
+        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast())
+        val sheet = fm.findFragmentByTag("RechargePayDialogFragment")!!.requireView()
+        // the smallest pack that covers the shortfall: 300 coins for 30 yuan
+        assertEquals(main.getString(R.string.pay_price, "30.00"), sheet.findViewById<TextView>(R.id.pay_dialog_price).text.toString())
+        startedIntents()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1)) // past the sheet's fast-click gate
+        sheet.findViewById<View>(R.id.pay_dialog_confirm).performClick()
+        val open = startedIntents().single { it.component != null }
+        assertEquals(PaymentActivity::class.java.name, open.component?.className)
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, open).setup().get()
+        waitFor { pay.findViewById<View>(R.id.recharge_pack_1).isSelected }
+        assertTrue(pay.findViewById<View>(R.id.recharge_pack_1).isSelected)
     }
 }
