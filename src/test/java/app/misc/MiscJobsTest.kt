@@ -97,7 +97,7 @@ class MiscJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as UpgradeDialog
         assertTrue(dialog.isShowing)
         assertEquals("修复了一些问题", shadowOf(dialog).message)
-        assertNotNull(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
+        assertEquals(View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         generateSequence { app.nextStartedActivity }.count()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -105,6 +105,21 @@ class MiscJobsTest {
         val open = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals(UpdateRelease.url, open.dataString)
+    }
+
+    @Test
+    fun sameVersionGetsNoUpgradeDialogAndAForcedReleaseCannotBePutOff() {
+        reachMainScreen("13900000404") // the published release is the app's own version
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(ShadowDialog.getLatestDialog() is UpgradeDialog)
+        UpdateRelease.publish("2.0.0", force = true, msg = "必须升级")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { ShadowDialog.getLatestDialog() is UpgradeDialog }
+        val dialog = ShadowDialog.getLatestDialog() as UpgradeDialog
+        assertEquals("必须升级", shadowOf(dialog).message)
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).visibility == View.VISIBLE)
+        assertFalse(shadowOf(dialog).isCancelable)
     }
 
     @Test
