@@ -186,8 +186,8 @@ class MatchJobsTest {
     }
 
     /** X2: the anchor opens matching from the feed's card; the window waits; a man is paired, called, and the call opens when he joins. */
-    @Test
-    fun anchorMatchingPairsAManAndCallsHim() {
+    /** The anchor home with matching opened from the feed's speed-matching card: the small window waits. */
+    private fun openedAnchorMatching(): StreamMainActivity {
         val home = startedHome(2, StreamMainActivity::class.java)
         val list = listIn(home, "StreamHomeFragment", StreamRecommendFragment::class.java)
         drain(home)
@@ -197,7 +197,14 @@ class MatchJobsTest {
         val status = home.findViewById<TextView>(R.id.tv_matching_status)
         waitFor { status.text.toString() == "视频速配 等待中..." }
         assertEquals("视频速配 等待中...", status.text.toString())
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.matching_small_view).visibility)
         assertEquals(1, synchronized(backend.state) { backend.state.womenMatching.size })
+        return home
+    }
+
+    @Test
+    fun anchorMatchingPairsAManAndCallsHim() {
+        val home = openedAnchorMatching()
         val man = backend.seedUser("13900000777", "速配男", gender = 1)
         assertTrue(backend.heldMatch(man))
         var call: Intent? = null
@@ -206,5 +213,20 @@ class MatchJobsTest {
         val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
         assertEquals(man, state.uid)
         assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, state.linkSource)
+    }
+
+    /** X2: the small window opens the matching page, and its close button ends the matching on the backend. */
+    @Test
+    fun smallWindowOpensTheMatchingPageAndClosesTheMatching() {
+        val home = openedAnchorMatching()
+        drain(home)
+        home.findViewById<View>(R.id.tv_btn_matching_container).performClick()
+        val page = nextStarted(home)!!
+        assertEquals(FragmentType.ANCHOR_MATCHING_PAGE_TYPE.ordinal, page.getIntExtra("pageType", -1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.findViewById<View>(R.id.tv_btn_back).performClick()
+        waitFor { synchronized(backend.state) { backend.state.womenMatching.isEmpty() } }
+        assertTrue(synchronized(backend.state) { backend.state.womenMatching.isEmpty() })
+        assertEquals(View.GONE, home.findViewById<View>(R.id.matching_small_view).visibility)
     }
 }
