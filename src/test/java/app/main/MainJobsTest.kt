@@ -51,7 +51,6 @@ class MainJobsTest {
     @Before
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
@@ -215,7 +214,8 @@ class MainJobsTest {
         val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
         assertEquals(100001L, state.uid)
         assertTrue(state.isVideo)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // clicks are debounced on the uptime clock, which the tests before this one may have run far ahead
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         card.findViewById<View>(R.id.sd_user_cover_icon).performClick()
         val page = nextStarted(main)!!
         assertEquals(FragmentType.OPPOSITE_PAGE_TYPE.ordinal, page.getIntExtra("pageType", -1))

@@ -14,6 +14,7 @@ import app.fragment.ConversationListFragment
 import app.fragment.MyFragment
 import app.fragment.StreamHomeFragment
 import app.fragment.StreamRecommendFragment
+import app.viewmodel.AnchorMatchingViewModel
 import com.altaza.FragmentType
 import common.core.user.UserSession
 import org.junit.After
@@ -50,11 +51,13 @@ class MatchJobsTest {
     @Before
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
     fun tearDown() {
+        // the anchor-matching model lives as long as the process: the next test starts without a matching
+        AnchorMatchingViewModel.getViewModel().reset()
+        AnchorMatchingViewModel.getViewModel().setOpenMatchingState(false)
         backend.stop()
     }
 
