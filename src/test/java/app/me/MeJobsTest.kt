@@ -115,6 +115,8 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheUserAndEachEntryOpensItsPage() {
         val uid = login("13900000301", "我的昵称")
+        backend.user(uid)!!.following.addAll(listOf(
+            backend.seedUser("13900000311", "甲", gender = 2), backend.seedUser("13900000321", "乙", gender = 2)))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.main_tab_my).performClick()
         ShadowLooper.idleMainLooper()
@@ -131,6 +133,12 @@ class MeJobsTest {
         assertEquals(FragmentType.MY_AUTHENTICATION_TYPE.ordinal, verify?.getIntExtra("pageType", -1))
         items[0].performClick() // wallet (a web page)
         assertNotNull(started())
+        waitFor { "2" in texts(me.requireView()) }
+        assertTrue(texts(me.requireView()).contains("2")) // following count
+        items[2].performClick() // greeting settings
+        assertEquals(FragmentType.SAY_HELLO_PAGE_TYPE.ordinal, started()?.getIntExtra("pageType", -1))
+        items[6].performClick() // about (a web page)
+        assertNotNull(started()?.getStringExtra("URL"))
         // copy id
         viewsOf(me.requireView(), android.widget.ImageView::class.java)
             .first { it.contentDescription == main.getString(R.string.me_copy_id) }.performClick()
