@@ -227,6 +227,22 @@ class MeJobsTest {
     }
 
     @Test
+    fun followingListPagesThroughEveryFollowedUserOnce() {
+        val uid = login("13900000309", "关注很多")
+        val ids = (1..70).map { backend.seedUser("1391000%04d".format(it), "用户$it", gender = 2) }
+        backend.user(uid)!!.following.addAll(ids)
+        val host = openPage(FragmentType.FOLLOW_PAGE_TYPE)
+        val list = page(host).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        repeat(8) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        }
+        assertEquals(71, list.adapter!!.itemCount) // 70 users and the end-of-list row
+    }
+
+    @Test
     fun blackListShowsBlockedUsersAndRemovesOne() {
         val uid = login("13900000307", "拉黑者")
         val a = backend.seedUser("13900000317", "黑名单甲", gender = 2)

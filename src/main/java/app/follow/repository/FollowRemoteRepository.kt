@@ -281,6 +281,8 @@ object FollowRemoteRepository {
                     pageSize = 20,
                     prefetchDistance = 3,
                     enablePlaceholders = true,
+                    // Pages are keyed by index (offset = loadSize * index): every load is one page.
+                    initialLoadSize = 20,
                 ),
                 pagingSourceFactory = { FollowPagePagingSource(uid, this) }
             ).flow
