@@ -55,6 +55,8 @@ class MeJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        // The double-click guard keeps its last click time in a static; a new process starts without one.
+        lib.base.util.ViewUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -135,6 +137,9 @@ class MeJobsTest {
         assertNotNull(started())
         waitFor { "2" in texts(me.requireView()) }
         assertTrue(texts(me.requireView()).contains("2")) // following count
+        val banner = viewsOf(me.requireView(), com.youth.banner.Banner::class.java)[0]
+        waitFor { banner.realCount == 2 }
+        assertEquals(2, banner.realCount) // the stand-in's two profile-filling banners
         items[2].performClick() // greeting settings
         assertEquals(FragmentType.SAY_HELLO_PAGE_TYPE.ordinal, started()?.getIntExtra("pageType", -1))
         items[6].performClick() // about (a web page)
@@ -259,7 +264,7 @@ class MeJobsTest {
         waitFor { a !in backend.user(uid)!!.blocked && "黑名单甲" !in texts(root) }
         assertFalse(a in backend.user(uid)!!.blocked)
         assertFalse(texts(root).contains("黑名单甲"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click gap
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.black_list_nickname).text == "黑名单乙" }.performClick()
         ShadowLooper.idleMainLooper()

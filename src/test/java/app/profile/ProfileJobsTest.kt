@@ -56,6 +56,8 @@ class ProfileJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        // The double-click guard keeps its last click time in a static; a new process starts without one.
+        lib.base.util.ViewUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -209,7 +211,7 @@ class ProfileJobsTest {
         waitFor { (grid.adapter?.itemCount ?: 0) >= 3 }
         assertEquals(3, grid.adapter!!.itemCount) // two photos and the add cell
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         viewsOf(dialog.window!!.decorView, TextView::class.java).first { it.hasOnClickListeners() && it.text != "取消" }.performClick()
@@ -257,7 +259,7 @@ class ProfileJobsTest {
         val item = PickFileItem.createItem(2L, "video/mp4", file.length(), 6000L, file.path)
         val host = openPage(FragmentType.VIDEO_CAPTURE_PAGE_TYPE, VideoCaptureFragmentArgs(item).toBundle())
         ShadowLooper.idleMainLooper()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
         val next = page(host).requireView().findViewById<TextView>(R.id.btn_next)
         next.performClick()
         assertTrue(!next.isEnabled)
