@@ -55,6 +55,8 @@ class MeJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        // The double-click guard keeps its last click time in a static; a new process starts without one.
+        lib.base.util.ViewUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -115,6 +117,8 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheUserAndEachEntryOpensItsPage() {
         val uid = login("13900000301", "我的昵称")
+        backend.user(uid)!!.following.addAll(listOf(
+            backend.seedUser("13900000311", "甲", gender = 2), backend.seedUser("13900000321", "乙", gender = 2)))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.main_tab_my).performClick()
         ShadowLooper.idleMainLooper()
@@ -131,6 +135,15 @@ class MeJobsTest {
         assertEquals(FragmentType.MY_AUTHENTICATION_TYPE.ordinal, verify?.getIntExtra("pageType", -1))
         items[0].performClick() // wallet (a web page)
         assertNotNull(started())
+        waitFor { "2" in texts(me.requireView()) }
+        assertTrue(texts(me.requireView()).contains("2")) // following count
+        val banner = viewsOf(me.requireView(), com.youth.banner.Banner::class.java)[0]
+        waitFor { banner.realCount == 2 }
+        assertEquals(2, banner.realCount) // the stand-in's two profile-filling banners
+        items[2].performClick() // greeting settings
+        assertEquals(FragmentType.SAY_HELLO_PAGE_TYPE.ordinal, started()?.getIntExtra("pageType", -1))
+        items[6].performClick() // about (a web page)
+        assertNotNull(started()?.getStringExtra("URL"))
         // copy id
         viewsOf(me.requireView(), android.widget.ImageView::class.java)
             .first { it.contentDescription == main.getString(R.string.me_copy_id) }.performClick()
@@ -219,6 +232,22 @@ class MeJobsTest {
     }
 
     @Test
+    fun followingListPagesThroughEveryFollowedUserOnce() {
+        val uid = login("13900000309", "关注很多")
+        val ids = (1..70).map { backend.seedUser("1391000%04d".format(it), "用户$it", gender = 2) }
+        backend.user(uid)!!.following.addAll(ids)
+        val host = openPage(FragmentType.FOLLOW_PAGE_TYPE)
+        val list = page(host).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        repeat(8) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        }
+        assertEquals(71, list.adapter!!.itemCount) // 70 users and the end-of-list row
+    }
+
+    @Test
     fun blackListShowsBlockedUsersAndRemovesOne() {
         val uid = login("13900000307", "拉黑者")
         val a = backend.seedUser("13900000317", "黑名单甲", gender = 2)
@@ -235,7 +264,7 @@ class MeJobsTest {
         waitFor { a !in backend.user(uid)!!.blocked && "黑名单甲" !in texts(root) }
         assertFalse(a in backend.user(uid)!!.blocked)
         assertFalse(texts(root).contains("黑名单甲"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)) // past the click gap (the last click time is kept across tests)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click gap
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.black_list_nickname).text == "黑名单乙" }.performClick()
         ShadowLooper.idleMainLooper()
