@@ -1,6 +1,14 @@
 package app.opposite
 
 import android.app.AlertDialog
+import android.os.SystemClock
+import app.dialog.ConfirmDialog
+import com.altaza.ui.ImChatActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import standin.backend.HeldResource
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -131,5 +139,91 @@ class OppositeJobsTest {
         waitFor { backend.state.reports.isNotEmpty() }
         println("REPORTS: " + backend.state.reports)
         assertTrue(backend.state.reports.single().contains("$other"))
+    }
+
+    /** A click a second after the last one: the click gate keeps its time across tests, so the clock only goes on. */
+    private fun nextClick() {
+        val target = maxOf(lastClockMs, SystemClock.elapsedRealtime()) + 1000
+        ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.elapsedRealtime()))
+        lastClockMs = target
+    }
+
+    companion object {
+        private var lastClockMs = 0L
+    }
+
+    private fun currentDestination(page: OppositePageFragment) =
+        NavHostFragment.findNavController(page).currentDestination?.id
+
+    @Test
+    fun greetModeSaysHelloWithTheHeldGreetingOrOpensTheGreetingSettings() {
+        UserSession.setGreetMode(true)
+        backend.user(me)!!.texts.add(HeldResource(31, "", "你好，交个朋友", 0, 1))
+        val page = openPage(other)
+        val b = opened(page)
+        nextClick()
+        b.actionFrame.performClick()
+        waitFor { backend.state.chats.isNotEmpty() && ShadowToast.getLatestToast() != null }
+        assertEquals("你好，交个朋友", backend.state.chats.single { it.from == me && it.to == other }.text)
+        assertEquals("搭讪成功,静候佳音", ShadowToast.getTextOfLatestToast())
+
+        // with no greeting of his own, the greet button opens the greeting settings instead of sending
+        backend.user(me)!!.texts.clear()
+        nextClick()
+        b.actionFrame.performClick()
+        waitFor { currentDestination(page) == R.id.say_hello_fragment }
+        assertEquals(R.id.say_hello_fragment, currentDestination(page))
+        assertEquals(1, backend.state.chats.size)
+    }
+
+    @Test
+    fun paidGreetingIsSentAsAChatMessageAndRefusedWithoutCoins() {
+        backend.user(other)!!.priceText = 10
+        backend.user(me)!!.balanceGold = 15
+        val page = openPage(other)
+        val b = opened(page)
+        nextClick()
+        b.actionFrame.performClick()
+        waitFor { backend.state.chats.isNotEmpty() && ShadowToast.getLatestToast() != null }
+        assertEquals(me, backend.state.chats.single().from)
+        assertEquals(5L, backend.user(me)!!.balanceGold)
+        assertEquals("搭讪成功,静候佳音", ShadowToast.getTextOfLatestToast())
+
+        ShadowToast.reset()
+        nextClick()
+        b.actionFrame.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        Thread.sleep(300); ShadowLooper.idleMainLooper()
+        assertEquals(1, backend.state.chats.size)
+        assertEquals(5L, backend.user(me)!!.balanceGold)
+        assertTrue(ShadowToast.getTextOfLatestToast() != "搭讪成功,静候佳音")
+    }
+
+    @Test
+    fun chatOpensAndTheCallNeedsAnIntimacyOfTwenty() {
+        UserSession.setGreetMode(true)
+        val page = openPage(other)
+        val b = opened(page)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        b.actionButton.performClick()
+        val chat = shadowOf(page.requireActivity()).nextStartedActivity ?: app.nextStartedActivity
+        assertEquals(ImChatActivity::class.java.name, chat?.component?.className)
+
+        backend.state.addIntimacy(me, other, 19)
+        nextClick()
+        b.extraActionButton.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is ConfirmDialog }
+        assertTrue(ShadowDialog.getLatestDialog() is ConfirmDialog)
+        assertTrue(backend.state.links.isEmpty())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        backend.state.addIntimacy(me, other, 1)
+        nextClick()
+        b.extraActionButton.performClick()
+        waitFor { ShadowDialog.getLatestDialog() !is ConfirmDialog && ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickInDialog("继续")
+        waitFor { backend.state.links.isNotEmpty() }
+        val link = backend.state.links.values.single()
+        assertEquals(me to other, link.caller to link.callee)
     }
 }

@@ -39,9 +39,9 @@ object ImSendMsgRepository {
     const val STATUS_SENT = 1
     const val STATUS_FAILED = 2
 
-    /** Sends [message]; the LiveData gets loading, then success with the stored message, or an error. */
+    /** Sends [message]; the LiveData gets one result: success with the stored message, or an error (callers drop their observer after it). */
     fun sendTextMsg(message: ChatItem): LiveData<Resource<ChatItem>> {
-        val result = MutableLiveData<Resource<ChatItem>>(Resource.loading(message))
+        val result = MutableLiveData<Resource<ChatItem>>()
         GlobalScope.launch(Dispatchers.IO) {
             val sent = send(message)
             result.postValue(if (sent.status == STATUS_SENT) Resource.success(sent) else Resource.error(-1, sent, "send failed"))
