@@ -128,11 +128,28 @@ class SettingsJobsTest {
         assertEquals(1, texts.adapter!!.itemCount)
     }
 
+    /** The Me tab's verification page, then its real-person row: the real-person verification page. */
+    private fun openRealPersonVerification(stateShown: String): Fragment {
+        val list = open(FragmentType.MY_AUTHENTICATION_TYPE)
+        assertEquals(stateShown, verifyState(list))
+        list.requireView().findViewById<View>(R.id.bg_real_people_verify).performClick()
+        ShadowLooper.idleMainLooper()
+        val nav = NavHostFragment.findNavController(list)
+        assertEquals(R.id.real_authentication_fragment, nav.currentDestination?.id)
+        return shownPage(list.requireActivity())
+    }
+
+    private fun shownPage(activity: androidx.fragment.app.FragmentActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun verifyState(page: Fragment) = page.requireView().findViewById<TextView>(R.id.real_people_verify_status).text.toString()
+
     @Test
     fun realPersonVerificationBeginsAnOrderAndShowsTheFaceSdkFailure() {
         backend.user(me)!!.avatar = "http://127.0.0.1/me.jpg"
         UserSession.setAvatar("http://127.0.0.1/me.jpg")
-        val page = open(FragmentType.REAL_AUTHENTICATION_TYPE)
+        val page = openRealPersonVerification("未认证")
         val b = DataBindingUtil.getBinding<FragmentRealAuthenticationBinding>(page.requireView())!!
         assertEquals("未认证：上传本人清晰头像后开始认证", b.tvState.text.toString())
         b.btnVerify.performClick()
@@ -141,5 +158,26 @@ class SettingsJobsTest {
         assertEquals("真人认证失败，请重试", ShadowToast.getTextOfLatestToast())
         assertFalse(UserSession.isCertified())
         assertFalse(backend.user(me)!!.consistent)
+    }
+
+    @Test
+    fun verificationNeedsAnAvatarAndACertifiedAccountIsShownAsSuch() {
+        val page = openRealPersonVerification("未认证")
+        val b = DataBindingUtil.getBinding<FragmentRealAuthenticationBinding>(page.requireView())!!
+        b.btnVerify.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("请先上传头像，才能真人认证", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.user(me)!!.verifyOrderNo.isEmpty())
+
+        // the backend already holds this account as certified: no face check, the page says so
+        backend.user(me)!!.certified = true
+        UserSession.setAvatar("http://127.0.0.1/me.jpg")
+        b.btnVerify.performClick()
+        waitFor { UserSession.isCertified() }
+        assertEquals("真人认证成功", ShadowToast.getTextOfLatestToast())
+        val activity = page.requireActivity()
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals("已认证", verifyState(shownPage(activity)))
     }
 }
