@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import standin.backend.HeldResource
 import android.content.Intent
+import android.widget.EditText
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.PersonalInfoBinding
@@ -137,8 +138,15 @@ class OppositeJobsTest {
         clickInDialog(page.getString(R.string.im_report))
         clickInDialog(page.getString(R.string.imchat_report_abuse))
         waitFor { backend.state.reports.isNotEmpty() }
-        println("REPORTS: " + backend.state.reports)
         assertTrue(backend.state.reports.single().contains("$other"))
+        // "other" asks for the user's own words, which go with the report
+        b.moreButton.performClick()
+        clickInDialog(page.getString(R.string.im_report))
+        clickInDialog(page.getString(R.string.imchat_report_other))
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>().single().setText("骗我充值")
+        clickInDialog(page.getString(R.string.tip_commit))
+        waitFor { backend.state.reports.size == 2 }
+        assertTrue(backend.state.reports.last().endsWith("type=5: 骗我充值"))
     }
 
     /** A click a second after the last one: the click gate keeps its time across tests, so the clock only goes on. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentRealAuthenticationBinding
+import app.databinding.InputDialogBinding
 import com.altaza.FragmentType
 import com.altaza.views.wheel.widget.WheelView
 import common.core.user.UserSession
@@ -126,6 +127,17 @@ class SettingsJobsTest {
         waitFor { backend.user(me)!!.texts.size == 1 && texts.adapter!!.itemCount == 1 }
         assertEquals(listOf("在吗"), backend.user(me)!!.texts.map { it.text })
         assertEquals(1, texts.adapter!!.itemCount)
+
+        // add a text greeting: its page, the backend's check, back to the list with it
+        val activity = page.requireActivity()
+        views(page.requireView()).first { it is TextView && it.text.toString() == "添加文字招呼" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val add = DataBindingUtil.getBinding<InputDialogBinding>(shownPage(activity).requireView())!!
+        add.input.setText("周末一起爬山吗")
+        add.transactionConfirm.performClick()
+        waitFor { backend.user(me)!!.texts.size == 2 && shownPage(activity).view?.findViewById<RecyclerView>(R.id.textList)?.adapter?.itemCount == 2 }
+        assertEquals(listOf("在吗", "周末一起爬山吗"), backend.user(me)!!.texts.map { it.text })
+        assertEquals(2, shownPage(activity).requireView().findViewById<RecyclerView>(R.id.textList).adapter!!.itemCount)
     }
 
     /** The Me tab's verification page, then its real-person row: the real-person verification page. */
