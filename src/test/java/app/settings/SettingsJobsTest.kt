@@ -86,6 +86,50 @@ class SettingsJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Taps the video price row and confirms the wheel's entry [index]; returns the dialog's confirm button. */
+    private fun pickVideoPrice(page: ChargeSettingFragment, index: Int): TextView {
+        val row = page.binding!!.itemRow
+        views(page.requireView()).first { it.isClickable && it.parent == row.vsVideoPrompt.parent.parent }.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.parentFragmentManager.fragments.last()
+        dialog.requireView().findViewById<WheelView>(R.id.wheel_v).currentItem = index
+        val confirm = dialog.requireView().findViewById<TextView>(R.id.btn_user_time_change)
+        confirm.performClick()
+        return confirm
+    }
+
+    @Test
+    fun aPriceTheBackendRefusesLeavesTheOldOneShown() {
+        backend.user(me)!!.apply { priceVideo = 80; anchor = false }
+        val page = open(FragmentType.USER_CHARGE_SETTING_TYPE) as ChargeSettingFragment
+        val row = page.binding!!.itemRow
+        waitFor { row.vsVideoPrompt.text.startsWith("80") }
+        val confirm = pickVideoPrice(page, 4)
+        waitFor { confirm.isEnabled }
+        assertTrue(confirm.isEnabled)
+        assertEquals(80L, backend.user(me)!!.priceVideo)
+        assertEquals("80金币/分钟", row.vsVideoPrompt.text.toString())
+    }
+
+    @Test
+    fun aVoiceGreetingThatCannotBeFetchedSaysSoAndIsDeleted() {
+        backend.user(me)!!.audios.add(HeldResource(21, "http://127.0.0.1:1/none.mp3", "", 5, 1))
+        backend.user(me)!!.audios.add(HeldResource(22, "http://127.0.0.1:1/other.mp3", "", 7, 1))
+        val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
+        val voices = page.requireView().findViewById<RecyclerView>(R.id.voiceList)
+        waitFor { voices.adapter!!.itemCount == 2 }
+        voices.measure(0, 0); voices.layout(0, 0, 1080, 1000)
+        views(voices.getChildAt(0)).first { it.id == R.id.ll_content_container }.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("播放失败", ShadowToast.getTextOfLatestToast())
+
+        views(voices.getChildAt(0)).first { it.id == R.id.iv_btn_del }.performClick()
+        clickInDialog("确认")
+        waitFor { backend.user(me)!!.audios.size == 1 && voices.adapter!!.itemCount == 1 }
+        assertEquals(listOf(22L), backend.user(me)!!.audios.map { it.id })
+        assertEquals(1, voices.adapter!!.itemCount)
+    }
+
     @Test
     fun priceSettingsShowThePricesAndTheWheelSavesANewOne() {
         backend.user(me)!!.apply { priceText = 10; priceAudio = 50; priceVideo = 80 }
@@ -96,13 +140,7 @@ class SettingsJobsTest {
         assertEquals("50金币/分钟", row.vsAudioPrompt.text.toString())
         assertEquals("80金币/分钟", row.vsVideoPrompt.text.toString())
 
-        views(page.requireView()).first { it.isClickable && it.parent == row.vsVideoPrompt.parent.parent }.performClick()
-        ShadowLooper.idleMainLooper()
-        val dialog = page.childFragmentManager.fragments.firstOrNull()
-            ?: page.parentFragmentManager.fragments.last()
-        val wheel = dialog.requireView().findViewById<WheelView>(R.id.wheel_v)
-        wheel.currentItem = 4
-        dialog.requireView().findViewById<TextView>(R.id.btn_user_time_change).performClick()
+        pickVideoPrice(page, 4)
         waitFor { backend.user(me)!!.priceVideo == 150L }
         assertEquals(150L, backend.user(me)!!.priceVideo)
         waitFor { row.vsVideoPrompt.text.startsWith("150") }
