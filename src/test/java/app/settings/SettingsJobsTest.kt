@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentRealAuthenticationBinding
+import app.databinding.InputDialogBinding
 import com.altaza.FragmentType
 import com.altaza.views.wheel.widget.WheelView
 import common.core.user.UserSession
@@ -85,6 +86,50 @@ class SettingsJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Taps the video price row and confirms the wheel's entry [index]; returns the dialog's confirm button. */
+    private fun pickVideoPrice(page: ChargeSettingFragment, index: Int): TextView {
+        val row = page.binding!!.itemRow
+        views(page.requireView()).first { it.isClickable && it.parent == row.vsVideoPrompt.parent.parent }.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.parentFragmentManager.fragments.last()
+        dialog.requireView().findViewById<WheelView>(R.id.wheel_v).currentItem = index
+        val confirm = dialog.requireView().findViewById<TextView>(R.id.btn_user_time_change)
+        confirm.performClick()
+        return confirm
+    }
+
+    @Test
+    fun aPriceTheBackendRefusesLeavesTheOldOneShown() {
+        backend.user(me)!!.apply { priceVideo = 80; anchor = false }
+        val page = open(FragmentType.USER_CHARGE_SETTING_TYPE) as ChargeSettingFragment
+        val row = page.binding!!.itemRow
+        waitFor { row.vsVideoPrompt.text.startsWith("80") }
+        val confirm = pickVideoPrice(page, 4)
+        waitFor { confirm.isEnabled }
+        assertTrue(confirm.isEnabled)
+        assertEquals(80L, backend.user(me)!!.priceVideo)
+        assertEquals("80金币/分钟", row.vsVideoPrompt.text.toString())
+    }
+
+    @Test
+    fun aVoiceGreetingThatCannotBeFetchedSaysSoAndIsDeleted() {
+        backend.user(me)!!.audios.add(HeldResource(21, "http://127.0.0.1:1/none.mp3", "", 5, 1))
+        backend.user(me)!!.audios.add(HeldResource(22, "http://127.0.0.1:1/other.mp3", "", 7, 1))
+        val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
+        val voices = page.requireView().findViewById<RecyclerView>(R.id.voiceList)
+        waitFor { voices.adapter!!.itemCount == 2 }
+        voices.measure(0, 0); voices.layout(0, 0, 1080, 1000)
+        views(voices.getChildAt(0)).first { it.id == R.id.ll_content_container }.performClick()
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("播放失败", ShadowToast.getTextOfLatestToast())
+
+        views(voices.getChildAt(0)).first { it.id == R.id.iv_btn_del }.performClick()
+        clickInDialog("确认")
+        waitFor { backend.user(me)!!.audios.size == 1 && voices.adapter!!.itemCount == 1 }
+        assertEquals(listOf(22L), backend.user(me)!!.audios.map { it.id })
+        assertEquals(1, voices.adapter!!.itemCount)
+    }
+
     @Test
     fun priceSettingsShowThePricesAndTheWheelSavesANewOne() {
         backend.user(me)!!.apply { priceText = 10; priceAudio = 50; priceVideo = 80 }
@@ -95,13 +140,7 @@ class SettingsJobsTest {
         assertEquals("50金币/分钟", row.vsAudioPrompt.text.toString())
         assertEquals("80金币/分钟", row.vsVideoPrompt.text.toString())
 
-        views(page.requireView()).first { it.isClickable && it.parent == row.vsVideoPrompt.parent.parent }.performClick()
-        ShadowLooper.idleMainLooper()
-        val dialog = page.childFragmentManager.fragments.firstOrNull()
-            ?: page.parentFragmentManager.fragments.last()
-        val wheel = dialog.requireView().findViewById<WheelView>(R.id.wheel_v)
-        wheel.currentItem = 4
-        dialog.requireView().findViewById<TextView>(R.id.btn_user_time_change).performClick()
+        pickVideoPrice(page, 4)
         waitFor { backend.user(me)!!.priceVideo == 150L }
         assertEquals(150L, backend.user(me)!!.priceVideo)
         waitFor { row.vsVideoPrompt.text.startsWith("150") }
@@ -126,13 +165,41 @@ class SettingsJobsTest {
         waitFor { backend.user(me)!!.texts.size == 1 && texts.adapter!!.itemCount == 1 }
         assertEquals(listOf("在吗"), backend.user(me)!!.texts.map { it.text })
         assertEquals(1, texts.adapter!!.itemCount)
+
+        // add a text greeting: its page, the backend's check, back to the list with it
+        val activity = page.requireActivity()
+        views(page.requireView()).first { it is TextView && it.text.toString() == "添加文字招呼" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val add = DataBindingUtil.getBinding<InputDialogBinding>(shownPage(activity).requireView())!!
+        add.input.setText("周末一起爬山吗")
+        add.transactionConfirm.performClick()
+        waitFor { backend.user(me)!!.texts.size == 2 && shownPage(activity).view?.findViewById<RecyclerView>(R.id.textList)?.adapter?.itemCount == 2 }
+        assertEquals(listOf("在吗", "周末一起爬山吗"), backend.user(me)!!.texts.map { it.text })
+        assertEquals(2, shownPage(activity).requireView().findViewById<RecyclerView>(R.id.textList).adapter!!.itemCount)
     }
+
+    /** The Me tab's verification page, then its real-person row: the real-person verification page. */
+    private fun openRealPersonVerification(stateShown: String): Fragment {
+        val list = open(FragmentType.MY_AUTHENTICATION_TYPE)
+        assertEquals(stateShown, verifyState(list))
+        list.requireView().findViewById<View>(R.id.bg_real_people_verify).performClick()
+        ShadowLooper.idleMainLooper()
+        val nav = NavHostFragment.findNavController(list)
+        assertEquals(R.id.real_authentication_fragment, nav.currentDestination?.id)
+        return shownPage(list.requireActivity())
+    }
+
+    private fun shownPage(activity: androidx.fragment.app.FragmentActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun verifyState(page: Fragment) = page.requireView().findViewById<TextView>(R.id.real_people_verify_status).text.toString()
 
     @Test
     fun realPersonVerificationBeginsAnOrderAndShowsTheFaceSdkFailure() {
         backend.user(me)!!.avatar = "http://127.0.0.1/me.jpg"
         UserSession.setAvatar("http://127.0.0.1/me.jpg")
-        val page = open(FragmentType.REAL_AUTHENTICATION_TYPE)
+        val page = openRealPersonVerification("未认证")
         val b = DataBindingUtil.getBinding<FragmentRealAuthenticationBinding>(page.requireView())!!
         assertEquals("未认证：上传本人清晰头像后开始认证", b.tvState.text.toString())
         b.btnVerify.performClick()
@@ -141,5 +208,26 @@ class SettingsJobsTest {
         assertEquals("真人认证失败，请重试", ShadowToast.getTextOfLatestToast())
         assertFalse(UserSession.isCertified())
         assertFalse(backend.user(me)!!.consistent)
+    }
+
+    @Test
+    fun verificationNeedsAnAvatarAndACertifiedAccountIsShownAsSuch() {
+        val page = openRealPersonVerification("未认证")
+        val b = DataBindingUtil.getBinding<FragmentRealAuthenticationBinding>(page.requireView())!!
+        b.btnVerify.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("请先上传头像，才能真人认证", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.user(me)!!.verifyOrderNo.isEmpty())
+
+        // the backend already holds this account as certified: no face check, the page says so
+        backend.user(me)!!.certified = true
+        UserSession.setAvatar("http://127.0.0.1/me.jpg")
+        b.btnVerify.performClick()
+        waitFor { UserSession.isCertified() }
+        assertEquals("真人认证成功", ShadowToast.getTextOfLatestToast())
+        val activity = page.requireActivity()
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals("已认证", verifyState(shownPage(activity)))
     }
 }
