@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import java.time.Duration
 import android.net.ConnectivityManager
 import app.common.util.ConnectionMonitor
@@ -45,6 +46,8 @@ import standin.backend.pushLink
 import standin.backend.sendChat
 import tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
+import tv.fenlenia.jiaoyou.ui.activity.LoginPageActivity
+import org.robolectric.shadows.ShadowDialog
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
 /** Jobs I1-I4: IM login and status, incoming message routing, offline push, status upload and settings. */
@@ -57,7 +60,6 @@ class ImJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         app = LoggedInStart(backend)
-        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
@@ -111,11 +113,15 @@ class ImJobsTest {
     fun backgroundAndForegroundSwitchesAreReported() {
         val uid = 31003L
         freshProcessLifecycle()
+        // the system creates the manifest's providers at process start; Robolectric only when asked
+        org.robolectric.Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "renrira.jianjia.com.lifecycle-process")
         val main = app.start(uid)
         app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_CONNECTION" }
         main.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue("${backend.user(uid)!!.lastStatusAction} ${ProcessLifecycleOwner.get().lifecycle.currentState} ${ConnectionMonitor.getInstance().isForeground}",
+        val owner = ProcessLifecycleOwner.get()
+        val counters = listOf("mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent").map { f -> ProcessLifecycleOwner::class.java.getDeclaredField(f).apply { isAccessible = true }.get(owner) }
+        assertTrue("${backend.user(uid)!!.lastStatusAction} ${owner.lifecycle.currentState} ${ConnectionMonitor.getInstance().isForeground} $counters",
             app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOBACKGROUND" })
         assertFalse(backend.user(uid)!!.online)
         main.restart().resume()
@@ -135,8 +141,10 @@ class ImJobsTest {
         assertEquals("小美", row.nickName)
         backend.sendChat(other, me, "在吗")
         assertTrue(app.waitFor { runBlocking(Dispatchers.IO) { cover(me).findById(other.toString()) }!!.unreadCount == 2L })
-        val history = runBlocking(Dispatchers.IO) { ImMessageRoomDatabase.getDatabase(me.toString()).chatMessageDao().queryPage(other.toString(), 0, 20) }
-        assertTrue(history.any { it.content == "你好呀" } && history.any { it.content == "在吗" })
+        assertTrue(app.waitFor {
+            val history = runBlocking(Dispatchers.IO) { ImMessageRoomDatabase.getDatabase(me.toString()).chatMessageDao().queryPage(other.toString(), 0, 20) }
+            history.any { it.content == "你好呀" } && history.any { it.content == "在吗" }
+        })
     }
 
     /** I2: a call ringing for the user (call signalling over IM) opens the call screen. */
@@ -235,5 +243,24 @@ class ImJobsTest {
         val end = System.currentTimeMillis() + 700
         while (channel.getState(false) != ConnectivityState.READY && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(ConnectivityState.READY, channel.getState(false))
+    }
+
+    /** I3: a push tapped while logged out leads to the login page, not to a chat. */
+    @Test
+    fun offlinePushWhileLoggedOutOpensTheLoginPage() {
+        UserSession.setLoggedIn(false)
+        UserSession.setToken("")
+        val push = Intent(RuntimeEnvironment.getApplication(), CoverActivity::class.java)
+            .putExtra("ext", """{"type":1,"data":{"uid":31911,"nickname":"推送者","avatar":""}}""")
+        val cover = org.robolectric.Robolectric.buildActivity(CoverActivity::class.java, push).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(renrira.jianjia.com.R.id.btn_privacy_confirm).performClick()
+        (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.getButton(android.app.AlertDialog.BUTTON_POSITIVE)?.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val opened = started().map { it.component?.className } + listOfNotNull(shadowOf(cover).nextStartedActivity?.component?.className)
+        assertTrue(opened.toString(), opened.contains(LoginPageActivity::class.java.name))
+        assertFalse(opened.contains(ImChatActivity::class.java.name))
+        // the chat waits for a login; the next test's app starts without it
+        assertFalse(OfflineMessageDispatcher.hasNoPendingAnchor())
+        OfflineMessageDispatcher.pendingAnchor = null
     }
 }

@@ -6,13 +6,13 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.data.model.GoOnlineNoticeInfo
 import app.follow.repository.StreamMessageDataRepository
 import com.jj.qx.frontend.messages.NoticeMessages.IntimacyChangeNotice
 import app.im.LoggedInStart
+import app.fragment.OfficialMessageFragmentArgs
 import app.model.ChatMessage
 import app.status.CommonUserLogic
 import com.altaza.FragmentType
@@ -56,7 +56,6 @@ class ListsJobsTest {
     fun setUp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         app = LoggedInStart(backend)
-        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
@@ -114,14 +113,16 @@ class ListsJobsTest {
         assertEquals(listOf(b.toString()), MatchQueue.pendingQueue().map { (it as AuchorBean).uid })
     }
 
-    /** L1: long-press deletes a conversation here and in the IM; clearing drops chats older than 7 days. */
+    /** L1: long-press deletes a conversation here and in the IM; clearing drops chats older than 7 days, keeps newer ones. */
     @Test
     fun longPressDeletesAndClearingDropsOldChats() {
         val me = 32002L
         val a = backend.seedUser("13932002001", "阿花", gender = 2, uid = 32903L)
         val old = backend.seedUser("13932002002", "旧友", gender = 2, uid = 32904L)
+        val recent = backend.seedUser("13932002003", "新友", gender = 2, uid = 32911L)
         val main = app.start(me).get()
         backend.sendChat(a, me, "删我")
+        backend.sendChat(recent, me, "昨天聊过")
         val eightDaysAgo = System.currentTimeMillis() / 1000 - 8 * 24 * 3600
         synchronized(backend.state) {
             backend.relayChat(backend.user(old)!!, backend.user(me)!!, "很久以前") {
@@ -129,7 +130,7 @@ class ListsJobsTest {
             }
         }
         val list = messagesTab(main)
-        assertTrue(app.waitFor { rows(list).size == 2 })
+        assertTrue(app.waitFor { rows(list).size == 3 })
         row(list, rows(list).indexOfFirst { it.userId == a.toString() }).performLongClick()
         firstChoice(ShadowDialog.getLatestDialog())
         confirmLatest()
@@ -143,7 +144,7 @@ class ListsJobsTest {
         val options = popup.contentView as? RecyclerView ?: (popup.contentView as ViewGroup).getChildAt(0) as RecyclerView
         row(options, 1).performClick()
         confirmLatest()
-        assertTrue(rows(list).toString() + runBlocking(Dispatchers.IO) { dao(me).getAll() }, app.waitFor { rows(list).isEmpty() })
+        assertTrue(app.waitFor { rows(list).map { it.userId } == listOf(recent.toString()) })
         assertNull(runBlocking(Dispatchers.IO) { dao(me).findById(old.toString()) })
     }
 
@@ -190,7 +191,7 @@ class ListsJobsTest {
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 26 })
     }
 
-    /** L1: a visit adds the fixed "who saw me" row, which opens the browse records. */
+    /** L1 + L5: a visit adds the fixed "who saw me" row, which opens the browse records with the visitor. */
     @Test
     fun whoSawMeRowOpensTheBrowseRecords() {
         val me = 32005L
@@ -204,15 +205,15 @@ class ListsJobsTest {
         val open = started().first { it.component?.className == NaviHostActivity::class.java.name }
         assertEquals(FragmentType.BROWSE_RECORD_TYPE.ordinal, open.getIntExtra("pageType", -1))
 
-        // L5: the browse records page pages the rows; swiping one away removes it.
+        // L5: the browse records page: who saw me lists the visitor (from the server), who I saw starts empty.
         val page = Robolectric.buildActivity(NaviHostActivity::class.java, open).setup().get()
-        val records = page.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(app.waitFor { records.adapter!!.itemCount >= 1 })
-        val swipe = (0 until records.itemDecorationCount).map { records.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
-        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe) as ItemTouchHelper.Callback
-        row(records, 0)
-        callback.onSwiped(records.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
-        assertTrue(app.waitFor { runBlocking(Dispatchers.IO) { dao(me).findById("8888888888") } == null })
+        assertTrue(app.waitFor { page.findViewById<RecyclerView>(R.id.swipe_target)?.adapter?.itemCount ?: 0 >= 1 })
+        val visitors = page.findViewById<RecyclerView>(R.id.swipe_target)
+        val texts = ArrayList<String>()
+        fun collect(v: View) { if (v is android.widget.TextView) texts.add(v.text.toString()); if (v is ViewGroup) for (k in 0 until v.childCount) collect(v.getChildAt(k)) }
+        row(visitors, 0)
+        collect(visitors)
+        assertTrue(texts.toString(), texts.any { it.contains("访客") })
     }
 
     /** L2: the close-friends page lists partners with intimacy and opens their chat; without any it says so. */
@@ -295,5 +296,25 @@ class ListsJobsTest {
         fun collect(v: View) { if (v is android.widget.TextView) texts.add(v.text.toString()); if (v is ViewGroup) for (k in 0 until v.childCount) collect(v.getChildAt(k)) }
         collect(content)
         assertTrue(texts.toString(), texts.any { it.contains("小红") } && texts.contains("匹配超时"))
+    }
+
+    /** L3: with fewer than a page of official messages there is no older page: a pull adds nothing and stops. */
+    @Test
+    fun officialPageWithFewMessagesHasNoOlderPage() {
+        val me = 32010L
+        app.start(me)
+        for (i in 1..5) backend.sendOfficial(me, "通知$i")
+        assertTrue(app.waitFor { runBlocking(Dispatchers.IO) {
+            tv.fenlenia.jiaoyou.data.db.OfficialRoomDatabase.getInstance(me.toString()).officialMessageDao().queryFirstPage(20, me.toString()) }.size == 5 })
+        val open = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
+            .putExtra("pageType", FragmentType.OFFICIAL_MESSAGE_PAGE_TYPE.ordinal)
+            .putExtra("pageBundle", OfficialMessageFragmentArgs("官方助手").toBundle())
+        val page = Robolectric.buildActivity(NaviHostActivity::class.java, open).setup().get()
+        val messages = page.findViewById<RecyclerView>(R.id.swipe_target)
+        assertTrue(app.waitFor { messages.adapter!!.itemCount == 5 })
+        val pull = page.findViewById<com.aspsine.swipetoloadlayout.SwipeToLoadLayout>(R.id.swipe_toLoad_layout)
+        pull.setRefreshing(true)
+        assertTrue(app.waitFor { !pull.isRefreshing })
+        assertEquals(5, messages.adapter!!.itemCount)
     }
 }
