@@ -8,7 +8,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import java.time.Duration
 import android.net.ConnectivityManager
-import app.common.util.ConnectionMonitor
 import app.dialog.ChannelManager
 import io.grpc.ConnectivityState
 import org.robolectric.shadows.ShadowNetwork
@@ -119,10 +118,7 @@ class ImJobsTest {
         app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_CONNECTION" }
         main.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val owner = ProcessLifecycleOwner.get()
-        val counters = listOf("mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent").map { f -> ProcessLifecycleOwner::class.java.getDeclaredField(f).apply { isAccessible = true }.get(owner) }
-        assertTrue("${backend.user(uid)!!.lastStatusAction} ${owner.lifecycle.currentState} ${ConnectionMonitor.getInstance().isForeground} $counters",
-            app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOBACKGROUND" })
+        assertTrue(app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOBACKGROUND" })
         assertFalse(backend.user(uid)!!.online)
         main.restart().resume()
         assertTrue(app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOFOREGROUND" })

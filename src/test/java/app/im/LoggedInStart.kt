@@ -66,8 +66,9 @@ class LoggedInStart(private val backend: StandInBackend) {
         val intent = main ?: error("no main screen")
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         waitFor { V2TIMManager.getInstance().loginUser == uid.toString() }
-        // The splash finished itself; the host would now stop and destroy it.
-        if (cover.isFinishing) coverController.pause().stop().destroy()
+        // The main screen covers the splash: the host stops it (and destroys it once it finished itself).
+        coverController.pause().stop()
+        if (cover.isFinishing) coverController.destroy()
         return controller
     }
 
