@@ -46,6 +46,7 @@ class LoggedInStart(private val backend: StandInBackend) {
     /** As [start], for any main screen (an anchor's opens the anchor-mode one). */
     @Suppress("UNCHECKED_CAST")
     fun startAny(uid: Long, gender: Int = 1, coverIntent: Intent? = null): ActivityController<out Activity> {
+        end() // an IM session another test class left behind
         backend.seedUser("139" + uid, "用户$uid", gender = gender, uid = uid)
         UserSession.setToken(backend.tokenFor(uid))
         UserSession.setUid(uid.toString())

@@ -43,6 +43,8 @@ import standin.backend.relayChat
 import standin.backend.sendChat
 import standin.backend.sendOfficial
 import tv.fenlenia.jiaoyou.data.db.MessageCoverRoomDatabase
+import tv.fenlenia.jiaoyou.data.db.OfficialRoomDatabase
+import org.robolectric.shadows.ShadowLooper
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
@@ -70,6 +72,14 @@ class ListsJobsTest {
     }
 
     private fun dao(uid: Long) = MessageCoverRoomDatabase.getDatabase(uid.toString()).conversationMsgDao
+
+    /** Official messages stored for [uid]; once all are, their events are let through before a page opens. */
+    private fun officialStored(uid: Long): Int {
+        val n = runBlocking(Dispatchers.IO) { OfficialRoomDatabase.getInstance(uid.toString()).officialMessageDao().queryNextPage(100, Long.MAX_VALUE, uid.toString()) }.size
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        return n
+    }
 
     /** Opens the messages tab and returns its conversation list. */
     private fun messagesTab(main: MainActivity): RecyclerView {
@@ -175,6 +185,7 @@ class ListsJobsTest {
         val main = app.start(me).get()
         val base = System.currentTimeMillis() / 1000 - 1000
         for (i in 1..25) backend.sendOfficial(me, "通知$i", base + i)
+        assertTrue(app.waitFor { officialStored(me) == 25 })
         val list = messagesTab(main)
         assertTrue(app.waitFor { rows(list).any { it.userId == "9999999999" } })
         started()
@@ -304,8 +315,7 @@ class ListsJobsTest {
         val me = 32010L
         app.start(me)
         for (i in 1..5) backend.sendOfficial(me, "通知$i")
-        assertTrue(app.waitFor { runBlocking(Dispatchers.IO) {
-            tv.fenlenia.jiaoyou.data.db.OfficialRoomDatabase.getInstance(me.toString()).officialMessageDao().queryFirstPage(20, me.toString()) }.size == 5 })
+        assertTrue(app.waitFor { officialStored(me) == 5 })
         val open = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
             .putExtra("pageType", FragmentType.OFFICIAL_MESSAGE_PAGE_TYPE.ordinal)
             .putExtra("pageBundle", OfficialMessageFragmentArgs("官方助手").toBundle())
