@@ -46,6 +46,7 @@ class LoggedInStart(private val backend: StandInBackend) {
     /** As [start], for any main screen (an anchor's opens the anchor-mode one). */
     @Suppress("UNCHECKED_CAST")
     fun startAny(uid: Long, gender: Int = 1, coverIntent: Intent? = null): ActivityController<out Activity> {
+        end() // an IM session another test class left behind
         backend.seedUser("139" + uid, "用户$uid", gender = gender, uid = uid)
         UserSession.setToken(backend.tokenFor(uid))
         UserSession.setUid(uid.toString())
@@ -66,8 +67,9 @@ class LoggedInStart(private val backend: StandInBackend) {
         val intent = main ?: error("no main screen")
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         waitFor { V2TIMManager.getInstance().loginUser == uid.toString() }
-        // The splash finished itself; the host would now stop and destroy it.
-        if (cover.isFinishing) coverController.pause().stop().destroy()
+        // The main screen covers the splash: the host stops it (and destroys it once it finished itself).
+        coverController.pause().stop()
+        if (cover.isFinishing) coverController.destroy()
         return controller
     }
 
