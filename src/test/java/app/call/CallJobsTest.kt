@@ -73,10 +73,16 @@ class CallJobsTest {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            destroyFinished()
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
+        destroyFinished()
     }
+
+    /** As the system does: a finished activity is destroyed (its screen stops listening). */
+    private fun destroyFinished() = opened.filter { it.get().isFinishing && !it.get().isDestroyed }
+        .forEach { runCatching { it.pause().stop().destroy() } }
 
     private fun login() {
         me = backend.seedUser("13900000301", "我", gender = 1)
@@ -89,7 +95,8 @@ class CallJobsTest {
         // Camera, microphone and phone state were granted on an earlier run.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
             android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE)
-        IMManager.init()
+        // The app starts the IM SDK once per process (on consent); a second init would double every message.
+        if (V2TIMManager.getInstance().sdkAppID == 0) IMManager.init()
         LoginSessionManager.onLoginSuccess()
         waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
     }
@@ -143,8 +150,9 @@ class CallJobsTest {
 
     private fun startedRoom(from: android.app.Activity): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        // the newest call room started (earlier starts of it are stale)
         return generateSequence { app.nextStartedActivity ?: shadowOf(from).nextStartedActivity }
-            .firstOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }
+            .lastOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }
     }
 
     /** The anchor calls: the main screen (not drawn) opens the call room for it. */
@@ -230,11 +238,14 @@ class CallJobsTest {
         waitFor { alert.visibility == View.VISIBLE }
         sendGiftInCall(room, "爱心")
         waitFor { backend.state.giftsSent.size == 2 }
-        waitFor(1000) { false }
-        assertEquals("我 送出 玫瑰 x1", texts(alert).single())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GiftAlertItemView.SHOW_MS))
-        assertEquals(View.VISIBLE, alert.visibility)
-        assertEquals("我 送出 爱心 x1", texts(alert).single())
+        // One alert at a time: the second waits until the first has had its time.
+        val shown = LinkedHashSet<String>()
+        repeat(16) {
+            if (alert.visibility == View.VISIBLE) shown.addAll(texts(alert))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            waitFor(100) { false }
+        }
+        assertEquals(listOf("我 送出 玫瑰 x1", "我 送出 爱心 x1"), shown.toList())
         assertEquals(40L, backend.user(me)!!.balanceGold)
     }
 

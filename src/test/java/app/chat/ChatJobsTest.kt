@@ -28,6 +28,7 @@ import app.chat.fragment.StreamChatFragment
 import app.chat.fragment.UserChatFragment
 import app.chat.feature.GiftDialogHelper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
 import renrira.jianjia.com.R
 
 /** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
@@ -74,7 +75,8 @@ class ChatJobsTest {
         UserSession.setUserType(0)
         UserSession.setTimSignature("sig")
         UserSession.setLoggedIn(true)
-        IMManager.init()
+        // The app starts the IM SDK once per process (on consent); a second init would double every message.
+        if (V2TIMManager.getInstance().sdkAppID == 0) IMManager.init()
         LoginSessionManager.onLoginSuccess()
         waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
     }
@@ -178,6 +180,28 @@ class ChatJobsTest {
         waitFor(3000) { false }
         assertTrue(backend.state.giftsSent.isEmpty())
         assertEquals(100L, backend.user(me)!!.balanceGold)
+    }
+
+    private fun clickInLatestDialog(text: String) =
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == text }.performClick()
+
+    @Test
+    fun userBlocksThenReportsFromTheChatMenu() {
+        login(1)
+        val chat = openChat()
+        waitFor(1000) { false }
+        val binding = (fragmentOf(chat) as UserChatFragment).binding
+        binding.ivMore.performClick()
+        clickInLatestDialog(chat.getString(R.string.pull_into_blacklist))
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { other in backend.user(me)!!.blocked }
+        assertTrue(other in backend.user(me)!!.blocked)
+        waitFor(1000) { false }
+        binding.ivMore.performClick()
+        clickInLatestDialog(chat.getString(R.string.report))
+        clickInLatestDialog(chat.getString(R.string.report_porn))
+        waitFor { backend.state.reports.isNotEmpty() }
+        assertTrue(backend.state.reports.single().startsWith("$me reported $other"))
     }
 
     private fun views(v: android.view.View): List<android.view.View> =
