@@ -217,14 +217,10 @@ class CallJobsTest {
     }
 
     /** In the call's gift dialog: picks [name] and sends it. */
-    private fun sendGiftInCall(room: UserLinkRoomActivity, name: String) {
-        val dialog = GiftDialogHelper.current ?: run {
-            click(room.window.decorView, "礼物")
-            GiftDialogHelper.current!!
-        }
+    private fun sendGift(dialog: android.app.Dialog, name: String) {
         waitFor { views(dialog.window!!.decorView).any { it is TextView && it.text.startsWith(name) } }
         views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith(name) }.performClick()
-        click(dialog.window!!.decorView, room.getString(R.string.gift_dialog_send))
+        click(dialog.window!!.decorView, dialog.context.getString(R.string.gift_dialog_send))
     }
 
     @Test
@@ -234,9 +230,11 @@ class CallJobsTest {
         val room = dialFromChat()
         waitFor { backend.state.links.isNotEmpty() && link().state == "connected" }
         val alert = room.findViewById<GiftAlertItemView>(R.id.giftAlertView)
-        sendGiftInCall(room, "玫瑰")
+        click(room.window.decorView, "礼物")
+        val dialog = GiftDialogHelper.current!!
+        sendGift(dialog, "玫瑰")
         waitFor { alert.visibility == View.VISIBLE }
-        sendGiftInCall(room, "爱心")
+        sendGift(dialog, "爱心")
         waitFor { backend.state.giftsSent.size == 2 }
         // One alert at a time: the second waits until the first has had its time.
         val shown = LinkedHashSet<String>()

@@ -29,6 +29,7 @@ import app.chat.fragment.UserChatFragment
 import app.chat.feature.GiftDialogHelper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 import renrira.jianjia.com.R
 
 /** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
@@ -143,8 +144,8 @@ class ChatJobsTest {
         assertTrue(texts(chat.window.decorView).contains("你好呀"))
         chat.findViewById<EditText>(ChatViewIds.input_edit).setText("欢迎")
         chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
-        waitFor { sentTexts() > 0 }
-        assertEquals("欢迎", backend.state.chats.last().text)
+        waitFor { backend.state.chats.any { it.text == "欢迎" } }
+        assertEquals(listOf(other to "你好呀", me to "欢迎"), backend.state.chats.map { it.from to it.text })
     }
 
     @Test
@@ -180,6 +181,24 @@ class ChatJobsTest {
         waitFor(3000) { false }
         assertTrue(backend.state.giftsSent.isEmpty())
         assertEquals(100L, backend.user(me)!!.balanceGold)
+    }
+
+    private fun touch(v: android.view.View, action: Int) =
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, 1f, 1f, 0))
+
+    @Test
+    fun voiceShorterThanTwoSecondsIsNotSent() {
+        login(1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val chat = openChat()
+        waitFor(1000) { false }
+        val record = chat.findViewById<android.view.View>(ChatViewIds.recording_text)
+        touch(record, android.view.MotionEvent.ACTION_DOWN)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+        touch(record, android.view.MotionEvent.ACTION_UP)
+        waitFor(1000) { false }
+        assertEquals("语音消息时长不得小于2s", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, sentTexts())
     }
 
     private fun clickInLatestDialog(text: String) =
