@@ -327,4 +327,25 @@ class ListsJobsTest {
         assertTrue(app.waitFor { !pull.isRefreshing })
         assertEquals(5, messages.adapter!!.itemCount)
     }
+
+    /** L1: deleting a chat with 100 or more unread messages also removes it on the server; fewer stay local. */
+    @Test
+    fun deletingAChatWithAHundredUnreadTellsTheServer() {
+        val me = 32011L
+        val many = backend.seedUser("13932011001", "话多", gender = 2, uid = 32912L)
+        val few = backend.seedUser("13932011002", "话少", gender = 2, uid = 32913L)
+        val main = app.start(me).get()
+        for (i in 1..100) backend.sendChat(many, me, "第${i}条")
+        for (i in 1..99) backend.sendChat(few, me, "第${i}条")
+        val list = messagesTab(main)
+        assertTrue(app.waitFor { rows(list).map { it.unreadCount }.sorted() == listOf(99L, 100L) })
+        for (who in listOf(few, many)) {
+            row(list, rows(list).indexOfFirst { it.userId == who.toString() }).performLongClick()
+            firstChoice(ShadowDialog.getLatestDialog())
+            confirmLatest()
+            assertTrue(app.waitFor { rows(list).none { it.userId == who.toString() } })
+        }
+        assertTrue(app.waitFor { many in backend.user(me)!!.removedChats })
+        assertTrue(few !in backend.user(me)!!.removedChats)
+    }
 }
