@@ -2,6 +2,8 @@ package app
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Observer
+import app.link.proto.LinkPrepare
 import app.stream.overlay.LinkOverlayController
 import app.viewmodel.AnchorMatchingViewModel
 import com.abc.LinkSource
@@ -9,6 +11,8 @@ import com.abc.LinkType
 import com.altaza.imchat.CloseMatchingFromType
 import common.core.app.AppContext
 import common.core.util.Logger
+import lib.base.data.Resource
+import com.altaza.kotlin.Status
 import lib.base.util.ActivityUtils
 import lib.base.util.ViewUtils
 import lib.im.link.model.LinkState
@@ -50,12 +54,35 @@ object CallModule {
     fun callUser(state: LinkState) = startCall(state)
 
     /**
-     * An outgoing call from its parts: [source] the caller's source code, [linkType] the start state,
-     * [myUid] and [appId] this side, then the other side (uid, nickname, gender, avatar, age), the prepared
-     * call's id, video or voice, the room id and the log/session id.
+     * An outgoing call from the home feed's card, after its balance check: the anchor's [price] per minute, the
+     * [gold] held and the [min] balance a call needs. The call is prepared first, as the chat page does, then
+     * its prepared id dials ([dialUser]).
      */
     @JvmStatic
     fun startCall(
+        source: Int, linkType: LinkType, myUid: Long, appId: Int, uid: Long, nickname: String?, gender: Int,
+        avatar: String?, age: Int, price: Long, isVideo: Boolean, gold: Long, min: Long
+    ) {
+        Logger.i(TAG, "startCall uid=$uid price=$price gold=$gold min=$min")
+        val prepared = ChargeTipSender.prepareCall(uid, isVideo, LinkSource.TYPE_DEFAULT_DIAL) ?: return
+        prepared.observeForever(object : Observer<Resource<LinkPrepare>> {
+            override fun onChanged(value: Resource<LinkPrepare>) {
+                prepared.removeObserver(this)
+                if (value.status == Status.SUCCESS) dialUser(
+                    source, linkType, myUid, appId, uid, nickname, gender, avatar, age,
+                    value.data!!.linkPrepareId, isVideo, 0L, 0L
+                )
+            }
+        })
+    }
+
+    /**
+     * A prepared outgoing call from its parts (the chat page): [source] the caller's source code, [linkType]
+     * the start state, [myUid] and [appId] this side, then the other side (uid, nickname, gender, avatar,
+     * age), the prepared call's id, video or voice, the room id and the log/session id.
+     */
+    @JvmStatic
+    fun dialUser(
         source: Int, linkType: LinkType, myUid: Long, appId: Int, uid: Long, nickname: String?, gender: Int,
         avatar: String?, age: Int, callId: Long, isVideo: Boolean, roomId: Long, logId: Long
     ) {
@@ -68,16 +95,9 @@ object CallModule {
         state.isCaller = true
         state.roomId = roomId
         state.logId = logId
-        Logger.i(TAG, "startCall source=$source appId=$appId")
+        Logger.i(TAG, "dialUser source=$source appId=$appId")
         startCall(state)
     }
-
-    /** [startCall] under the name the chat page uses. */
-    @JvmStatic
-    fun dialUser(
-        source: Int, linkType: LinkType, myUid: Long, appId: Int, uid: Long, nickname: String?, gender: Int,
-        avatar: String?, age: Int, callId: Long, isVideo: Boolean, roomId: Long, logId: Long
-    ) = startCall(source, linkType, myUid, appId, uid, nickname, gender, avatar, age, callId, isVideo, roomId, logId)
 
     /** Closes an open matching (and its pending link) before another call; [content] is toasted when it was open. */
     @JvmStatic

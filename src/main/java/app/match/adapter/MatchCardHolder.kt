@@ -95,7 +95,7 @@ sealed class MatchCardHolder(view: View) : BaseViewHolder2(view) {
     ) : MatchCardHolder(view) {
 
         private val rootView = view
-        private val iconView: View = rootView.findViewById(R.id.icon_video_match)
+        private val iconView: ImageView = rootView.findViewById(R.id.icon_video_match)
 
         /**
          * The click carries no item data, so it is wired once and no bind is needed.
