@@ -149,7 +149,7 @@ class MyFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?>, MyFragmen
     }
 
     override fun openSettings() {
-        ARouter.getInstance().build("/app/SettingActivity").navigation(activity)
+        RouteBuilder.route("/app/SettingActivity").start(activity)
     }
 
     override fun openAboutPage() {

@@ -42,6 +42,7 @@ import tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.ProfileEditActivity
+import tv.fenlenia.jiaoyou.ui.activity.SettingActivity
 import tv.fenlenia.jiaoyou.ui.view.MeBtnItemView
 import java.time.Duration
 
@@ -149,6 +150,14 @@ class MeJobsTest {
             .first { it.contentDescription == main.getString(R.string.me_copy_id) }.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals(uid.toString(), clip?.getItemAt(0)?.text?.toString())
+        items[5].performClick() // settings: account deletion, then logout
+        val settings = started()
+        assertEquals(SettingActivity::class.java.name, settings?.component?.className)
+        val page = Robolectric.buildActivity(SettingActivity::class.java, settings).setup().get()
+        page.findViewById<View>(R.id.tv_setting_cancellation).performClick()
+        assertEquals(CancellationActivity::class.java.name, started()?.component?.className)
+        page.findViewById<View>(R.id.tv_setting_logout).performClick()
+        assertFalse(UserSession.isLogin())
     }
 
     @Test

@@ -29,6 +29,7 @@ object RouteBuilder {
         "/activity/profile_edit_activity" to "tv.fenlenia.jiaoyou.ui.activity.ProfileEditActivity",
         "/activity/h5dialog" to WEB_DIALOG_PAGE,
         "/app/CancellationActivity" to "tv.fenlenia.jiaoyou.ui.activity.CancellationActivity",
+        "/app/SettingActivity" to "tv.fenlenia.jiaoyou.ui.activity.SettingActivity",
         "/app/EditIntroActivity" to "tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity",
         "/activity/payment_activity_six" to "tv.fenlenia.jiaoyou.ui.activity.PaymentActivity"
     )
