@@ -196,6 +196,10 @@ class ProfileJobsTest {
         assertEquals(host.getString(R.string.reupload_head_pic), root.findViewById<Button>(R.id.btn_upload_head_pic).text.toString())
         assertTrue(backend.user(uid)!!.avatar.isNotEmpty())
         assertEquals(backend.user(uid)!!.avatar, UserSession.getAvatar())
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        root.findViewById<Button>(R.id.btn_next).performClick()
+        val next = shadowOf(host).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
     }
 
     private fun albumOf(uid: Long, photos: Int) {
