@@ -1,10 +1,12 @@
 package app.settings
 
+import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -12,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentRealAuthenticationBinding
 import app.databinding.InputDialogBinding
+import app.upload.FileUploader
 import com.altaza.FragmentType
 import com.altaza.views.wheel.widget.WheelView
 import common.core.user.UserSession
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -33,6 +37,8 @@ import standin.backend.HeldResource
 import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.ChargeSettingFragment
+import tv.fenlenia.jiaoyou.ui.fragment.RecordingFragment
+import java.io.File
 
 /** Jobs T1-T3: price settings, greeting settings, real-person verification, each opened as the Me tab opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +182,33 @@ class SettingsJobsTest {
         waitFor { backend.user(me)!!.texts.size == 2 && shownPage(activity).view?.findViewById<RecyclerView>(R.id.textList)?.adapter?.itemCount == 2 }
         assertEquals(listOf("在吗", "周末一起爬山吗"), backend.user(me)!!.texts.map { it.text })
         assertEquals(2, shownPage(activity).requireView().findViewById<RecyclerView>(R.id.textList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecordedVoiceGreetingIsUploadedAndListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
+        val activity = page.requireActivity()
+        views(page.requireView()).first { it is TextView && it.text.toString() == "录制语音招呼" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val rec = shownPage(activity) as RecordingFragment
+        val button = rec.requireView().findViewById<Button>(R.id.btn_record)
+        button.performClick()
+        assertEquals(activity.getString(R.string.recording_stop), button.text.toString())
+        button.performClick() // stopped at once: too short, nothing saved
+        assertEquals(activity.getString(R.string.recording_too_short), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.recording_start), button.text.toString())
+        button.performClick()
+        // Robolectric's recorder writes no file: the recorder's end hands the page a recorded 3 s clip.
+        val clip = File(activity.cacheDir, "clip.m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        rec.onComplete(3000, clip.path)
+        waitFor { backend.user(me)!!.audios.size == 1 && shownPage(activity) !is RecordingFragment }
+        val saved = backend.user(me)!!.audios.single()
+        assertEquals(3L, saved.duration)
+        assertTrue(FileUploader.storedFile(saved.url)!!.readBytes().contentEquals(clip.readBytes()))
+        val voices = shownPage(activity).requireView().findViewById<RecyclerView>(R.id.voiceList)
+        waitFor { voices.adapter!!.itemCount == 1 }
+        assertEquals(1, voices.adapter!!.itemCount)
     }
 
     /** The Me tab's verification page, then its real-person row: the real-person verification page. */
