@@ -248,4 +248,29 @@ class CallJobsTest {
     }
 
     private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The views the app has put on the screen as windows of their own (its float windows). */
+    private fun floatWindows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
+        RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE)).views
+
+    /** K2: an anchor with the overlay permission gets the message hint float window when the network comes back; a loss hides it. */
+    @Test
+    fun anchorsMessageHintFloatWindowFollowsTheNetwork() {
+        val start = app.im.LoggedInStart(backend)
+        track(start.startAny(1_300_311L, gender = 2))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        fun hint() = floatWindows().filter { it.isShown && views(it).any { v -> v is tv.fenlenia.jiaoyou.ui.view.FloatMsgHintView } }
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+        waitFor(300) { false }
+        assertTrue(hint().isEmpty())
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        waitFor(2000) { hint().isNotEmpty() }
+        assertEquals(1, hint().size)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+        waitFor(2000) { hint().isEmpty() }
+        assertTrue(hint().isEmpty())
+    }
 }

@@ -15,9 +15,9 @@ object OverlayController : EventBus.EventReceiver<Any, Any>,
 
     // 满足条件时显示消息提示悬浮窗
     fun showHintIfPermitted() {
-        // The hint appears only while TimLoginHelper reports not logged in, and every later check
+        // The hint appears only while TimLoginHelper reports logged in, and every later check
         // must pass too.
-        if (TimLoginHelper.isLoggedIn) return
+        if (!TimLoginHelper.isLoggedIn) return
         // Prefers StreamMainActivity, then the top activity. With neither there is nothing to
         // check the float permission against, so nothing is shown.
         val activity = ActivityManagerUtils.getInstance()
