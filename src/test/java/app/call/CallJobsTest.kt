@@ -1,15 +1,12 @@
 package app.call
 
+import app.JobsTestBase
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.chat.fragment.UserChatFragment
-import app.im.IMManager
-import app.status.LoginSessionManager
 import com.altaza.bean.AuchorBean
 import com.altaza.ui.ImChatActivity
-import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMStandInHub
 import common.core.user.UserSession
 import org.junit.After
@@ -23,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import standin.backend.StandInBackend
 import standin.backend.heldAnswerDelayMs
 import standin.backend.heldCall
 import app.chat.feature.GiftDialogHelper
@@ -41,23 +36,15 @@ import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
 /** Jobs K1-K3: the one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class CallJobsTest {
-    private lateinit var backend: StandInBackend
+class CallJobsTest : JobsTestBase() {
     private var me = 0L
     private var other = 0L
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         V2TIMStandInHub.reset()
         heldAnswerDelayMs = 200
     }
-
-    /** Activities a test opened: closed after it, so their screens stop listening to the app's event bus. */
-    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
-
-    private fun <T : android.app.Activity> track(c: org.robolectric.android.controller.ActivityController<T>) =
-        c.also { opened.add(it) }
 
     @After
     fun tearDown() {
@@ -65,44 +52,21 @@ class CallJobsTest {
         backend.state.links.values.filter { it.state in setOf("ringing", "accepted", "connected") }
             .forEach { backend.heldHangUp(it.prepareId) }
         waitFor(1500) { false }
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        backend.stop()
-    }
-
-    private fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            destroyFinished()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        destroyFinished()
     }
 
     /** As the system does: a finished activity is destroyed (its screen stops listening). */
-    private fun destroyFinished() = opened.filter { it.get().isFinishing && !it.get().isDestroyed }
+    override fun afterIdle() = opened.filter { it.get().isFinishing && !it.get().isDestroyed }
         .forEach { runCatching { it.pause().stop().destroy() } }
 
     private fun login() {
-        me = backend.seedUser("13900000301", "我", gender = 1)
+        me = logIn("13900000301", "我", gender = 1)
         other = backend.seedUser("13900000302", "主播", gender = 2)
-        UserSession.setToken(backend.tokenFor(me))
-        UserSession.setUid(me.toString())
-        UserSession.setGender(1)
         UserSession.setTimSignature("sig")
-        UserSession.setLoggedIn(true)
         // Camera, microphone and phone state were granted on an earlier run.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE)
-        // The app starts the IM SDK once per process (on consent); a second init would double every message.
-        if (V2TIMManager.getInstance().sdkAppID == 0) IMManager.init()
-        LoginSessionManager.onLoginSuccess()
-        waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
+        grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_PHONE_STATE)
+        imLogIn(me)
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun click(root: View, text: String) =
         views(root).first { it is TextView && it.text.toString() == text }.performClick()

@@ -1,17 +1,14 @@
 package app.chat
 
+import app.JobsTestBase
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import app.im.send.ChatViewIds
-import app.im.IMManager
-import app.status.LoginSessionManager
 import com.altaza.bean.AuchorBean
 import com.altaza.ui.ImChatActivity
-import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMStandInHub
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import standin.backend.StandInBackend
 import standin.backend.sendChat
 import standin.backend.HeldOrder
 import app.chat.fragment.StreamChatFragment
@@ -34,52 +29,22 @@ import renrira.jianjia.com.R
 
 /** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsTest {
-    private lateinit var backend: StandInBackend
+class ChatJobsTest : JobsTestBase() {
     private var me = 0L
     private var other = 0L
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         V2TIMStandInHub.reset()
-    }
-
-    /** Activities a test opened: closed after it, so their screens stop listening to the app's event bus. */
-    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
-
-    private fun <T : android.app.Activity> track(c: org.robolectric.android.controller.ActivityController<T>) =
-        c.also { opened.add(it) }
-
-    @After
-    fun tearDown() {
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        backend.stop()
-    }
-
-    private fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
     }
 
     /** A logged-in user of [gender] (1 man, 2 anchor) and the other side; IM login as the program does it. */
     private fun login(gender: Int) {
-        me = backend.seedUser("13900000201", "我", gender = gender)
+        me = logIn("13900000201", "我", gender = gender)
         other = backend.seedUser("13900000202", "对方", gender = 3 - gender)
-        UserSession.setToken(backend.tokenFor(me))
-        UserSession.setUid(me.toString())
-        UserSession.setGender(gender)
         UserSession.setUserType(0)
         UserSession.setTimSignature("sig")
-        UserSession.setLoggedIn(true)
-        // The app starts the IM SDK once per process (on consent); a second init would double every message.
-        if (V2TIMManager.getInstance().sdkAppID == 0) IMManager.init()
-        LoginSessionManager.onLoginSuccess()
-        waitFor { V2TIMManager.getInstance().loginUser == me.toString() }
+        imLogIn(me)
     }
 
     private fun openChat(): ImChatActivity {
@@ -222,9 +187,6 @@ class ChatJobsTest {
         waitFor { backend.state.reports.isNotEmpty() }
         assertTrue(backend.state.reports.single().startsWith("$me reported $other"))
     }
-
-    private fun views(v: android.view.View): List<android.view.View> =
-        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: android.view.View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

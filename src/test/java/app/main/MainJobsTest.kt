@@ -1,11 +1,11 @@
 package app.main
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.JobsTestBase
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -13,12 +13,10 @@ import app.fragment.HomeRecommendFragment
 import app.fragment.MainHomeFragment
 import app.fragment.MyFragment
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import standin.backend.UpdateRelease
 import app.logging.upgrade.UpgradeDialog
 import standin.backend.heldCall
 import standin.backend.sendChat
-import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
@@ -45,62 +41,24 @@ import java.time.Duration
 
 /** Jobs M1-M3: the main screen, the page host and the home feed, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class MainJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    /** Runs the main looper (frames included) until [done] holds, at most 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
+class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
     private fun logIn(gender: Int = 1): Long {
         val uid = backend.seedUser("13900000123", "老用户", gender = gender)
         backend.user(uid)!!.balanceGold = 1000
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(gender)
-        UserSession.setLoggedIn(true)
+        grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        storeSession(uid, gender)
         return uid
     }
 
     /** The program's start for a stored session: the splash signs in (backend + IM) and opens MainActivity. */
     private fun startedMain(gender: Int = 1): MainActivity {
         logIn(gender)
-        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var main: Intent? = null
-        waitFor {
-            generateSequence { app.nextStartedActivity ?: shadowOf(cover).nextStartedActivity }
-                .forEach { if (it.component?.className == MainActivity::class.java.name) main = it }
-            main != null
-        }
+        val main = splashOpens(MainActivity::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, main!!).setup().visible().get()
     }
 
     private fun shown(main: FragmentActivity) =
         main.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
-
-    private fun nextStarted(a: Activity): Intent? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(a).nextStartedActivity
 
     @Test
     fun mainScreenSwitchesItsThreeTabs() {

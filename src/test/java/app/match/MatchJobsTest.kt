@@ -1,5 +1,7 @@
 package app.match
 
+import app.JobsTestBase
+import app.fragment.HomeRecommendFragment
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -16,17 +18,14 @@ import app.fragment.StreamHomeFragment
 import app.fragment.StreamRecommendFragment
 import app.viewmodel.AnchorMatchingViewModel
 import com.altaza.FragmentType
-import common.core.user.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import standin.backend.StandInBackend
 import standin.backend.heldMatch
-import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
@@ -45,29 +43,12 @@ import java.time.Duration
 
 /** Jobs X1-X3: user quick match, anchor matching and the anchor-mode home, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class MatchJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-    }
-
+class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
     @After
     fun tearDown() {
         // the anchor-matching model lives as long as the process: the next test starts without a matching
         AnchorMatchingViewModel.getViewModel().reset()
         AnchorMatchingViewModel.getViewModel().setOpenMatchingState(false)
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
     }
 
     /** Lets [seconds] of app time pass, giving gRPC answers time to arrive on the way. */
@@ -77,29 +58,14 @@ class MatchJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun nextStarted(a: Activity): Intent? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(a).nextStartedActivity
-
     private fun drain(a: Activity) { while (nextStarted(a) != null) Unit }
 
     /** The program's start for a stored session; returns the home activity the splash opens. */
     private fun <T : Activity> startedHome(gender: Int, home: Class<T>): T {
         val uid = backend.seedUser("1390000012$gender", if (gender == 2) "主播" else "老用户", gender = gender)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(gender)
-        UserSession.setLoggedIn(true)
-        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        var intent: Intent? = null
-        waitFor {
-            generateSequence { nextStarted(cover) }.forEach { if (it.component?.className == home.name) intent = it }
-            intent != null
-        }
-        return Robolectric.buildActivity(home, intent!!).setup().visible().get()
+        grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        storeSession(uid, gender)
+        return Robolectric.buildActivity(home, splashOpens(home)!!).setup().visible().get()
     }
 
     private fun listIn(host: FragmentActivity, tag: String, page: Class<out Fragment>): RecyclerView {
@@ -123,7 +89,7 @@ class MatchJobsTest {
     /** X1 through the home feed's speed-pair card: the matching page opens with its price and polls. */
     private fun openedQuickMatch(): NaviHostActivity {
         val main = startedHome(1, MainActivity::class.java)
-        val list = listIn(main, "HomeFragment", app.fragment.HomeRecommendFragment::class.java)
+        val list = listIn(main, "HomeFragment", HomeRecommendFragment::class.java)
         drain(main)
         viewIn(list, R.id.icon_video_match).performClick()
         ShadowLooper.idleMainLooper()

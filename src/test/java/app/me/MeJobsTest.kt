@@ -7,17 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import app.JobsTestBase
 import androidx.recyclerview.widget.RecyclerView
 import com.altaza.FragmentType
 import common.core.user.UserSession
 import lib.base.util.RouteBuilder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -36,7 +32,6 @@ import app.picker.SelectAgeDialog
 import app.picker.WheelPickerDialog
 import renrira.jianjia.com.R
 import standin.backend.HeldResource
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CancellationActivity
 import tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
@@ -47,59 +42,11 @@ import java.time.Duration
 
 /** Jobs E1-E7: Me tab, own page, profile edit, intro, account deletion, following and black lists. */
 @RunWith(RobolectricTestRunner::class)
-class MeJobsTest {
-    private lateinit var backend: StandInBackend
-    private val app get() = RuntimeEnvironment.getApplication()
-
+class MeJobsTest : JobsTestBase() {
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        // The double-click guard keeps its last click time in a static; a new process starts without one.
-        lib.base.util.ViewUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun login(phone: String, nickname: String, gender: Int = 1): Long {
-        val uid = backend.seedUser(phone, nickname, gender = gender)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(gender)
-        UserSession.setLoggedIn(true)
-        return uid
-    }
-
-    private fun openPage(type: FragmentType): NaviHostActivity {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        NaviHostActivity.start(caller, type, null)
-        val intent = shadowOf(caller).nextStartedActivity
-        return Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
-    }
-
-    private fun page(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.fragments[0]
-
-    private fun <T : View> viewsOf(root: View, type: Class<T>): List<T> {
-        val out = ArrayList<T>()
-        fun walk(v: View) {
-            if (type.isInstance(v)) out.add(type.cast(v)!!)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
+        grant(Manifest.permission.READ_PHONE_STATE)
+        resetClickGuard()
     }
 
     private fun texts(root: View) = viewsOf(root, TextView::class.java).map { it.text.toString() }
@@ -116,7 +63,7 @@ class MeJobsTest {
 
     @Test
     fun meTabShowsTheUserAndEachEntryOpensItsPage() {
-        val uid = login("13900000301", "我的昵称")
+        val uid = logIn("13900000301", "我的昵称")
         backend.user(uid)!!.following.addAll(listOf(
             backend.seedUser("13900000311", "甲", gender = 2), backend.seedUser("13900000321", "乙", gender = 2)))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -153,7 +100,7 @@ class MeJobsTest {
 
     @Test
     fun ownPageShowsThePhotosAndLinksToProfileAndIntroEdit() {
-        val uid = login("13900000302", "相册主人")
+        val uid = logIn("13900000302", "相册主人")
         backend.user(uid)!!.photos.add(HeldResource(9001, "file:///p1.png", "", 0, 1))
         backend.user(uid)!!.photos.add(HeldResource(9002, "file:///p2.png", "", 0, 1))
         val host = openPage(FragmentType.PERSONAL_PAGE_TYPE)
@@ -171,7 +118,7 @@ class MeJobsTest {
 
     @Test
     fun profileEditPickerSavesTheHeightAndShowsItAfterReRead() {
-        val uid = login("13900000303", "编辑者")
+        val uid = logIn("13900000303", "编辑者")
         val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
         edit.findViewById<TextView>(R.id.tv_edit_height).performClick()
         ShadowLooper.idleMainLooper()
@@ -186,7 +133,7 @@ class MeJobsTest {
 
     @Test
     fun editIntroKeepsAtMostOneHundredCharactersAndSavesIt() {
-        val uid = login("13900000304", "写简介")
+        val uid = logIn("13900000304", "写简介")
         val page = route("/app/EditIntroActivity", EditIntroActivity::class.java)
         val input = page.findViewById<EditText>(R.id.edit_report_content)
         input.setText("好".repeat(120))
@@ -200,7 +147,7 @@ class MeJobsTest {
 
     @Test
     fun accountDeletionNeedsTheTickAndTheCountdownThenClearsTheSession() {
-        val uid = login("13900000305", "要注销")
+        val uid = logIn("13900000305", "要注销")
         val page = route("/app/CancellationActivity", CancellationActivity::class.java)
         val confirm = page.findViewById<TextView>(R.id.tv_confirm)
         confirm.performClick()
@@ -221,7 +168,7 @@ class MeJobsTest {
 
     @Test
     fun followingListShowsTheFollowedUsers() {
-        val uid = login("13900000306", "粉丝")
+        val uid = logIn("13900000306", "粉丝")
         val a = backend.seedUser("13900000316", "关注甲", gender = 2)
         val b = backend.seedUser("13900000326", "关注乙", gender = 2)
         backend.user(uid)!!.following.addAll(listOf(a, b))
@@ -233,7 +180,7 @@ class MeJobsTest {
 
     @Test
     fun followingListPagesThroughEveryFollowedUserOnce() {
-        val uid = login("13900000309", "关注很多")
+        val uid = logIn("13900000309", "关注很多")
         val ids = (1..70).map { backend.seedUser("1391000%04d".format(it), "用户$it", gender = 2) }
         backend.user(uid)!!.following.addAll(ids)
         val host = openPage(FragmentType.FOLLOW_PAGE_TYPE)
@@ -249,7 +196,7 @@ class MeJobsTest {
 
     @Test
     fun blackListShowsBlockedUsersAndRemovesOne() {
-        val uid = login("13900000307", "拉黑者")
+        val uid = logIn("13900000307", "拉黑者")
         val a = backend.seedUser("13900000317", "黑名单甲", gender = 2)
         val b = backend.seedUser("13900000327", "黑名单乙", gender = 2)
         backend.user(uid)!!.blocked.addAll(listOf(a, b))
@@ -275,7 +222,7 @@ class MeJobsTest {
 
     @Test
     fun weightPickerOffersSecretFirstForWomenAndSavesTheShiftedWeight() {
-        val uid = login("13900000308", "她", gender = 2)
+        val uid = logIn("13900000308", "她", gender = 2)
         val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
         fun pick(row: Int) {
             edit.findViewById<TextView>(R.id.tv_edit_weight).performClick()

@@ -1,5 +1,7 @@
 package app.misc
 
+import app.JobsTestBase
+import java.time.Duration
 import android.app.AlertDialog
 import android.app.Notification
 import android.content.ComponentName
@@ -15,7 +17,6 @@ import com.welsatix.cocos2dx.MTDoodleGameLayer
 import com.welsatix.cocos2dx.base.MTCocosRender
 import com.welsatix.cocos2dx.doodle.MTDoodleBean
 import com.welsatix.game.GameRunInfo
-import common.core.user.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,9 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import standin.backend.UpdateRelease
-import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 import tv.fenlenia.jiaoyou.util.upgrade.P2PService
@@ -45,48 +43,16 @@ import java.util.concurrent.TimeUnit
 
 /** Jobs Z1-Z4: upgrade check, keep-alive notification, WeChat share test screen, doodle layer, notice banner, badge. */
 @RunWith(RobolectricTestRunner::class)
-class MiscJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-    }
-
+class MiscJobsTest : JobsTestBase(frame = Duration.ofMillis(100)) {
     @After
     fun tearDown() {
         UpdateRelease.publish("1.0.0")
-        backend.stop()
-    }
-
-    /** Runs the main looper (and its clock, for delayed posts) until [done] holds, at most 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
     }
 
     /** A stored session, then the program's start: splash, consent, fast login, main screen. */
     private fun reachMainScreen(phone: String): Pair<Long, MainActivity> {
-        val uid = backend.seedUser(phone, "老用户", gender = 1)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(1)
-        UserSession.setLoggedIn(true)
-        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var main: Intent? = null
-        waitFor {
-            generateSequence { app.nextStartedActivity ?: shadowOf(cover).nextStartedActivity }
-                .forEach { if (it.component?.className == MainActivity::class.java.name) main = it }
-            main != null
-        }
-        return uid to Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val uid = logIn(phone, "老用户")
+        return uid to Robolectric.buildActivity(MainActivity::class.java, splashOpens(MainActivity::class.java)).setup().get()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.pay
 
+import app.JobsTestBase
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
@@ -8,11 +9,9 @@ import android.widget.TextView
 import app.h5.WebUrls
 import com.tencent.mm.opensdk.modelpay.PayResp
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import renrira.jianjia.com.wxapi.WXPayEntryActivity
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.ActiveDialogActivity
 import tv.fenlenia.jiaoyou.ui.activity.ActivityH5Inner
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
@@ -35,35 +33,10 @@ import java.time.Duration
 
 /** Jobs Y1-Y3: recharge page, H5 pages with their JS handlers, the balance gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class PayJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
+class PayJobsTest : JobsTestBase() {
     private fun login(phone: String, balance: Long = 0): Long {
-        val uid = backend.seedUser(phone, "充值用户", gender = 1)
+        val uid = logIn(phone, "充值用户")
         backend.user(uid)!!.balanceGold = balance
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(1)
-        UserSession.setLoggedIn(true)
         return uid
     }
 

@@ -3,21 +3,17 @@ package app.profile
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import app.JobsTestBase
 import com.altaza.FragmentType
 import com.facebook.drawee.view.SimpleDraweeView
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -40,69 +35,20 @@ import app.viewmodel.QuestionViewModel
 import com.altaza.photoandrvideo.PickFileItem
 import standin.backend.HeldResource
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.HeadPhotoOptionActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
-import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import java.io.File
 
 /** Jobs P1-P4: base profile, avatar, album, questionnaire, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
-    private lateinit var backend: StandInBackend
-    private val app get() = RuntimeEnvironment.getApplication()
-
+class ProfileJobsTest : JobsTestBase() {
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        // The double-click guard keeps its last click time in a static; a new process starts without one.
-        lib.base.util.ViewUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        grant(Manifest.permission.READ_PHONE_STATE)
+        resetClickGuard()
     }
 
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun login(phone: String, gender: Int): Long {
-        val uid = backend.seedUser(phone, if (gender == 0) "" else "用户$phone", gender = gender)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(gender)
-        UserSession.setLoggedIn(true)
-        return uid
-    }
-
-    /** Opens a NaviHostActivity page the way the program does (NaviHostActivity.start). */
-    private fun openPage(type: FragmentType, args: android.os.Bundle? = null): NaviHostActivity {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        NaviHostActivity.start(caller, type, args)
-        val intent = shadowOf(caller).nextStartedActivity
-        return Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
-    }
-
-    private fun page(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.fragments[0]
-
-    private fun <T : View> viewsOf(root: View, type: Class<T>): List<T> {
-        val out = ArrayList<T>()
-        fun walk(v: View) {
-            if (type.isInstance(v)) out.add(type.cast(v)!!)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
+    private fun login(phone: String, gender: Int): Long = logIn(phone, if (gender == 0) "" else "用户$phone", gender)
 
     private fun picture(): Uri {
         val file = File(app.cacheDir, "picked.png")

@@ -1,10 +1,9 @@
 package app.settings
 
-import android.app.AlertDialog
+import app.JobsTestBase
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -15,7 +14,6 @@ import app.databinding.InputDialogBinding
 import com.altaza.FragmentType
 import com.altaza.views.wheel.widget.WheelView
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,43 +23,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import standin.backend.HeldResource
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.ChargeSettingFragment
 
 /** Jobs T1-T3: price settings, greeting settings, real-person verification, each opened as the Me tab opens it. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private lateinit var backend: StandInBackend
+class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
     private var me = 0L
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        me = backend.seedUser("13900000301", "主播", gender = 2)
-        UserSession.setToken(backend.tokenFor(me))
-        UserSession.setUid(me.toString())
-        UserSession.setGender(2)
-        UserSession.setLoggedIn(true)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
+        me = logIn("13900000301", "主播", gender = 2)
     }
 
     private fun open(type: FragmentType, bundle: Bundle? = null): Fragment {
@@ -71,19 +47,6 @@ class SettingsJobsTest {
         val activity = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun clickInDialog(label: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        if (dialog is AlertDialog && dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text == label) {
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        } else {
-            views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
-        }
-        ShadowLooper.idleMainLooper()
     }
 
     /** Taps the video price row and confirms the wheel's entry [index]; returns the dialog's confirm button. */

@@ -5,24 +5,20 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import app.JobsTestBase
 import common.core.store.PrivacyStore
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginAndRegisterActivity
 import tv.fenlenia.jiaoyou.ui.activity.LoginPageActivity
@@ -32,29 +28,7 @@ import java.time.Duration
 
 /** Jobs S1 and S2: the start, consent, routing and phone + SMS login, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    /** Runs the main looper until [done] holds (gRPC answers arrive on other threads), at most 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
+class StartJobsTest : JobsTestBase() {
     private fun startedFrom(activity: android.app.Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     @Test
@@ -123,21 +97,7 @@ class StartJobsTest {
 
     @Test
     fun storedSessionGoesStraightToTheMainScreen() {
-        val uid = backend.seedUser("13900000123", "老用户", gender = 1)
-        UserSession.setToken(backend.tokenFor(uid))
-        UserSession.setUid(uid.toString())
-        UserSession.setGender(1)
-        UserSession.setLoggedIn(true)
-        val cover = Robolectric.buildActivity(CoverActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_privacy_confirm).performClick()
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var reached = false
-        waitFor {
-            generateSequence { app.nextStartedActivity ?: startedFrom(cover) }
-                .forEach { if (it.component?.className == MainActivity::class.java.name) reached = true }
-            reached
-        }
-        assertTrue(reached)
+        logIn("13900000123", "老用户")
+        assertTrue(splashOpens(MainActivity::class.java) != null)
     }
 }
