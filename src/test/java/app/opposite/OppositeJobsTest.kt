@@ -1,6 +1,6 @@
 package app.opposite
 
-import app.JobsTestBase
+import android.app.AlertDialog
 import android.os.SystemClock
 import app.dialog.ConfirmDialog
 import com.altaza.ui.ImChatActivity
@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.HeldResource
 import android.content.Intent
 import android.widget.EditText
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.PersonalInfoBinding
 import app.follow.repository.FollowLocalRepository
@@ -18,10 +19,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.fragment.OppositePageFragmentArgs
 import com.altaza.FragmentType
 import common.core.user.UserSession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,19 +37,40 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import renrira.jianjia.com.R
+import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.OppositePageFragment
 
 /** Job O1: another user's page, opened as the program opens it (NaviHostActivity, OPPOSITE_PAGE_TYPE). */
 @RunWith(RobolectricTestRunner::class)
-class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
+class OppositeJobsTest {
+    private lateinit var backend: StandInBackend
     private var me = 0L
     private var other = 0L
 
     @Before
     fun setUp() {
-        me = logIn("13900000201", "看客", gender = 1)
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        me = backend.seedUser("13900000201", "看客", gender = 1)
         other = backend.seedUser("13900000202", "小红", gender = 2, age = 23)
+        UserSession.setToken(backend.tokenFor(me))
+        UserSession.setUid(me.toString())
+        UserSession.setGender(1)
+        UserSession.setLoggedIn(true)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     private fun openPage(uid: Long): OppositePageFragment {
@@ -57,6 +83,20 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
     }
 
     private fun binding(page: OppositePageFragment) = DataBindingUtil.getBinding<PersonalInfoBinding>(page.requireView())!!
+
+    /** Clicks the row or button with [label] in the dialog on top. */
+    private fun clickInDialog(label: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog is AlertDialog && dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text == label) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        } else {
+            views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun visits() = runBlocking(Dispatchers.IO) { FollowLocalRepository.loadCachedPage(0, 10) }
 
