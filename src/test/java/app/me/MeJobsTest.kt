@@ -39,6 +39,7 @@ import standin.backend.HeldResource
 import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CancellationActivity
 import tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity
+import tv.fenlenia.jiaoyou.ui.activity.EditNicknameActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.ProfileEditActivity
@@ -191,6 +192,24 @@ class MeJobsTest {
         assertEquals("170", backend.user(uid)!!.profile.height)
         waitFor { edit.findViewById<TextView>(R.id.tv_edit_height).text.contains("170") }
         assertTrue(edit.findViewById<TextView>(R.id.tv_edit_height).text.contains("170"))
+    }
+
+    @Test
+    fun nicknameRowOpensTheNicknamePageWhichSavesTheName() {
+        val uid = login("13900000310", "旧昵称")
+        UserSession.setNickname("旧昵称") // as the login stores it
+        val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
+        edit.findViewById<TextView>(R.id.tv_edit_my_nickname).performClick()
+        val intent = shadowOf(edit).nextStartedActivity
+        assertEquals(EditNicknameActivity::class.java.name, intent?.component?.className)
+        val page = Robolectric.buildActivity(EditNicknameActivity::class.java, intent).setup().get()
+        val input = page.findViewById<EditText>(R.id.et_edit_nickname)
+        assertEquals("旧昵称", input.text.toString())
+        input.setText("新昵称")
+        page.findViewById<Button>(R.id.btn_edit_nickname_save).performClick()
+        waitFor { backend.user(uid)!!.nickname == "新昵称" && edit.findViewById<TextView>(R.id.tv_edit_my_nickname).text == "新昵称" }
+        assertEquals("新昵称", backend.user(uid)!!.nickname)
+        assertEquals("新昵称", edit.findViewById<TextView>(R.id.tv_edit_my_nickname).text.toString())
     }
 
     @Test

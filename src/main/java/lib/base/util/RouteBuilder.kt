@@ -30,6 +30,7 @@ object RouteBuilder {
         "/activity/h5dialog" to WEB_DIALOG_PAGE,
         "/app/CancellationActivity" to "tv.fenlenia.jiaoyou.ui.activity.CancellationActivity",
         "/app/SettingActivity" to "tv.fenlenia.jiaoyou.ui.activity.SettingActivity",
+        "/app/EditNicknameActivity" to "tv.fenlenia.jiaoyou.ui.activity.EditNicknameActivity",
         "/app/EditIntroActivity" to "tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity",
         "/activity/payment_activity_six" to "tv.fenlenia.jiaoyou.ui.activity.PaymentActivity"
     )

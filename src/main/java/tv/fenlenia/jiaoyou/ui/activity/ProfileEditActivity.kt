@@ -432,7 +432,7 @@ class ProfileEditActivity : BaseActivity(), View.OnClickListener, NotifyCenter.E
      * 去修改我的昵称
      */
     fun onClickEditNicknameListener(view: View) {
-        ARouter.getInstance().build("/app/EditNicknameActivity").navigation(this)
+        RouteBuilder.route("/app/EditNicknameActivity").start(this)
     }
 
     /**
