@@ -201,6 +201,36 @@ class ChatJobsTest {
         assertEquals(0, sentTexts())
     }
 
+    @Test
+    fun imageButtonOpensThePickerAndThePickedImageIsSent() {
+        login(1)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // The device's media store with one picture.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                android.database.MatrixCursor(p).apply { addRow(arrayOf<Any>(1L, "image/jpeg", 3L, photo.path)) }
+            override fun getType(u: android.net.Uri): String? = null
+            override fun insert(u: android.net.Uri, v: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(u: android.net.Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val chat = openChat()
+        waitFor(3000) { false }
+        views(chat.window.decorView).first { it is TextView && it.text == chat.getString(R.string.chat_action_image) }.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(com.altaza.ui.PickImageActivity::class.java.name, intent?.component?.className)
+        val picker = track(Robolectric.buildActivity(com.altaza.ui.PickImageActivity::class.java, intent)).setup().get()
+        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_pick_image)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { sentTexts() > 0 }
+        assertEquals(1, sentTexts())
+        assertTrue(picker.isFinishing)
+    }
+
     private fun clickInLatestDialog(text: String) =
         views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == text }.performClick()
 

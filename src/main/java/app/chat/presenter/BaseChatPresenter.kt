@@ -127,7 +127,7 @@ abstract class BaseChatPresenter(
                 chatFragment.hideKeyboard()
                 Analytics.track("IM_picture", Pair("位置", "私聊页-私信栏-图片"), Pair("事件类型", "click"))
                 // userInfo must already be loaded, otherwise the !! throws.
-                ARouter.getInstance().build("/im/pick_image_activity").withParcelable("anchor", viewModel.userInfo.value!!).navigation(chatFragment.requireContext())
+                RouteBuilder.route("/im/pick_image_activity").withParcelable("anchor", viewModel.userInfo.value!!).start(chatFragment.requireContext())
             }
 
             override fun onCancel() {}

@@ -31,6 +31,7 @@ object RouteBuilder {
         "/app/CancellationActivity" to "tv.fenlenia.jiaoyou.ui.activity.CancellationActivity",
         "/app/SettingActivity" to "tv.fenlenia.jiaoyou.ui.activity.SettingActivity",
         "/app/EditNicknameActivity" to "tv.fenlenia.jiaoyou.ui.activity.EditNicknameActivity",
+        "/im/pick_image_activity" to "com.altaza.ui.PickImageActivity",
         "/app/EditIntroActivity" to "tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity",
         "/activity/payment_activity_six" to "tv.fenlenia.jiaoyou.ui.activity.PaymentActivity"
     )
@@ -106,6 +107,7 @@ object RouteBuilder {
         fun withString(key: String, value: String?): Navigator = apply { extras.putString(key, value) }
         fun withBoolean(key: String, value: Boolean): Navigator = apply { extras.putBoolean(key, value) }
         fun withInt(key: String, value: Int): Navigator = apply { extras.putInt(key, value) }
+        fun withParcelable(key: String, value: android.os.Parcelable?): Navigator = apply { extras.putParcelable(key, value) }
 
         fun setPageUrl(url: String?): Navigator = apply { path = url }
         fun setH5Url(url: String?): Navigator = apply { path = url }
