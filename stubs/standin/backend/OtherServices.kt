@@ -532,7 +532,8 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val me = caller.user()
         val b = RemoveWidgetResponse.newBuilder()
         if (state.users.values.any { it.uid != me.uid && it.gender != me.gender && it.matchingSince > 0 })
-            b.addWidgets(FeedRemoveWidget.newBuilder().setFeedRemoveWidgetType(Feed.GetFeedRemoveWidget.Type.TYPE_YUANFEN_MATCH).setUrl("").setImage(""))
+            b.addWidgets(FeedRemoveWidget.newBuilder().setFeedRemoveWidgetType(Feed.GetFeedRemoveWidget.Type.TYPE_YUANFEN_MATCH)
+                .setUrl("file:///android_asset/h5/hello.html").setImage("asset:///h5/pendant.png"))
         b.build()
     }
 }

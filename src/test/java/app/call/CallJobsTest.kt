@@ -1,5 +1,6 @@
 package app.call
 
+import app.im.LoggedInStart
 import app.JobsTestBase
 import android.content.Intent
 import android.view.View
@@ -220,7 +221,7 @@ class CallJobsTest : JobsTestBase() {
     /** K2: an anchor with the overlay permission gets the message hint float window when the network comes back; a loss hides it. */
     @Test
     fun anchorsMessageHintFloatWindowFollowsTheNetwork() {
-        val start = app.im.LoggedInStart(backend)
+        val start = LoggedInStart(backend)
         track(start.startAny(1_300_311L, gender = 2))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SYSTEM_ALERT_WINDOW)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,9 @@ import java.time.Duration
 /** Jobs M1-M3: the main screen, the page host and the home feed, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
+    @Before
+    fun noLastClick() = resetClickGuard()
+
     private fun logIn(gender: Int = 1): Long {
         val uid = backend.seedUser("13900000123", "老用户", gender = gender)
         backend.user(uid)!!.balanceGold = 1000
@@ -192,5 +196,22 @@ class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         var page: Intent? = null
         waitFor { page = nextStarted(main); page?.component?.className == NaviHostActivity::class.java.name }
         assertEquals(FragmentType.USER_MATCHING_PAGE_TYPE.ordinal, page!!.getIntExtra("pageType", -1))
+    }
+
+    /** While a woman waits in matching, the home shows the say-hello pendant; a tap fetches the women to greet and opens its page. */
+    @Test
+    fun sayHelloPendantShowsWhileAWomanMatchesAndOpensItsPage() {
+        synchronized(backend.state) { backend.user(100001L)!!.matchingSince = System.currentTimeMillis() }
+        val main = startedMain()
+        feedOf(main)
+        val pendant = main.findViewById<View>(R.id.pendant_view)
+        waitFor { pendant.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, pendant.visibility)
+        while (nextStarted(main) != null) Unit
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        pendant.performClick()
+        var page: Intent? = null
+        waitFor { page = nextStarted(main); page != null }
+        assertTrue(page!!.toUri(0), page!!.toUri(0).contains("hello.html"))
     }
 }

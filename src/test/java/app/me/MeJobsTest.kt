@@ -143,7 +143,7 @@ class MeJobsTest : JobsTestBase() {
 
     @Test
     fun nicknameRowOpensTheNicknamePageWhichSavesTheName() {
-        val uid = login("13900000310", "旧昵称")
+        val uid = logIn("13900000310", "旧昵称")
         UserSession.setNickname("旧昵称") // as the login stores it
         val edit = route("/activity/profile_edit_activity", ProfileEditActivity::class.java)
         edit.findViewById<TextView>(R.id.tv_edit_my_nickname).performClick()
