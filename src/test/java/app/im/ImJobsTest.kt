@@ -26,19 +26,16 @@ import com.tencent.imsdk.v2.V2TIMManager
 import common.core.user.UserSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.backend.StandInBackend
 import standin.backend.heldCall
 import standin.backend.heldVisit
 import standin.backend.pushLink
@@ -51,26 +48,7 @@ import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
 /** Jobs I1-I4: IM login and status, incoming message routing, offline push, status upload and settings. */
 @RunWith(RobolectricTestRunner::class)
-class ImJobsTest {
-    private lateinit var backend: StandInBackend
-    private lateinit var app: LoggedInStart
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        app = LoggedInStart(backend)
-    }
-
-    @After
-    fun tearDown() {
-        app.end()
-        backend.stop()
-    }
-
-    private fun started(): List<Intent> {
-        val shadow = shadowOf(RuntimeEnvironment.getApplication())
-        return generateSequence { shadow.nextStartedActivity }.toList()
-    }
+class ImJobsTest : LoggedInJobsTest() {
 
     private fun cover(uid: Long) = runBlocking(Dispatchers.IO) {
         MessageCoverRoomDatabase.getDatabase(uid.toString()).conversationMsgDao

@@ -86,3 +86,27 @@ class LoggedInStart(private val backend: StandInBackend) {
         V2TIMStandInHub.reset()
     }
 }
+
+/** Base of the IM and list tests: the stand-in backend and [LoggedInStart] per test, ended after it. */
+abstract class LoggedInJobsTest {
+    protected lateinit var backend: StandInBackend
+    protected lateinit var app: LoggedInStart
+
+    @org.junit.Before
+    fun startBackendAndApp() {
+        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        app = LoggedInStart(backend)
+    }
+
+    @org.junit.After
+    fun endAppAndBackend() {
+        app.end()
+        backend.stop()
+    }
+
+    /** The activities started since the last call. */
+    protected fun started(): List<Intent> {
+        val shadow = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { shadow.nextStartedActivity }.toList()
+    }
+}

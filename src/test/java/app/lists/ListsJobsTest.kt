@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.data.model.GoOnlineNoticeInfo
 import app.follow.repository.StreamMessageDataRepository
 import com.jj.qx.frontend.messages.NoticeMessages.IntimacyChangeNotice
-import app.im.LoggedInStart
+import app.im.LoggedInJobsTest
 import app.fragment.OfficialMessageFragmentArgs
 import app.model.ChatMessage
 import app.status.CommonUserLogic
@@ -23,11 +23,9 @@ import com.tencent.imsdk.v2.V2TIMStandInHub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import lib.core.match.queue.MatchQueue
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import standin.backend.heldVisit
 import standin.backend.pushLink
 import standin.backend.relayChat
@@ -50,26 +47,7 @@ import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
 /** Jobs L1-L6: the messages tab and the list pages it and the Me tab open. */
 @RunWith(RobolectricTestRunner::class)
-class ListsJobsTest {
-    private lateinit var backend: StandInBackend
-    private lateinit var app: LoggedInStart
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        app = LoggedInStart(backend)
-    }
-
-    @After
-    fun tearDown() {
-        app.end()
-        backend.stop()
-    }
-
-    private fun started(): List<Intent> {
-        val shadow = shadowOf(RuntimeEnvironment.getApplication())
-        return generateSequence { shadow.nextStartedActivity }.toList()
-    }
+class ListsJobsTest : LoggedInJobsTest() {
 
     private fun dao(uid: Long) = MessageCoverRoomDatabase.getDatabase(uid.toString()).conversationMsgDao
 
