@@ -2,6 +2,10 @@ package app.main
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -38,7 +42,9 @@ import tv.fenlenia.jiaoyou.ui.fragment.MessageFragment
 import tv.fenlenia.jiaoyou.ui.fragment.NaviHostPlaceFragment
 import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
 import com.altaza.FragmentType
+import com.base.location.LocationClient
 import java.time.Duration
+import java.util.Locale
 
 /** Jobs M1-M3: the main screen, the page host and the home feed, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -214,4 +220,25 @@ class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         waitFor { page = nextStarted(main); page != null }
         assertTrue(page!!.toUri(0), page!!.toUri(0).contains("hello.html"))
     }
+
+    /** A known position: the main screen's location client finds its city and syncs it; the backend's profile shows it. */
+    @Test
+    fun cityOfTheLastPositionIsSyncedToTheProfile() {
+        grant(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = startedMain()
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.54; longitude = 114.06; time = 1 }
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(here)
+        val client = privateField(main, "locationClient") as LocationClient
+        shadowOf(privateField(client, "geocoder") as Geocoder)
+            .setFromLocation(listOf(Address(Locale.CHINA).apply { adminArea = "广东省"; locality = "深圳市" }))
+        client.start()
+        val me = backend.user(UserSession.getUid().toLong())!!
+        waitFor { me.profile.location == "深圳市" }
+        assertEquals("深圳市", me.profile.location)
+    }
+
+    private fun privateField(owner: Any, name: String): Any? =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 }

@@ -18,4 +18,13 @@ object NetInfo {
 
     @JvmStatic
     fun city(): String = cityName
+
+    /** Records the position the location client found; the gRPC headers carry it from then on. */
+    @JvmStatic
+    fun update(latitude: Double, longitude: Double, province: String?, city: String?) {
+        lat = latitude
+        lng = longitude
+        provinceName = province ?: ""
+        cityName = city ?: ""
+    }
 }
