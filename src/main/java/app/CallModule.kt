@@ -16,11 +16,13 @@ import com.altaza.kotlin.Status
 import lib.base.util.ActivityUtils
 import lib.base.util.ViewUtils
 import lib.im.link.model.LinkState
+import common.core.user.UserSession
+import tv.fenlenia.jiaoyou.ui.activity.StreamLinkRoomActivity
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
 /**
- * The one-to-one call entry: opens the call room (UserLinkRoomActivity, the LinkState under
- * [UserLinkRoomActivity.KEY_RECEIVER]) for a prepared call, closes an open matching before another call,
+ * The one-to-one call entry: opens the call room (UserLinkRoomActivity, an anchor's StreamLinkRoomActivity; the
+ * LinkState under [UserLinkRoomActivity.KEY_RECEIVER]) for a prepared call, closes an open matching before another call,
  * and the gates callers ask first (no call already running; network for sharing).
  */
 object CallModule {
@@ -42,7 +44,8 @@ object CallModule {
         val bundle = Bundle()
         bundle.putSerializable(UserLinkRoomActivity.KEY_RECEIVER, state)
         Logger.i(TAG, "startCall $state")
-        UserLinkRoomActivity.start(context, bundle)
+        val room = if (UserSession.isAuthor()) StreamLinkRoomActivity::class.java else UserLinkRoomActivity::class.java
+        UserLinkRoomActivity.start(context, bundle, room)
     }
 
     /** A prepared outgoing call (from the chat page). */

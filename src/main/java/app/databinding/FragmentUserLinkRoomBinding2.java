@@ -293,7 +293,8 @@ public class FragmentUserLinkRoomBinding2 extends FragmentUserLinkRoomBinding
     }
   }
 
-  private static String statusText(@Nullable LinkType type, boolean video) {
+  /** The call status line of a call room (also the anchor's StreamLinkRoomFragment). */
+  public static String statusText(@Nullable LinkType type, boolean video) {
     if (type == null) {
       return "";
     }

@@ -653,6 +653,7 @@ abstract class BaseLinkRoomViewModel constructor(
         // The remote user joining is what starts the dots, the tick timer and the LINKED state.
         scheduleLinkDot()
         startTimer()
+        remoteUserInfo.value?.isLinked = true
         changeLinkStatus(LinkType.TYPE_LINK_LINKED)
         dataRepository.logLinkEvent(
             "onUserJoined ",

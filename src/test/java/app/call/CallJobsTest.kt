@@ -34,6 +34,11 @@ import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
+import tv.fenlenia.jiaoyou.ui.activity.StreamLinkRoomActivity
+import tv.fenlenia.jiaoyou.ui.view.FloatLinkView
+import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
+import com.abc.LinkType
+import lib.im.link.model.LinkState
 
 /** Jobs K1-K3: the one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,11 +118,11 @@ class CallJobsTest : JobsTestBase() {
         backend.markPaid(order.orderId)
     }
 
-    private fun startedRoom(from: android.app.Activity): Intent? {
+    private fun startedRoom(from: android.app.Activity, room: Class<*> = UserLinkRoomActivity::class.java): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         // the newest call room started (earlier starts of it are stale)
         return generateSequence { app.nextStartedActivity ?: shadowOf(from).nextStartedActivity }
-            .lastOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }
+            .lastOrNull { it.component?.className == room.name }
     }
 
     /** The anchor calls: the main screen (not drawn) opens the call room for it. */
@@ -237,5 +242,40 @@ class CallJobsTest : JobsTestBase() {
         shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
         waitFor(2000) { hint().isEmpty() }
         assertTrue(hint().isEmpty())
+    }
+
+    /** K2: a user's call rings in the anchor's call room and she answers; with the overlay permission the call goes on in the small float window, and a tap on it opens the room again. */
+    @Test
+    fun anchorsCallMovesIntoTheSmallWindowAndBack() {
+        me = logIn("13900000303", "主播", gender = 2)
+        other = backend.seedUser("13900000304", "用户", gender = 1)
+        UserSession.setUserType(1)
+        UserSession.setTimSignature("sig")
+        grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_PHONE_STATE)
+        imLogIn(me)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val home = track(Robolectric.buildActivity(StreamMainActivity::class.java)).create().start().postCreate(null).resume().get()
+        val prepareId = backend.heldCall(other, me)
+        var intent: Intent? = null
+        waitFor { intent = intent ?: startedRoom(home, StreamLinkRoomActivity::class.java); intent != null }
+        val room = track(Robolectric.buildActivity(StreamLinkRoomActivity::class.java, intent!!)).setup().get()
+        waitFor(1000) { false }
+        room.findViewById<View>(R.id.answerLayout).performClick()
+        waitFor { backend.call(prepareId)!!.state == "connected" }
+        val small = room.findViewById<View>(R.id.smallWindowButton)
+        waitFor { small.isShown }
+        small.performClick()
+        assertTrue(room.isFinishing)
+        fun window() = floatWindows().filter { it.isShown }.flatMap { views(it) }.filterIsInstance<FloatLinkView>()
+        waitFor { window().isNotEmpty() }
+        window().single().performClick()
+        var back: Intent? = null
+        waitFor { back = startedRoom(home, StreamLinkRoomActivity::class.java); back != null }
+        assertEquals(LinkType.TYPE_LINK_LINKED.value, (back!!.getSerializableExtra("key_receiver") as LinkState).linkType)
+        assertTrue(window().isEmpty())
+        val again = track(Robolectric.buildActivity(StreamLinkRoomActivity::class.java, back!!)).setup().get()
+        assertTrue(texts(again.window.decorView).contains("通话中"))
+        assertEquals("connected", backend.call(prepareId)!!.state)
     }
 }

@@ -36,7 +36,7 @@ import standin.backend.heldMatch
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
-import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
+import tv.fenlenia.jiaoyou.ui.activity.StreamLinkRoomActivity
 import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
 import tv.fenlenia.jiaoyou.ui.fragment.UserQuickMatingFragment
 import java.time.Duration
@@ -177,7 +177,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         val man = backend.seedUser("13900000777", "速配男", gender = 1)
         assertTrue(backend.heldMatch(man))
         var call: Intent? = null
-        waitFor { call = nextStarted(home); call?.component?.className == UserLinkRoomActivity::class.java.name }
+        waitFor { call = nextStarted(home); call?.component?.className == StreamLinkRoomActivity::class.java.name }
         assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
         val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
         assertEquals(man, state.uid)

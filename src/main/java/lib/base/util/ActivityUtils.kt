@@ -247,8 +247,9 @@ class ActivityUtils private constructor() {
         @JvmStatic
         fun key(): Int = id("key")
 
+        /** The anchor's call room closed: the event OverlayController receives as [getEventType]. */
         @JvmStatic
-        fun linkEventKey(): Int = id("linkEventKey")
+        fun linkEventKey(): Int = getEventType()
 
         @JvmStatic
         fun linkStartType(): Int = id("linkStartType")

@@ -6,7 +6,16 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.CallModule
 import app.activity.ActivityManagerUtils
+import app.link.prepare.LinkPrepare
+import com.abc.LinkSource
+import com.abc.LinkType
+import com.base.util.EventConstants
+import com.jj.qx.link.entity.LinkOuterClass.Link.MODE
+import lib.base.event.EventBus
+import lib.core.util.HandlerUtil
+import lib.im.link.model.LinkState
 import app.fragment.ConversationListFragment
 import app.fragment.MyFragment
 import app.fragment.StreamHomeFragment
@@ -19,9 +28,9 @@ import tv.fenlenia.jiaoyou.ui.view.MainTabView
 /**
  * The anchor-mode home: the anchor's feed (StreamHomeFragment, which holds StreamRecommendFragment),
  * the anchor's conversation list and the Me tab, with the anchor-matching small window
- * (AnchorMatchingPage) over them.
+ * (AnchorMatchingPage) over them. A user's call rings in the anchor's call room, as MainActivity opens a user's.
  */
-class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback {
+class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback, EventBus.EventReceiver<Any, Any> {
 
     companion object {
         private const val KEY_POSITION = "position"
@@ -68,6 +77,21 @@ class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback {
         matchingPage = page
         lifecycle.addObserver(page)
         switchTab(intent.getIntExtra(KEY_POSITION, 0))
+        EventBus.getInstance().register(EventConstants.getAnchorStartType(), this)
+    }
+
+    /** A call to the anchor (the LinkPrepare MainActivity reads): her call room opens waiting for her answer. */
+    override fun onReceiveEvent(eventId: Int, arg1: Any?, arg2: Any?) {
+        val call = arg1 as? LinkPrepare ?: return
+        if (eventId != EventConstants.getAnchorStartType()) return
+        val state = LinkState(
+            prepareId = call.linkPrepareId, linkType = LinkType.TYPE_LINK_WAIT_ANSWER.value, anchorId = call.anchor.appUid,
+            linkSourceFloat = true, videoPrice = call.price.amount.toLong(), freePrice = call.price.amount.toLong(),
+            isVideo = call.mode == MODE.MODE_VIDEO, age = call.userInfo.age, gender = call.userInfo.gender.ordinal,
+            nickName = call.userInfo.nickname, avatar = call.userInfo.avatar,
+            source = if (call.systemStart) LinkSource.TYPE_SYSTEM_DIAL else LinkSource.TYPE_DEFAULT_DIAL
+        )
+        HandlerUtil.post { CallModule.startCall(state) }
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -78,6 +102,7 @@ class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback {
     }
 
     override fun onDestroy() {
+        EventBus.getInstance().unregister(EventConstants.getAnchorStartType(), this)
         ActivityUtils.unregister()
         super.onDestroy()
     }

@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import app.fragment.BaseLinkRoomFragment
 import app.fragment.UserLinkRoomFragment
 import tv.fenlenia.jiaoyou.util.upgrade.P2PService
 
@@ -18,14 +19,16 @@ import tv.fenlenia.jiaoyou.util.upgrade.P2PService
  * under "key_receiver"). While the call screen lives it is bound to P2PService, whose "1V1" foreground
  * notification keeps the call alive in the background.
  */
-class UserLinkRoomActivity : AppCompatActivity() {
+open class UserLinkRoomActivity : AppCompatActivity() {
 
     companion object {
         const val KEY_RECEIVER = "key_receiver"
 
+        /** Opens the call [room] (this screen, or an anchor's StreamLinkRoomActivity) with the caller's bundle. */
         @JvmStatic
-        fun start(context: Context, bundle: Bundle) {
-            val intent = Intent(context, UserLinkRoomActivity::class.java)
+        @JvmOverloads
+        fun start(context: Context, bundle: Bundle, room: Class<out Activity> = UserLinkRoomActivity::class.java) {
+            val intent = Intent(context, room)
             intent.putExtras(bundle)
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
@@ -38,7 +41,10 @@ class UserLinkRoomActivity : AppCompatActivity() {
         override fun onServiceDisconnected(name: ComponentName?) {}
     }
 
-    private var fragment: UserLinkRoomFragment? = null
+    private var fragment: BaseLinkRoomFragment? = null
+
+    /** The call room this screen hosts. */
+    protected open fun createRoom(): BaseLinkRoomFragment = UserLinkRoomFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +52,7 @@ class UserLinkRoomActivity : AppCompatActivity() {
         container.id = View.generateViewId()
         setContentView(container)
         if (savedInstanceState == null) {
-            val f = UserLinkRoomFragment()
+            val f = createRoom()
             f.arguments = intent.extras ?: Bundle()
             supportFragmentManager.beginTransaction().replace(container.id, f).commitNow()
             fragment = f
