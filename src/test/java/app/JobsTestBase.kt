@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import renrira.jianjia.com.R
+import standin.backend.HeldOrder
 import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
@@ -93,6 +94,13 @@ open class JobsTestBase(private val waitMs: Long = 10_000, private val frame: Du
         if (V2TIMManager.getInstance().sdkAppID == 0) IMManager.init()
         LoginSessionManager.onLoginSuccess()
         waitFor { V2TIMManager.getInstance().loginUser == uid.toString() }
+    }
+
+    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
+    protected fun paidRecharge(uid: Long, coins: Long) {
+        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
+        backend.state.orders[order.orderId] = order
+        backend.markPaid(order.orderId)
     }
 
     protected fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)

@@ -7,10 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 
 import com.altaza.contacts.views.ShadowLayout;
 import com.altaza.views.common.ViewEmpty;
@@ -21,17 +19,13 @@ import renrira.jianjia.com.R;
  * Binding of fragment_conversation_list (ConversationListFragment2). status 1 shows the list,
  * status 2 the empty view.
  */
-public class FragmentConversationListBinding extends androidx.databinding.ViewDataBinding {
+public class FragmentConversationListBinding extends RootOnlyBinding {
 
-    @NonNull
-    private final View rootView;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView messageList;
     public final ViewEmpty emptyView;
     public final ShadowLayout scrollTopButton;
     public final TextView moreButton;
-    @Nullable
-    private LifecycleOwner lifecycleOwner;
     private int status;
 
     public FragmentConversationListBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View rootView) {
@@ -43,28 +37,12 @@ public class FragmentConversationListBinding extends androidx.databinding.ViewDa
     }
 
     private FragmentConversationListBinding(@NonNull View rootView, @Nullable androidx.databinding.DataBindingComponent component) {
-        super(component, rootView, 0);
-        this.rootView = rootView;
+        super(component, rootView);
         this.swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         this.messageList = rootView.findViewById(R.id.conversation_message_list);
         this.emptyView = rootView.findViewById(R.id.conversation_empty);
         this.scrollTopButton = rootView.findViewById(R.id.conversation_scroll_top);
         this.moreButton = rootView.findViewById(R.id.conversation_more);
-    }
-
-    @NonNull
-    @Override
-    public View getRoot() {
-        return rootView;
-    }
-
-    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
-        this.lifecycleOwner = owner;
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
     }
 
     public int getStatus() {
@@ -93,28 +71,5 @@ public class FragmentConversationListBinding extends androidx.databinding.ViewDa
     @NonNull
     public static FragmentConversationListBinding bind(@NonNull View rootView) {
         return new FragmentConversationListBinding(rootView);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

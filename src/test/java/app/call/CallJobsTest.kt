@@ -28,7 +28,6 @@ import tv.fenlenia.jiaoyou.ui.view.GiftAlertItemView
 import renrira.jianjia.com.R
 import standin.backend.heldHangUp
 import standin.backend.call
-import standin.backend.HeldOrder
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.shadows.ShadowToast
@@ -109,13 +108,6 @@ class CallJobsTest : JobsTestBase() {
         waitFor { link().state == "ended" }
         assertEquals("ended", link().state)
         assertTrue(room.isFinishing)
-    }
-
-    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
-    private fun paidRecharge(uid: Long, coins: Long) {
-        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
-        backend.state.orders[order.orderId] = order
-        backend.markPaid(order.orderId)
     }
 
     private fun startedRoom(from: android.app.Activity, room: Class<*> = UserLinkRoomActivity::class.java): Intent? {

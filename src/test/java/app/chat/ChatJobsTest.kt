@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.backend.sendChat
-import standin.backend.HeldOrder
 import app.chat.fragment.StreamChatFragment
 import app.chat.fragment.UserChatFragment
 import app.chat.feature.GiftDialogHelper
@@ -72,13 +71,6 @@ class ChatJobsTest : JobsTestBase() {
 
     private fun fragmentOf(chat: ImChatActivity) = chat.supportFragmentManager.fragments.first()
 
-    /** The user's balance from a recharge order the test pays (billing is otherwise unpaid). */
-    private fun paidRecharge(uid: Long, coins: Long) {
-        val order = HeldOrder(backend.state.nextId(), uid, 11, coins, coins * 10)
-        backend.state.orders[order.orderId] = order
-        backend.markPaid(order.orderId)
-    }
-
     @Test
     fun textToAPricedAnchorWaitsForTheBalanceGate() {
         login(1)
@@ -113,18 +105,28 @@ class ChatJobsTest : JobsTestBase() {
         assertEquals(listOf(other to "你好呀", me to "欢迎"), backend.state.chats.map { it.from to it.text })
     }
 
-    @Test
-    fun giftDialogShowsBalanceAndSendsAGift() {
+    /** A man with 100 coins paid opens the chat's gift dialog, once it lists the gift [listed]. */
+    private fun giftDialog(listed: String): android.app.Dialog {
         login(1)
         paidRecharge(me, 100)
         val chat = openChat()
         waitFor(1000) { false }
         (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
         val dialog = GiftDialogHelper.current!!
-        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("玫瑰") } }
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith(listed) } }
+        return dialog
+    }
+
+    /** Taps the text starting with [text] in [dialog]. */
+    private fun tap(dialog: android.app.Dialog, text: String) =
+        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith(text) }.performClick()
+
+    @Test
+    fun giftDialogShowsBalanceAndSendsAGift() {
+        val dialog = giftDialog("玫瑰")
         assertTrue(texts(dialog.window!!.decorView).any { it.contains("100") })
-        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("玫瑰") }.performClick()
-        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        tap(dialog, "玫瑰")
+        tap(dialog, app.getString(R.string.gift_dialog_send))
         waitFor { backend.state.giftsSent.isNotEmpty() }
         assertEquals("$me -> $other: 玫瑰 x1", backend.state.giftsSent.single())
         assertEquals(90L, backend.user(me)!!.balanceGold)
@@ -132,17 +134,11 @@ class ChatJobsTest : JobsTestBase() {
 
     @Test
     fun giftBeyondTheBalanceIsRefused() {
-        login(1)
-        paidRecharge(me, 100)
-        val chat = openChat()
-        waitFor(1000) { false }
-        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
-        val dialog = GiftDialogHelper.current!!
-        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("跑车") } }
-        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
-        assertEquals(chat.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
-        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith("跑车") }.performClick()
-        views(dialog.window!!.decorView).first { it is TextView && it.text == chat.getString(R.string.gift_dialog_send) }.performClick()
+        val dialog = giftDialog("跑车")
+        tap(dialog, app.getString(R.string.gift_dialog_send))
+        assertEquals(app.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
+        tap(dialog, "跑车")
+        tap(dialog, app.getString(R.string.gift_dialog_send))
         waitFor(3000) { false }
         assertTrue(backend.state.giftsSent.isEmpty())
         assertEquals(100L, backend.user(me)!!.balanceGold)

@@ -1,6 +1,5 @@
 package app.opposite
 
-import android.app.AlertDialog
 import android.os.SystemClock
 import app.dialog.ConfirmDialog
 import com.altaza.ui.ImChatActivity
@@ -9,9 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import standin.backend.HeldResource
-import android.content.Intent
 import android.widget.EditText
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.PersonalInfoBinding
 import app.follow.repository.FollowLocalRepository
@@ -19,84 +16,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.fragment.OppositePageFragmentArgs
 import com.altaza.FragmentType
 import common.core.user.UserSession
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.OppositePageFragment
+import app.JobsTestBase
 
 /** Job O1: another user's page, opened as the program opens it (NaviHostActivity, OPPOSITE_PAGE_TYPE). */
 @RunWith(RobolectricTestRunner::class)
-class OppositeJobsTest {
-    private lateinit var backend: StandInBackend
+class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
     private var me = 0L
     private var other = 0L
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
         me = backend.seedUser("13900000201", "看客", gender = 1)
         other = backend.seedUser("13900000202", "小红", gender = 2, age = 23)
-        UserSession.setToken(backend.tokenFor(me))
-        UserSession.setUid(me.toString())
-        UserSession.setGender(1)
-        UserSession.setLoggedIn(true)
+        storeSession(me, 1)
     }
 
-    @After
-    fun tearDown() {
-        backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun openPage(uid: Long): OppositePageFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), NaviHostActivity::class.java)
-            .putExtra("pageType", FragmentType.OPPOSITE_PAGE_TYPE.ordinal)
-            .putExtra("pageBundle", OppositePageFragmentArgs(uid.toInt()).toBundle())
-        val activity = Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as OppositePageFragment
-    }
+    private fun openPage(uid: Long): OppositePageFragment =
+        page(openPage(FragmentType.OPPOSITE_PAGE_TYPE, OppositePageFragmentArgs(uid.toInt()).toBundle())) as OppositePageFragment
 
     private fun binding(page: OppositePageFragment) = DataBindingUtil.getBinding<PersonalInfoBinding>(page.requireView())!!
-
-    /** Clicks the row or button with [label] in the dialog on top. */
-    private fun clickInDialog(label: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        if (dialog is AlertDialog && dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text == label) {
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        } else {
-            views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun visits() = runBlocking(Dispatchers.IO) { FollowLocalRepository.loadCachedPage(0, 10) }
 
