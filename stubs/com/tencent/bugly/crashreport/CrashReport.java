@@ -1,34 +1,19 @@
 /*
  * Stand-in for the Bugly crash-reporting SDK (com.tencent.bugly.crashreport): the served SDK tries to reach its own
- * servers at start, which this machine has no way to and must not. It keeps the strategy and user id the app sets and
- * reports nothing anywhere.
+ * servers at start, which this machine has no way to and must not. Its strategy holds what the app sets; it reports
+ * nothing anywhere.
  */
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;
 
 public final class CrashReport {
-    private static volatile UserStrategy strategy;
-    private static volatile String userId = "";
-    private static volatile boolean initialized;
-
     private CrashReport() {}
 
     public static void initCrashReport(Context context, String appId, boolean debug, UserStrategy userStrategy) {
-        strategy = userStrategy;
-        initialized = true;
     }
 
     public static void setUserId(String id) {
-        userId = id == null ? "" : id;
-    }
-
-    public static String getUserId() {
-        return userId;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     /** What the app tells the SDK about itself. */
@@ -38,7 +23,6 @@ public final class CrashReport {
         private String appChannel;
         private String deviceID;
         private String deviceModel;
-        private boolean uploadProcess;
 
         public UserStrategy(Context context) {}
 
@@ -52,7 +36,6 @@ public final class CrashReport {
         public String getDeviceID() { return deviceID; }
         public void setDeviceModel(String value) { deviceModel = value; }
         public String getDeviceModel() { return deviceModel; }
-        public void setUploadProcess(boolean value) { uploadProcess = value; }
-        public boolean isUploadProcess() { return uploadProcess; }
+        public void setUploadProcess(boolean value) {}
     }
 }

@@ -1,7 +1,6 @@
 package com.altaza.ui
 
 import android.os.Bundle
-import android.provider.MediaStore
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.convert.createImageMessage
@@ -20,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import renrira.jianjia.com.R
+import tv.fenlenia.jiaoyou.ui.fragment.queryMediaItems
 
 /**
  * The chat's image picker ("/im/pick_image_activity", extra "anchor" the chat partner): the device's pictures,
@@ -35,7 +35,7 @@ class PickImageActivity : BaseActivity() {
         val anchor = intent.getParcelableExtra<AuchorBean>("anchor")
         val list = findViewById<RecyclerView>(R.id.rv_pick_image)
         list.layoutManager = GridLayoutManager(this, 4)
-        list.adapter = PickFileAdapter(queryImages()) { item -> if (anchor != null) send(item, anchor) }
+        list.adapter = PickFileAdapter(queryMediaItems(this, video = false)) { item -> if (anchor != null) send(item, anchor) }
     }
 
     private fun send(item: PickFileItem, anchor: AuchorBean) {
@@ -50,18 +50,5 @@ class PickImageActivity : BaseActivity() {
                 ToastUtils.show("图片发送失败")
             }
         })
-    }
-
-    private fun queryImages(): ArrayList<PickFileItem> {
-        val list = ArrayList<PickFileItem>()
-        val projection = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATA)
-        try {
-            contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
-                while (c.moveToNext()) list.add(PickFileItem.createItem(c.getLong(0), c.getString(1) ?: "", c.getLong(2), 0L, c.getString(3) ?: ""))
-            }
-        } catch (e: SecurityException) {
-            ToastUtils.show("没有读取相册的权限")
-        }
-        return list
     }
 }

@@ -1,5 +1,6 @@
 package tv.fenlenia.jiaoyou.ui.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -60,26 +61,30 @@ class PickVideoFragment : BaseFragment() {
         }
     }
 
-    /** Reads the device's media store; without the storage permission the list is empty. */
-    private fun queryMedia(): List<PickFileItem> {
-        val video = args.isVideoSelect
-        val uri = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val projection = arrayOf(
-            MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE,
-            MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION
-        ).let { if (video) it else it.copyOfRange(0, 4) }
-        val list = ArrayList<PickFileItem>()
-        try {
-            requireContext().contentResolver.query(uri, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
-                while (c.moveToNext()) {
-                    val duration = if (video) c.getLong(4) else 0L
-                    if (video && duration > args.maxTime) continue
-                    list.add(PickFileItem.createItem(c.getLong(0), c.getString(1) ?: "", c.getLong(2), duration, c.getString(3) ?: ""))
-                }
+    private fun queryMedia(): List<PickFileItem> = queryMediaItems(requireContext(), args.isVideoSelect, args.maxTime.toLong())
+}
+
+/**
+ * The device's pictures, or videos at most [maxTime] long, newest first (the media store); without the storage
+ * permission the list is empty.
+ */
+fun queryMediaItems(context: Context, video: Boolean, maxTime: Long = Long.MAX_VALUE): ArrayList<PickFileItem> {
+    val uri = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val projection = arrayOf(
+        MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE,
+        MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION
+    ).let { if (video) it else it.copyOfRange(0, 4) }
+    val list = ArrayList<PickFileItem>()
+    try {
+        context.contentResolver.query(uri, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
+            while (c.moveToNext()) {
+                val duration = if (video) c.getLong(4) else 0L
+                if (video && duration > maxTime) continue
+                list.add(PickFileItem.createItem(c.getLong(0), c.getString(1) ?: "", c.getLong(2), duration, c.getString(3) ?: ""))
             }
-        } catch (e: SecurityException) {
-            ToastUtils.show("没有读取相册的权限")
         }
-        return list
+    } catch (e: SecurityException) {
+        ToastUtils.show("没有读取相册的权限")
     }
+    return list
 }
