@@ -74,6 +74,9 @@ class HeldChat(val traceId: String, val from: Long, val to: Long, val text: Stri
     var replied = false
 }
 
+/** An item card users may hold: kind "gift" (a gift card, sent from the backpack), "video_taste" or "free_message". */
+class HeldItem(val id: Long, val name: String, val kind: String, val desc: String)
+
 /** A gift in the catalogue: price in coins. */
 class HeldGift(val id: Long, val name: String, val price: Long, val webmUrl: String)
 
@@ -83,8 +86,8 @@ class HeldGoods(val id: Long, val price: Long, val coins: Long)
 class BackendState {
     val gifts = ArrayList<HeldGift>()
     val goods = ArrayList<HeldGoods>()
-    /** item card id -> name (items users hold in their backpack) */
-    val itemNames = LinkedHashMap<Long, String>()
+    /** item card id -> the card (items users hold in their backpack) */
+    val itemCards = LinkedHashMap<Long, HeldItem>()
     private val ids = AtomicLong(1000)
     fun nextId(): Long = ids.incrementAndGet()
 

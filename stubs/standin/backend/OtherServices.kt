@@ -119,15 +119,39 @@ private fun HeldResource.toResource(): Resource =
 private fun HeldResource.toVideoItem(): VideoItem =
     VideoItem.newBuilder().setId(id).setUrl(url).setDuration(duration).setResourceStatusValue(status).build()
 
-internal fun StandInBackend.itemCard(itemId: Long): Backpack.ItemCard =
-    Backpack.ItemCard.newBuilder().setItemId(itemId).setName(state.itemNames[itemId] ?: "道具$itemId").build()
+/** A held item card as the app reads it: its kind (gift card or counter) and the text both faces show. */
+internal fun StandInBackend.itemCard(itemId: Long): Backpack.ItemCard {
+    val item = state.itemCards[itemId]
+    val name = item?.name ?: "道具$itemId"
+    val face = Backpack.ItemCard.ItemCardBackgroundInfo.newBuilder().setTitle(name).setDesc(item?.desc ?: "").build()
+    val b = Backpack.ItemCard.newBuilder().setItemId(itemId).setName(name)
+        .setItemCardBackgroundInfoFront(face).setItemCardBackgroundInfoBack(face)
+    fun counter(type: Backpack.ItemCommonCounterType) = b.setItemCommonCounter(Backpack.ItemCommonCounter.newBuilder().setItemCommonCounterType(type))
+    when (item?.kind) {
+        "gift" -> b.setItemGiftCard(Backpack.ItemGiftCard.getDefaultInstance())
+        "video_taste" -> counter(Backpack.ItemCommonCounterType.ITEM_COMMON_COUNTER_TYPE_VIDEO_TASTE)
+        "free_message" -> counter(Backpack.ItemCommonCounterType.ITEM_COMMON_COUNTER_TYPE_MESSAGE_FREE)
+    }
+    return b.build()
+}
+
+/** A text is free between two users once their intimacy reaches this (the chat config's chat_free_min_intimacy). */
+internal const val CHAT_FREE_MIN_INTIMACY = 100L
+
+/** What a text from [from] to [to] costs: the woman's text price for a man, nothing once intimacy makes it free. */
+internal fun StandInBackend.textPrice(from: HeldUser, to: HeldUser): Long =
+    if (from.gender != 1 || state.intimacyOf(from.uid, to.uid) >= CHAT_FREE_MIN_INTIMACY) 0 else to.priceText
 
 internal fun HeldUser.toSimpleUserInfo(): SimpleUser.SimpleUserInfo = SimpleUser.SimpleUserInfo.newBuilder()
     .setNickname(nickname).setAvatar(avatar).setAge(age).setGenderValue(gender)
     .setHeight(profile.height).setWeight(profile.weight).setJob(profile.job).setIsCert(certified).build()
 
-/** Relays a chat message from [from] to [to] through the IM stand-in, as the app reads it (a ChatMessage in an Any). */
+/**
+ * Relays a chat message from [from] to [to] through the IM stand-in, as the app reads it (a ChatMessage in an Any).
+ * [toSender]: the sender's own client gets it too (a message the app did not write itself, such as a gift).
+ */
 fun StandInBackend.relayChat(from: HeldUser, to: HeldUser, text: String, traceId: String = "tr${state.nextId()}",
+                             toSender: Boolean = false,
                              build: (ChatMessageOuterClass.ChatMessage.ChatMessageBuilder) -> Unit = {}): String {
     val now = System.currentTimeMillis()
     val b = ChatMessageOuterClass.ChatMessage.newBuilder()
@@ -144,8 +168,18 @@ fun StandInBackend.relayChat(from: HeldUser, to: HeldUser, text: String, traceId
     state.chats.add(HeldChat(traceId, from.uid, to.uid, text, now))
     // a message answers the other side's earlier ones
     state.chats.filter { it.from == to.uid && it.to == from.uid }.forEach { it.replied = true }
-    V2TIMStandInHub.sendCustom(from.uid.toString(), to.uid.toString(), imPayloadEncoder(any.toByteArray()).toByteArray())
+    V2TIMStandInHub.sendCustom(from.uid.toString(), to.uid.toString(), imPayloadEncoder(any.toByteArray()).toByteArray(), toSender)
     return traceId
+}
+
+/** A gift sent outside a call: a gift message in the chat of both sides. */
+internal fun StandInBackend.relayChatGift(from: HeldUser, to: HeldUser, name: String, num: Int, webmUrl: String = "", systemGift: Boolean = false) {
+    relayChat(from, to, "", toSender = true) { b ->
+        val g = ChatMessageOuterClass.Gift.newBuilder().setGiftName(name).setSystemGift(systemGift)
+            .setSenderText("送给${to.nickname} $name x$num").setReceiverText("收到${from.nickname}的 $name x$num")
+        if (webmUrl.isNotEmpty()) g.setGiftType(ChatMessageOuterClass.EnumGiftType.WEBM_GIFT).setWebmInfo(WebmInfo.newBuilder().setUrl(webmUrl))
+        b.setGift(g)
+    }
 }
 
 /** For tests and the launcher: a held user sends a text to another (usually the app's user). */
@@ -256,12 +290,13 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
             val to = heldUser(rc.uid)
             if (me.uid in to.blocked) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "对方已将你拉黑")
             if (rc.uid in me.blocked) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "你已将对方拉黑")
-            val price = if (me.gender == 1) to.priceText else 0
+            val price = textPrice(me, to)
             if (price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
             me.balanceGold -= price
             state.addIntimacy(me.uid, to.uid, 1)
             me.removedChats.remove(to.uid)
             relayChat(me, to, if (req.hasText()) req.text.text else "", req.traceId.ifEmpty { "tr${state.nextId()}" }) { b ->
+                if (price == 0L && to.priceText > 0 && me.gender == 1) b.setFreeReason(ChatMessageOuterClass.ChatMessage.FreeReason.FREE_REASON_INTIMACY_PRIVILEGE)
                 if (req.hasImage()) b.setImage(req.image)
                 if (req.hasAudio()) b.setAudio(req.audio)
                 if (req.hasVideo()) b.setVideo(req.video)
@@ -418,7 +453,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val me = caller.user()
         val anchor = heldUser(req.anchorUid)
         fun item(price: Long) = PriceConfigResponse.PriceItem.newBuilder().setPrice(price).setMinBalance(price).build()
-        val free = state.intimacyOf(me.uid, anchor.uid) == 0L
+        val free = textPrice(me, anchor) == 0L
         PriceConfigResponse.newBuilder().setChatText(item(anchor.priceText)).setChatImg(item(anchor.priceText))
             .setChatVoice(item(anchor.priceText)).setLinkVideo(item(anchor.priceVideo)).setLinkAudio(item(anchor.priceAudio))
             .setSendFreeChat(free && anchor.priceText > 0).setHaveFreeVideo(false).setHaveFreeAudio(false).build()
@@ -475,8 +510,8 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         me.balanceGold -= cost
         state.addIntimacy(me.uid, to.uid, cost)
         state.giftsSent.add("${me.uid} -> ${to.uid}: ${gift.name} x$n")
-        state.links.values.firstOrNull { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" }
-            ?.let { signalGift(it, me, to, gift, n) }
+        val call = state.links.values.firstOrNull { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" }
+        if (call != null) signalGift(call, me, to, gift, n) else relayChatGift(me, to, gift.name, n, gift.webmUrl)
         Empty.getDefaultInstance()
     }
     r.unary(GiftServiceGrpc.getSendItemCardGiftMethod()) { req, caller ->
@@ -487,12 +522,15 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         me.items[req.itemId] = have - 1
         to.items[req.itemId] = (to.items[req.itemId] ?: 0) + 1
         state.giftsSent.add("${me.uid} -> ${to.uid}: item ${req.itemId}")
+        if (state.links.values.none { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" })
+            relayChatGift(me, to, itemCard(req.itemId).name, 1, systemGift = true)
         app.gift.grpc.EmptyMessage.getDefaultInstance()
     }
     r.unary(BackPackGrpc.getGetsMethod()) { _, caller ->
         val me = caller.user()
-        PackBackResponse.newBuilder().addAllDetails(me.items.filter { it.value > 0 }.keys.map {
-            PackBackResponse.Detail.newBuilder().setItemCard(itemCard(it)).build()
+        // one detail per card held
+        PackBackResponse.newBuilder().addAllDetails(me.items.flatMap { (id, n) ->
+            List(maxOf(n, 0)) { PackBackResponse.Detail.newBuilder().setItemCard(itemCard(id)).build() }
         }).build()
     }
     // ---------------------------------------------------------------- feed
@@ -776,7 +814,7 @@ internal fun StandInBackend.registerConfig(r: StandInBackend.Registry) {
                 b.setCommonConfigChatPageNotReplyNotice(CommonConfigOuterClass.ChatPageNotReplyNoticeConfig.newBuilder()
                     .setMsgChargeNotice("发送消息需要金币").setMsgSendGiftNotice("送个礼物吧")
                     .setMsgNotReplyBackNotice("对方还没有回复").setMsgGetFirstChargeMsgNotice("首充有礼")
-                    .setChatFreeMinIntimacy(100).setNotReplySecondMinutes(30))
+                    .setChatFreeMinIntimacy(CHAT_FREE_MIN_INTIMACY).setNotReplySecondMinutes(30))
             else -> throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "unknown config type")
         }
         b.build()

@@ -178,7 +178,9 @@ class StandInBackend @JvmOverloads constructor(val port: Int = DEFAULT_PORT) {
             state.goods.add(HeldGoods(g("id")?.toLong() ?: continue, g("price")?.toLong() ?: 0, g("coins")?.toLong() ?: 0))
         }
         for (i in indexesOf(props, "item")) {
-            state.itemNames[props.getProperty("item.$i.id")?.toLong() ?: continue] = props.getProperty("item.$i.name") ?: ""
+            val g = { k: String -> props.getProperty("item.$i.$k") }
+            val id = g("id")?.toLong() ?: continue
+            state.itemCards[id] = HeldItem(id, g("name") ?: "", g("kind") ?: "", g("desc") ?: "")
         }
         for (i in indexes) {
             val uid = props.getProperty("user.$i.uid")?.toLong() ?: continue

@@ -37,6 +37,22 @@ public final class V2TIMStandInHub {
         return send(fromUserID, toUserID, m);
     }
 
+    /**
+     * As sendCustom; with [toSender] the sender's own client gets its copy too, as IM syncs a message a server
+     * sent in a user's name to that user's devices.
+     */
+    public static V2TIMMessage sendCustom(String fromUserID, String toUserID, byte[] data, boolean toSender) {
+        V2TIMMessage senderCopy = sendCustom(fromUserID, toUserID, data);
+        if (toSender) {
+            V2TIMConversation c;
+            synchronized (HISTORY) {
+                c = conversation(fromUserID, toUserID);
+            }
+            V2TIMManager.getInstance().deliver(fromUserID, senderCopy, c);
+        }
+        return senderCopy;
+    }
+
     public static V2TIMMessage sendText(String fromUserID, String toUserID, String text) {
         V2TIMMessage m = new V2TIMMessage();
         m.elemType = V2TIMMessage.V2TIM_ELEM_TYPE_TEXT;

@@ -1,6 +1,5 @@
 package app.common.backpack.model
 
-import app.backpack.PackBackResponse
 import com.jj.qx.frontend.backpack.Backpack
 
 /** One face of a backpack card: picture, title and text. */
@@ -32,7 +31,5 @@ class BackpackItem(
             CardFace.of(card.itemCardBackgroundInfoFront), CardFace.of(card.itemCardBackgroundInfoBack), count, card
         )
 
-        @JvmStatic
-        fun from(detail: PackBackResponse.Detail): BackpackItem = from(detail.itemCard)
     }
 }
