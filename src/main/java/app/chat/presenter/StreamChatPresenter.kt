@@ -40,7 +40,8 @@ class StreamChatPresenter(
     }
 
     /**
-     * Gates run in order; the first one that fails aborts silently, and no tracking is recorded.
+     * Gates run in order; the first one that fails aborts (silently, but for canCall's intimacy prompt), and no
+     * tracking is recorded.
      */
     override fun startCall(isVideo: Boolean) {
         if (BlockStateChecker.isBlocked()) return

@@ -11,8 +11,9 @@ import app.main.im.model.ChatMessage
 import chat.viewmodel.BaseChatViewModel
 
 /**
- * The anchor side's chat: text goes out as soon as intimacy allows (the presenter checks), a call needs
- * the other user's info and no block. [refundTipsVisible] drives the first-message prompt (the layout's flag).
+ * The anchor side's chat: text goes out at once (the presenter checks the network), a call needs the other
+ * user's info, no block and an intimacy of 20 (checkIntimacyEnough prompts below it, as the other user's page
+ * does). [refundTipsVisible] drives the first-message prompt (the layout's flag).
  */
 class StreamChatViewModel : BaseChatViewModel(MessageRepository, ImSendMsgRepository) {
 
@@ -26,7 +27,8 @@ class StreamChatViewModel : BaseChatViewModel(MessageRepository, ImSendMsgReposi
         ImSendMsgRepository.sendTextMsg(createMessage(receiver, text))
     }
 
-    fun canCall(): Boolean = userInfo.value != null && !BlockStateChecker.isBlocked() && IntimacyFormatter.isAllowed()
+    fun canCall(): Boolean = userInfo.value != null && !BlockStateChecker.isBlocked() && IntimacyFormatter.isAllowed() &&
+        checkIntimacyEnough()
 
     override fun isCacheable(message: ChatMessage): Boolean = message.msgId.isNotEmpty() || message.traceId.isNotEmpty()
 
