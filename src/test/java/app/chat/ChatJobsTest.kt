@@ -38,9 +38,9 @@ class ChatJobsTest : JobsTestBase() {
     }
 
     /** A logged-in user of [gender] (1 man, 2 anchor) and the other side; IM login as the program does it. */
-    private fun login(gender: Int) {
+    private fun login(gender: Int, otherUid: Long = 0) {
         me = logIn("13900000201", "我", gender = gender)
-        other = backend.seedUser("13900000202", "对方", gender = 3 - gender)
+        other = backend.seedUser("13900000202", "对方", gender = 3 - gender, uid = otherUid)
         UserSession.setUserType(0)
         UserSession.setTimSignature("sig")
         imLogIn(me)
@@ -105,11 +105,39 @@ class ChatJobsTest : JobsTestBase() {
         assertEquals(listOf(other to "你好呀", me to "欢迎"), backend.state.chats.map { it.from to it.text })
     }
 
-    /** A man with 100 coins paid opens the chat's gift dialog, once it lists the gift [listed]. */
-    private fun giftDialog(listed: String): android.app.Dialog {
-        login(1)
+    @Test
+    fun anchorsCallFromTheChatNeedsAnIntimacyOfTwenty() {
+        login(2)
+        UserSession.setUserType(1)
+        backend.state.addIntimacy(me, other, 2)
+        var chat = openChat()
+        waitFor { (fragmentOf(chat) as StreamChatFragment).viewModel.userInfo.value?.intimacy == 2L }
+        (fragmentOf(chat) as StreamChatFragment).binding.tvVideoCall.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is app.dialog.ConfirmDialog }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("可解锁音视频通话") })
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(backend.state.links.isEmpty())
+
+        backend.state.addIntimacy(me, other, 18)
+        chat = openChat()
+        waitFor { (fragmentOf(chat) as StreamChatFragment).viewModel.userInfo.value?.intimacy == 20L }
+        (fragmentOf(chat) as StreamChatFragment).binding.tvVideoCall.performClick()
+        clickInDialog("继续")
+        waitFor { backend.state.links.isNotEmpty() }
+        assertEquals(me to other, backend.state.links.values.single().let { it.caller to it.callee })
+    }
+
+    private lateinit var chat: ImChatActivity
+
+    /**
+     * A man with 100 coins paid opens the chat's gift dialog, once it lists the gift [listed]; [otherUid]: a
+     * receiver no earlier test of this process talked to (the app's message store outlives a test).
+     */
+    private fun giftDialog(listed: String, otherUid: Long = 0, held: () -> Unit = {}): android.app.Dialog {
+        login(1, otherUid)
         paidRecharge(me, 100)
-        val chat = openChat()
+        held()
+        chat = openChat()
         waitFor(1000) { false }
         (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
         val dialog = GiftDialogHelper.current!!
@@ -119,18 +147,43 @@ class ChatJobsTest : JobsTestBase() {
 
     /** Taps the text starting with [text] in [dialog]. */
     private fun tap(dialog: android.app.Dialog, text: String) =
-        views(dialog.window!!.decorView).first { it is TextView && it.text.startsWith(text) }.performClick()
+        views(dialog.window!!.decorView).first { it is TextView && it.isShown && it.text.startsWith(text) }.performClick()
 
     @Test
     fun giftDialogShowsBalanceAndSendsAGift() {
-        val dialog = giftDialog("玫瑰")
+        val dialog = giftDialog("玫瑰", otherUid = 300001)
         assertTrue(texts(dialog.window!!.decorView).any { it.contains("100") })
         tap(dialog, "玫瑰")
         tap(dialog, app.getString(R.string.gift_dialog_send))
         waitFor { backend.state.giftsSent.isNotEmpty() }
         assertEquals("$me -> $other: 玫瑰 x1", backend.state.giftsSent.single())
         assertEquals(90L, backend.user(me)!!.balanceGold)
+        // the gift is a message in the chat of both sides
+        dialog.dismiss()
+        waitFor { texts(chat.window.decorView).contains(app.getString(R.string.imchat_gift_text)) }
+        assertTrue(texts(chat.window.decorView).contains(app.getString(R.string.imchat_gift_text)))
+        assertEquals(1, sentTexts())
     }
+
+    @Test
+    fun backpackListsTheHeldCardsAndSendsAGiftCard() {
+        val dialog = giftDialog("背包") { backend.user(me)!!.items[9003] = 2 } // a gift card of the seed data
+        tap(dialog, "背包")
+        waitFor { shownTexts(dialog).contains("x2") }
+        assertTrue(shownTexts(dialog).contains("x2"))
+        (views(dialog.window!!.decorView).first { it.id == R.id.front_layout && it.isShown }.parent as android.view.View).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertTrue(shownTexts(dialog).containsAll(listOf("玫瑰礼物卡", "免费赠送一朵玫瑰")))
+        tap(dialog, app.getString(R.string.prop_card_send))
+        waitFor { backend.user(other)!!.items[9003] == 1 }
+        assertEquals(1, backend.user(me)!!.items[9003])
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.gift_dialog_sent) }
+        assertEquals(app.getString(R.string.gift_dialog_sent), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, sentTexts())
+    }
+
+    private fun shownTexts(dialog: android.app.Dialog) =
+        views(dialog.window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     @Test
     fun giftBeyondTheBalanceIsRefused() {
