@@ -46,6 +46,13 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         storeSession(me, 1)
     }
 
+    /** The page seen from the woman's side: an anchor's session (greet mode) looking at the man. */
+    private fun asAnchor() {
+        me = other.also { other = me }
+        storeSession(me, 2)
+        UserSession.setUserType(1)
+    }
+
     private fun openPage(uid: Long): OppositePageFragment =
         page(openPage(FragmentType.OPPOSITE_PAGE_TYPE, OppositePageFragmentArgs(uid.toInt()).toBundle())) as OppositePageFragment
 
@@ -117,8 +124,8 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         NavHostFragment.findNavController(page).currentDestination?.id
 
     @Test
-    fun greetModeSaysHelloWithTheHeldGreetingOrOpensTheGreetingSettings() {
-        UserSession.setGreetMode(true)
+    fun anchorSaysHelloWithHerGreetingOrOpensTheGreetingSettings() {
+        asAnchor()
         backend.user(me)!!.texts.add(HeldResource(31, "", "你好，交个朋友", 0, 1))
         val page = openPage(other)
         val b = opened(page)
@@ -128,7 +135,7 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         assertEquals("你好，交个朋友", backend.state.chats.single { it.from == me && it.to == other }.text)
         assertEquals("搭讪成功,静候佳音", ShadowToast.getTextOfLatestToast())
 
-        // with no greeting of his own, the greet button opens the greeting settings instead of sending
+        // with no greeting of her own, the greet button opens the greeting settings instead of sending
         backend.user(me)!!.texts.clear()
         nextClick()
         b.actionFrame.performClick()
@@ -161,8 +168,8 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
     }
 
     @Test
-    fun chatOpensAndTheCallNeedsAnIntimacyOfTwenty() {
-        UserSession.setGreetMode(true)
+    fun chatOpensAndTheAnchorsCallNeedsAnIntimacyOfTwenty() {
+        asAnchor()
         val page = openPage(other)
         val b = opened(page)
         val app = shadowOf(RuntimeEnvironment.getApplication())

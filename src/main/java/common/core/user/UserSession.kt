@@ -184,11 +184,9 @@ object UserSession {
     @JvmStatic
     fun isCustomer(): Boolean = !isAuthor()
 
+    /** An anchor greets with the greetings she recorded and calls by intimacy (OppositePresenter): the anchor session. */
     @JvmStatic
-    fun isGreetMode(): Boolean = flag("greet_mode")
-
-    @JvmStatic
-    fun setGreetMode(value: Boolean) = putFlag("greet_mode", value)
+    fun isGreetMode(): Boolean = isAuthor()
 
     @JvmStatic
     fun useLegacyUpgrade(): Boolean = flag("legacy_upgrade")
