@@ -191,8 +191,8 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
     }
     r.unary(UserGrpc.getRandomGetSayHelloTextMethod()) { _, caller ->
         val me = caller.user()
-        val own = me.texts.filter { it.status == 1 }.map { it.text }
-        val pool = own.ifEmpty { state.users.values.filter { it.uid != me.uid }.flatMap { u -> u.texts.filter { it.status == 1 }.map { it.text } } }
+        val own = me.texts.filter { it.passed }.map { it.text }
+        val pool = own.ifEmpty { state.users.values.filter { it.uid != me.uid }.flatMap { u -> u.texts.filter { it.passed }.map { it.text } } }
         RandomGetSayHelloTextResponse.newBuilder().setText(if (pool.isEmpty()) "你好，${me.nickname.ifEmpty { "很高兴认识你" }}" else pool.random()).build()
     }
     r.unary(UserGrpc.getVerifyBeginMethod()) { req, caller ->

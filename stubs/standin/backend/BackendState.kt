@@ -4,6 +4,7 @@
 package standin.backend
 
 import app.heat.msg.UserProfile
+import com.jj.qx.frontend.passport.resource.ResourceOuterClass
 import java.util.concurrent.atomic.AtomicLong
 
 /** One account the stand-in holds. gender: 0 = not chosen yet, 1 = man, 2 = woman. */
@@ -47,8 +48,18 @@ class HeldUser(
     var appUsage = 0
 }
 
-/** A photo, video, greeting text or greeting audio a user uploaded. status: 0 checking, 1 passed, 2 refused. */
-class HeldResource(val id: Long, val url: String, val text: String, val duration: Long, var status: Int)
+/**
+ * A photo, video, greeting text or greeting audio a user uploaded. status: an EnumResourceStatus number, [PASSED]
+ * (ENUM_RESOURCE_STATUS_AUDIT_OK_USING) once it passed review, any other while it is in review.
+ */
+class HeldResource(val id: Long, val url: String, val text: String, val duration: Long, var status: Int) {
+    val passed: Boolean get() = status == PASSED
+
+    companion object {
+        @JvmField
+        val PASSED = ResourceOuterClass.EnumResourceStatus.ENUM_RESOURCE_STATUS_AUDIT_OK_USING.number
+    }
+}
 
 /** A recharge order. Paid only when a test calls StandInBackend.markPaid. */
 class HeldOrder(val orderId: Long, val uid: Long, val goodsId: Long, val coins: Long, val price: Long) {

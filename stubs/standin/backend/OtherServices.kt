@@ -111,8 +111,6 @@ import com.tencent.imsdk.v2.V2TIMStandInHub
 import f.g0.a.b.advise.AdviseMethods
 import io.grpc.Status
 
-private val PASSED = ResourceOuterClass.EnumResourceStatus.ENUM_RESOURCE_STATUS_AUDIT_OK_USING
-
 private fun HeldResource.toResource(): Resource =
     Resource.newBuilder().setId(id).setUrl(url).setResourceStatusValue(status).build()
 
@@ -293,8 +291,8 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
         if (u.uid != me.uid) recordVisit(me, u)
         UserHomepage.newBuilder().setBaseUserInfo(u.toUserInfo()).setProfile(profileOf(u))
             .setIntimacy(state.intimacyOf(me.uid, u.uid))
-            .addAllWallImgList(u.photos.filter { it.status == 1 }.map { it.url })
-            .addAllVideoWallItems(u.videos.filter { it.status == 1 }.map { VideoWallItem.newBuilder().setUrl(it.url).setDuration(it.duration).build() })
+            .addAllWallImgList(u.photos.filter { it.passed }.map { it.url })
+            .addAllVideoWallItems(u.videos.filter { it.passed }.map { VideoWallItem.newBuilder().setUrl(it.url).setDuration(it.duration).build() })
             .setIsFollowing(u.uid in me.following)
             .setIsChatRecently(state.chats.any { (it.from == me.uid && it.to == u.uid) || (it.from == u.uid && it.to == me.uid) })
             .setIsOnline(u.online).build()
@@ -321,9 +319,9 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val me = caller.user()
         val id = state.nextId()
         if (req.hasAddPhotoItem() && req.addPhotoItem.url.isNotEmpty())
-            me.photos.add(HeldResource(id, req.addPhotoItem.url, "", 0, PASSED.number))
+            me.photos.add(HeldResource(id, req.addPhotoItem.url, "", 0, HeldResource.PASSED))
         else if (req.hasAddVideoItem() && req.addVideoItem.url.isNotEmpty())
-            me.videos.add(HeldResource(id, req.addVideoItem.url, "", req.addVideoItem.duration.toLong(), PASSED.number))
+            me.videos.add(HeldResource(id, req.addVideoItem.url, "", req.addVideoItem.duration.toLong(), HeldResource.PASSED))
         else throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "no photo or video")
         AddPhotoResp.newBuilder().setResourceId(id).build()
     }
@@ -359,8 +357,8 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
     r.unary(ResourceGrpc.getCheckHaveTextOrAudioResourceMethod()) { _, caller ->
         val me = caller.user()
         // whether the caller has a passed greeting text / greeting audio to send
-        CheckHaveTextOrAudioResourceResp.newBuilder().setHaveResourceText(me.texts.any { it.status == 1 })
-            .setHaveResourceAudio(me.audios.any { it.status == 1 }).build()
+        CheckHaveTextOrAudioResourceResp.newBuilder().setHaveResourceText(me.texts.any { it.passed })
+            .setHaveResourceAudio(me.audios.any { it.passed }).build()
     }
     r.unary(ResourceGrpc.getCheckImageIsOkMethod()) { req, caller ->
         caller.user()
@@ -369,14 +367,14 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
     r.unary(ResourceGrpc.getAddAudioMethod()) { req, caller ->
         val me = caller.user()
         if (req.url.isEmpty() || req.duration <= 0) throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "录音无效")
-        val res = HeldResource(state.nextId(), req.url, "", req.duration, PASSED.number)
+        val res = HeldResource(state.nextId(), req.url, "", req.duration, HeldResource.PASSED)
         me.audios.add(res)
         AddAudioResp.newBuilder().setResourceId(res.id).build()
     }
     r.unary(ResourceGrpc.getAddTextMethod()) { req, caller ->
         val me = caller.user()
         if (req.text.isBlank()) throw StandInBackend.fail(Status.INVALID_ARGUMENT, null, "请输入招呼语")
-        me.texts.add(HeldResource(state.nextId(), "", req.text.trim(), 0, PASSED.number))
+        me.texts.add(HeldResource(state.nextId(), "", req.text.trim(), 0, HeldResource.PASSED))
         AddTextResp.getDefaultInstance()
     }
     r.unary(ObsObjectGrpc.getPrepareUploadMethod()) { _, caller ->
@@ -397,7 +395,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
     }
     r.unary(AnchorMethods.getSendSayHelloMethod()) { req, caller ->
         val me = caller.user()
-        val texts = me.texts.filter { it.status == 1 }
+        val texts = me.texts.filter { it.passed }
         for (uid in req.uidsList) {
             val to = state.users[uid] ?: continue
             if (me.uid in to.blocked) continue
@@ -517,7 +515,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val to = minOf(from + maxOf(req.num, 0), seen.size)
         val b = FeedListResponse.newBuilder().setOffset(to).setMore(to < seen.size)
         for (u in seen.subList(from, to)) {
-            val img = u.photos.firstOrNull { it.status == 1 }?.url ?: u.avatar
+            val img = u.photos.firstOrNull { it.passed }?.url ?: u.avatar
             b.addFeeds(FeedInfo.newBuilder().setFeedType(FeedType.FEED_TYPE_USER).addImg(img)
                 .setTitle(u.nickname).setCorner(if (u.online) "在线" else "").setFeedId(u.uid)
                 .setUser(FeedUser.newBuilder().setUid(u.uid).setNickname(u.nickname).setGender(u.gender)

@@ -162,10 +162,10 @@ class StandInBackend @JvmOverloads constructor(val port: Int = DEFAULT_PORT) {
             p("intro")?.let { pb.setIntro(it) }
             u.profile = pb.build()
             p("greeting")?.split('|')?.filter { it.isNotBlank() }?.forEach {
-                u.texts.add(HeldResource(state.nextId(), "", it, 0, 1))
+                u.texts.add(HeldResource(state.nextId(), "", it, 0, HeldResource.PASSED))
             }
             p("photos")?.split('|')?.filter { it.isNotBlank() }?.forEach {
-                u.photos.add(HeldResource(state.nextId(), it, "", 0, 1))
+                u.photos.add(HeldResource(state.nextId(), it, "", 0, HeldResource.PASSED))
             }
             p("price")?.toLong()?.let { u.priceText = it; u.priceVideo = it * 10; u.priceAudio = it * 5 }
         }

@@ -1,5 +1,7 @@
 package app.model
 
+import com.jj.qx.frontend.passport.resource.ResourceOuterClass
+
 /**
  * One entry of a photo wall (own page, other user's page, my album): a photo or a video with its
  * review status.
@@ -36,9 +38,9 @@ class MediaItem {
         }
     val imageUrl: String
         get() = url
-    /** Reviewed = passed the audit (EnumResourceStatus.ENUM_RESOURCE_STATUS_AUDIT_OK_USING = 0). */
+    /** Reviewed = passed the audit (EnumResourceStatus.ENUM_RESOURCE_STATUS_AUDIT_OK_USING). */
     val isReviewed: Boolean
-        get() = status == 0
+        get() = status == ResourceOuterClass.EnumResourceStatus.ENUM_RESOURCE_STATUS_AUDIT_OK_USING.number
     /** The default (avatar) item stays; the others can be deleted. */
     fun isRemovable(): Boolean = !isDefault
 

@@ -85,8 +85,8 @@ class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
 
     @Test
     fun aVoiceGreetingThatCannotBeFetchedSaysSoAndIsDeleted() {
-        backend.user(me)!!.audios.add(HeldResource(21, "http://127.0.0.1:1/none.mp3", "", 5, 1))
-        backend.user(me)!!.audios.add(HeldResource(22, "http://127.0.0.1:1/other.mp3", "", 7, 1))
+        backend.user(me)!!.audios.add(HeldResource(21, "http://127.0.0.1:1/none.mp3", "", 5, HeldResource.PASSED))
+        backend.user(me)!!.audios.add(HeldResource(22, "http://127.0.0.1:1/other.mp3", "", 7, HeldResource.PASSED))
         val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
         val voices = page.requireView().findViewById<RecyclerView>(R.id.voiceList)
         waitFor { voices.adapter!!.itemCount == 2 }
@@ -121,9 +121,9 @@ class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
 
     @Test
     fun greetingSettingsListTextsAndVoicesAndDeleteOne() {
-        backend.user(me)!!.texts.add(HeldResource(11, "", "你好呀", 0, 1))
+        backend.user(me)!!.texts.add(HeldResource(11, "", "你好呀", 0, HeldResource.PASSED))
         backend.user(me)!!.texts.add(HeldResource(12, "", "在吗", 0, 0))
-        backend.user(me)!!.audios.add(HeldResource(13, "http://127.0.0.1/a.mp3", "", 5, 1))
+        backend.user(me)!!.audios.add(HeldResource(13, "http://127.0.0.1/a.mp3", "", 5, HeldResource.PASSED))
         val page = open(FragmentType.SAY_HELLO_PAGE_TYPE)
         val texts = page.requireView().findViewById<RecyclerView>(R.id.textList)
         val voices = page.requireView().findViewById<RecyclerView>(R.id.voiceList)
@@ -147,7 +147,10 @@ class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
         add.transactionConfirm.performClick()
         waitFor { backend.user(me)!!.texts.size == 2 && shownPage(activity).view?.findViewById<RecyclerView>(R.id.textList)?.adapter?.itemCount == 2 }
         assertEquals(listOf("在吗", "周末一起爬山吗"), backend.user(me)!!.texts.map { it.text })
-        assertEquals(2, shownPage(activity).requireView().findViewById<RecyclerView>(R.id.textList).adapter!!.itemCount)
+        val list = shownPage(activity).requireView().findViewById<RecyclerView>(R.id.textList)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1000)
+        // "审核中" on the one still in review, not on the one the backend passed
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), (0..1).map { list.getChildAt(it).findViewById<View>(R.id.tv_status).visibility })
     }
 
     @Test
