@@ -118,7 +118,7 @@ class CallPagePresenter(
             return
         }
         view.isEnabled = false
-        MoreMenuDialog().show(ActivityManagerUtils.getInstance().topActivity,
+        MoreMenuDialog.forCall(isVideo).show(ActivityManagerUtils.getInstance().topActivity,
             object : MoreMenuDialog.MoreMenuListener {
                 override fun onCancel() {
                     rejectCall(prepareId)

@@ -43,7 +43,7 @@ class CallWindowPresenter(
         // Blocks repeat taps. Only a fetchLinkUser result re-enables it. Cancelling rejects the
         // call and leaves the view disabled.
         view.isEnabled = false
-        MoreMenuDialog().show(ActivityManagerUtils.getInstance().topActivity,
+        MoreMenuDialog.forCall(isVideo).show(ActivityManagerUtils.getInstance().topActivity,
             object : MoreMenuDialog.MoreMenuListener {
                 override fun onCancel() {
                     rejectCall(prepareId)

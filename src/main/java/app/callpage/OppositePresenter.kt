@@ -125,7 +125,7 @@ class OppositePresenter(
         // Matching closes before the dialog shows, so it stays closed even if the user cancels.
         CallModule.closeMatching(CloseMatchingFromType.CALL_OTHER_USER_TYPE, "速配等待小窗口已关闭")
         fragment.activity?.let {
-            MoreMenuDialog().show(
+            MoreMenuDialog.forCall(true).show(
                 it,
                 object : MoreMenuDialog.MoreMenuListener {
                     override fun onCancel() {

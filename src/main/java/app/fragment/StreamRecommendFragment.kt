@@ -127,7 +127,7 @@ class StreamRecommendFragment : BaseListFragment<StreamMsg, StreamAdapter, GridL
         if (!LinkOverlayController.canStartLink) {
             return
         }
-        MoreMenuDialog().show(
+        MoreMenuDialog.forCall(isVideo).show(
             getActivity(),
             object : MoreMenuDialog.MoreMenuListener {
                 override fun onConfirm() {

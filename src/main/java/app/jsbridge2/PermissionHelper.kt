@@ -95,7 +95,7 @@ open class PermissionHelper @JvmOverloads constructor(private val callback: Perm
         private val KEYS = AtomicInteger()
 
         @JvmField
-        val CALL_PERMISSIONS = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val CALL_PERMISSIONS = MoreMenuDialog.CALL
 
         /** Every given permission is granted; with none given, the ones the start asks for ([MoreMenuDialog.PERMISSIONS]). */
         @JvmStatic

@@ -166,7 +166,7 @@ class ChatJobsTest : JobsTestBase() {
     fun imageButtonOpensThePickerAndThePickedImageIsSent() {
         login(1)
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app).grantPermissions(*lib.base.ui.dialog.MoreMenuDialog.STORAGE)
         val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         // The device's media store with one picture.
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {

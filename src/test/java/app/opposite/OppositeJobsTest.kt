@@ -119,7 +119,7 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
     @Test
     fun greetModeSaysHelloWithTheHeldGreetingOrOpensTheGreetingSettings() {
         UserSession.setGreetMode(true)
-        backend.user(me)!!.texts.add(HeldResource(31, "", "你好，交个朋友", 0, 1))
+        backend.user(me)!!.texts.add(HeldResource(31, "", "你好，交个朋友", 0, HeldResource.PASSED))
         val page = openPage(other)
         val b = opened(page)
         nextClick()
@@ -182,6 +182,7 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         nextClick()
         b.extraActionButton.performClick()
         waitFor { ShadowDialog.getLatestDialog() !is ConfirmDialog && ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("此功能需要使用相机和麦克风权限", shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).message.toString())
         clickInDialog("继续")
         waitFor { backend.state.links.isNotEmpty() }
         val link = backend.state.links.values.single()

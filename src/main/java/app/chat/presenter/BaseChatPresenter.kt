@@ -122,7 +122,7 @@ abstract class BaseChatPresenter(
 
     open fun showImagePicker() {
         if (BlockStateChecker.isBlocked()) return
-        MoreMenuDialog().showWithContext(chatFragment.requireContext(), object : MoreMenuDialog.MoreMenuListener {
+        MoreMenuDialog(*MoreMenuDialog.STORAGE).showWithContext(chatFragment.requireContext(), object : MoreMenuDialog.MoreMenuListener {
             override fun requestLink() {
                 chatFragment.hideKeyboard()
                 Analytics.track("IM_picture", Pair("位置", "私聊页-私信栏-图片"), Pair("事件类型", "click"))

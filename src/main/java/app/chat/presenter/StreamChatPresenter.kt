@@ -62,7 +62,7 @@ class StreamChatPresenter(
     fun startMatching(isVideo: Boolean) {
         val mAuchorBean = viewModel2.userInfo.value!! as AuchorBean
         val callTask = StreamCallTask(mAuchorBean, isVideo, this)
-        MoreMenuDialog().apply {
+        MoreMenuDialog.forCall(isVideo).apply {
             // Any pending quick-match window is closed before the call dialog appears.
             CallModule.closeMatching(CloseMatchingFromType.CALL_OTHER_USER_TYPE, "速配等待小窗口已关闭")
             // If the fragment is detached no dialog is shown, although matching has already been

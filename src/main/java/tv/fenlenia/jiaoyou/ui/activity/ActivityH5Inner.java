@@ -238,7 +238,7 @@ public class ActivityH5Inner extends BaseActivity implements View.OnClickListene
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
           
             fileCallback = uploadMsg;
-            new MoreMenuDialog().show(ActivityH5Inner.this, new MoreMenuDialog.MoreMenuListener() {
+            new MoreMenuDialog(MoreMenuDialog.STORAGE).show(ActivityH5Inner.this, new MoreMenuDialog.MoreMenuListener() {
                 @Override
                 public void onConfirm() {}
 
@@ -314,7 +314,7 @@ public class ActivityH5Inner extends BaseActivity implements View.OnClickListene
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> uploadMsg, WebChromeClient.FileChooserParams fileChooserParams) {
             filePathCallback = uploadMsg;
-            new MoreMenuDialog().show(ActivityH5Inner.this, new MoreMenuDialog.MoreMenuListener() {
+            new MoreMenuDialog(MoreMenuDialog.STORAGE).show(ActivityH5Inner.this, new MoreMenuDialog.MoreMenuListener() {
                 @Override
                 public void onConfirm() {
                     permissionLauncher.launch(new String[]{});

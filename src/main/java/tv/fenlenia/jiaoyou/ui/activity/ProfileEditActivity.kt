@@ -739,7 +739,7 @@ class ProfileEditActivity : BaseActivity(), View.OnClickListener, NotifyCenter.E
      * 填写头像
      */
     fun onClickAvatarListener(view: View) {
-        MoreMenuDialog().show(this, object : MoreMenuDialog.MoreMenuListener {
+        MoreMenuDialog(*MoreMenuDialog.STORAGE).show(this, object : MoreMenuDialog.MoreMenuListener {
             override fun onConfirm() {
                 // The album type passed here is the one onNotify matches in value1, so the upload
                 // result finds its way back to this screen.

@@ -188,7 +188,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
 
     override fun onRetry() {
         DialogHelper.showPlainDialog(requireContext()) {
-            MoreMenuDialog().showMenu(requireActivity(), object :
+            MoreMenuDialog(*MoreMenuDialog.STORAGE).showMenu(requireActivity(), object :
                 MoreMenuDialog.MoreMenuListener {
                 override fun onCancel() {
 

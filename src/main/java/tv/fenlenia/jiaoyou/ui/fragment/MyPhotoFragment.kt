@@ -78,7 +78,7 @@ class MyPhotoFragment : BaseFragment(), PhotoDragCallback, PageContent {
     /**
      * One dialog instance serves the add buttons of both grids.
      */
-    val permissionHelper = MoreMenuDialog()
+    val permissionHelper = MoreMenuDialog(*MoreMenuDialog.STORAGE)
     override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<MyPhotoBinding>(
             inflater, R.layout.fragment_my_photo, container, false

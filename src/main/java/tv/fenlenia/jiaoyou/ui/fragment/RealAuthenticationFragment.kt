@@ -242,7 +242,7 @@ class RealAuthenticationFragment : BaseFragment(), PickerCallback, EventBus.Even
     }
 
     override fun onCancel() {
-        MoreMenuDialog().show(requireActivity(), object : MoreMenuDialog.MoreMenuListener {
+        MoreMenuDialog(*MoreMenuDialog.STORAGE).show(requireActivity(), object : MoreMenuDialog.MoreMenuListener {
             override fun onOptionSelected() {
                 DialogFactory.showChoiceDialog(requireContext()) {
                     // Only choice type 1 opens the picker. The real-authentication album type

@@ -117,7 +117,7 @@ class UploadUserHeadFragment : BaseFragment(), View.OnClickListener,
     override fun onClick(view: View?) {
         when (view?.id ?: return) {
             R.id.btn_upload_head_pic -> {
-                val dialog = MoreMenuDialog()
+                val dialog = MoreMenuDialog(*MoreMenuDialog.STORAGE)
                 dialog.show(requireActivity(), object : MoreMenuDialog.MoreMenuListener {
 
                     override fun onConfirm() {
