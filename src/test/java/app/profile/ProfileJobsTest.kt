@@ -28,23 +28,33 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import app.picker.SelectAgeDialog
 import app.picker.WheelPickerDialog
-import app.fragment.PhotoCaptureFragmentArgs
-import app.fragment.VideoCaptureFragmentArgs
 import app.heat.msg.UpLoadQuestion
 import app.viewmodel.QuestionViewModel
-import com.altaza.photoandrvideo.PickFileItem
 import standin.backend.HeldResource
 import renrira.jianjia.com.R
 import tv.fenlenia.jiaoyou.ui.activity.HeadPhotoOptionActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import java.io.File
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import lib.base.ui.dialog.MoreMenuDialog
+import org.robolectric.shadows.ShadowContentResolver
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.fragment.MyPhotoFragment
+import java.time.Duration
 
 /** Jobs P1-P4: base profile, avatar, album, questionnaire, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : JobsTestBase() {
     @Before
     fun setUp() {
-        grant(Manifest.permission.READ_PHONE_STATE)
+        grant(Manifest.permission.READ_PHONE_STATE, *MoreMenuDialog.STORAGE)
         resetClickGuard()
     }
 
@@ -149,38 +159,94 @@ class ProfileJobsTest : JobsTestBase() {
     }
 
     private fun albumOf(uid: Long, photos: Int) {
-        repeat(photos) { backend.user(uid)!!.photos.add(HeldResource(8000L + it, "file:///album$it.png", "", 0, 1)) }
+        repeat(photos) { backend.user(uid)!!.photos.add(HeldResource(8000L + it, "file:///album$it.png", "", 0, HeldResource.PASSED)) }
     }
+
+    private fun shown(host: NaviHostActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The cells of [grid] (id) on the page shown, laid out as the screen shows them. */
+    private fun cells(host: NaviHostActivity, grid: Int): List<View> {
+        val rv = shown(host).requireView().findViewById<RecyclerView>(grid)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** Taps the add cell of the shown page's [grid]. */
+    private fun tapAddCell(host: NaviHostActivity, grid: Int = R.id.rv_photo) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click gap
+        cells(host, grid).first { it.findViewById<View>(R.id.iv_add).visibility == View.VISIBLE }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The user's way to "我的相册" with [photos] in it: splash, Me tab, the name card (own page), its add cell. */
+    private fun openMyAlbum(uid: Long, photos: Int): NaviHostActivity {
+        albumOf(uid, photos)
+        val main = track(Robolectric.buildActivity(MainActivity::class.java, splashOpens(MainActivity::class.java)!!)).setup().get()
+        main.findViewById<View>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        val me = main.supportFragmentManager.findFragmentByTag("MyFragment")!!.requireView()
+        val name = backend.user(uid)!!.nickname
+        waitFor { viewsOf(me, TextView::class.java).any { it.text == name } }
+        val card = viewsOf(me, TextView::class.java).first { it.text == name }
+        generateSequence<View>(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val host = track(Robolectric.buildActivity(NaviHostActivity::class.java, nextStarted(main))).setup().get()
+        tapAddCell(host)
+        assertTrue(viewsOf(shown(host).requireView(), TextView::class.java).any { it.text == "我的相册" })
+        waitFor { cells(host, R.id.rv_photo).size == photos + 1 }
+        return host
+    }
+
+    /** The device's media store holding one [file] ([mime]; a video lasts [duration] ms). */
+    private fun mediaStore(file: File, mime: String, duration: Long = 0) =
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                MatrixCursor(p).apply { addRow(arrayOf<Any?>(1L, mime, file.length(), file.path, duration).copyOf(p!!.size)) }
+            override fun getType(u: Uri): String? = null
+            override fun insert(u: Uri, v: ContentValues?): Uri? = null
+            override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
 
     @Test
     fun albumShowsThePhotosAndDeletesOne() {
-        val uid = login("13900000204", gender = 2)
-        albumOf(uid, 2)
-        val host = openPage(FragmentType.MY_PHOTO_PAGE_TYPE)
-        val grid = page(host).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_photo)
-        waitFor { (grid.adapter?.itemCount ?: 0) >= 3 }
-        assertEquals(3, grid.adapter!!.itemCount) // two photos and the add cell
-        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        val uid = login("13900000204", gender = 1)
+        val host = openMyAlbum(uid, photos = 2)
+        assertEquals(3, cells(host, R.id.rv_photo).size) // two photos and the add cell
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        cells(host, R.id.rv_photo)[0].performClick()
         val dialog = ShadowDialog.getLatestDialog()
         viewsOf(dialog.window!!.decorView, TextView::class.java).first { it.hasOnClickListeners() && it.text != "取消" }.performClick()
-        waitFor { backend.user(uid)!!.photos.size == 1 && grid.adapter!!.itemCount == 2 }
+        waitFor { backend.user(uid)!!.photos.size == 1 && cells(host, R.id.rv_photo).size == 2 }
         assertEquals(1, backend.user(uid)!!.photos.size)
-        assertEquals(2, grid.adapter!!.itemCount)
+        assertEquals(2, cells(host, R.id.rv_photo).size)
     }
 
     @Test
     fun pickedPhotoIsCroppedSquareAndUploadedIntoTheAlbum() {
-        val uid = login("13900000205", gender = 2)
-        val file = File(picture().path!!)
-        val item = PickFileItem.createItem(1L, "image/png", file.length(), 0L, file.path)
-        val host = openPage(FragmentType.PHOTO_CAPTURE_PAGE_TYPE, PhotoCaptureFragmentArgs(item).toBundle())
+        val uid = login("13900000205", gender = 1)
+        shadowOf(app).denyPermissions(*MoreMenuDialog.STORAGE)
+        mediaStore(File(picture().path!!), "image/png")
+        val host = openMyAlbum(uid, photos = 1)
+        tapAddCell(host)
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        val explained = shadowOf(ask).message.toString()
+        assertTrue(explained, "存储" in explained && "手机状态" !in explained)
+        clickInDialog("继续")
+        val thumb = cells(host, R.id.rv_pick)[0].findViewById<ImageView>(R.id.iv_my_photo_img)
+        waitFor { thumb.drawable is BitmapDrawable }
+        assertTrue(thumb.drawable is BitmapDrawable) // the picture's thumbnail decoded
+        cells(host, R.id.rv_pick)[0].performClick()
         ShadowLooper.idleMainLooper()
-        page(host).requireView().findViewById<TextView>(R.id.confirmButton).performClick()
-        waitFor { backend.user(uid)!!.photos.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(1, backend.user(uid)!!.photos.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click gap
+        shown(host).requireView().findViewById<TextView>(R.id.confirmButton).performClick()
+        waitFor { backend.user(uid)!!.photos.size == 2 && shown(host) is MyPhotoFragment && cells(host, R.id.rv_photo).size == 3 }
+        assertEquals(2, backend.user(uid)!!.photos.size)
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast())
+        // back in the album with the new photo, shown as the backend holds it (passed: no review label)
+        val photos = cells(host, R.id.rv_photo).take(2)
+        assertTrue(photos.all { it.findViewById<View>(R.id.tv_review_status).visibility == View.GONE })
     }
 
     @Test
@@ -204,16 +270,18 @@ class ProfileJobsTest : JobsTestBase() {
 
     @Test
     fun pickedVideoIsPreviewedAndUploadedIntoTheAlbum() {
-        val uid = login("13900000207", gender = 2)
-        val file = File(app.cacheDir, "picked.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        val item = PickFileItem.createItem(2L, "video/mp4", file.length(), 6000L, file.path)
-        val host = openPage(FragmentType.VIDEO_CAPTURE_PAGE_TYPE, VideoCaptureFragmentArgs(item).toBundle())
+        val uid = login("13900000207", gender = 1)
+        mediaStore(File(app.cacheDir, "picked.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }, "video/mp4", 6000L)
+        val host = openMyAlbum(uid, photos = 1)
+        tapAddCell(host, R.id.rv_video)
+        cells(host, R.id.rv_pick)[0].performClick()
         ShadowLooper.idleMainLooper()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click gap
-        val next = page(host).requireView().findViewById<TextView>(R.id.btn_next)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click gap
+        val next = shown(host).requireView().findViewById<TextView>(R.id.btn_next)
         next.performClick()
         assertTrue(!next.isEnabled)
-        waitFor { backend.user(uid)!!.videos.isNotEmpty() }
+        waitFor { backend.user(uid)!!.videos.isNotEmpty() && shown(host) is MyPhotoFragment && cells(host, R.id.rv_video).size == 2 }
         assertEquals(1, backend.user(uid)!!.videos.size)
+        assertEquals(2, cells(host, R.id.rv_video).size) // the video and the add cell
     }
 }

@@ -14,6 +14,7 @@ import app.fragment.PickVideoFragmentArgs
 import app.logging.navigateToPhotoCapture
 import app.logging.navigateToVideoCapture
 import app.match.adapter.PickVideoAdapter
+import app.viewmodel.AppViewModelFactory
 import com.altaza.kotlin.FragmentViewBinding
 import com.altaza.photoandrvideo.PickFileItem
 import common.core.util.ToastUtils
@@ -54,6 +55,8 @@ class PickVideoFragment : BaseFragment() {
             ToastUtils.show("视频太长了")
             return
         }
+        // The crop and preview pages wait on the shared upload state: clear the album load's result first.
+        AppViewModelFactory.getUserDataViewModel(findNavController()).resetStatus()
         if (item.isVideo) {
             findNavController().navigateToVideoCapture(item, R.id.pick_video_fragment)
         } else {
