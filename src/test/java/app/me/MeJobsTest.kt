@@ -111,8 +111,8 @@ class MeJobsTest : JobsTestBase() {
     @Test
     fun ownPageShowsThePhotosAndLinksToProfileAndIntroEdit() {
         val uid = logIn("13900000302", "相册主人")
-        backend.user(uid)!!.photos.add(HeldResource(9001, "file:///p1.png", "", 0, 1))
-        backend.user(uid)!!.photos.add(HeldResource(9002, "file:///p2.png", "", 0, 1))
+        backend.user(uid)!!.photos.add(HeldResource(9001, "file:///p1.png", "", 0, HeldResource.PASSED))
+        backend.user(uid)!!.photos.add(HeldResource(9002, "file:///p2.png", "", 0, HeldResource.PASSED))
         val host = openPage(FragmentType.PERSONAL_PAGE_TYPE)
         val root = page(host).requireView()
         val grid = root.findViewById<RecyclerView>(R.id.rv_photo)
@@ -228,7 +228,16 @@ class MeJobsTest : JobsTestBase() {
         val a = backend.seedUser("13900000317", "黑名单甲", gender = 2)
         val b = backend.seedUser("13900000327", "黑名单乙", gender = 2)
         backend.user(uid)!!.blocked.addAll(listOf(a, b))
-        val host = openPage(FragmentType.BLACK_LIST_TYPE)
+        // Me tab -> settings -> black list
+        val main = track(Robolectric.buildActivity(MainActivity::class.java, splashOpens(MainActivity::class.java)!!)).setup().get()
+        main.findViewById<View>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        val me = main.supportFragmentManager.findFragmentByTag("MyFragment")!!
+        generateSequence { started() }.count()
+        viewsOf(me.requireView(), MeBtnItemView::class.java)[5].performClick()
+        val settings = track(Robolectric.buildActivity(SettingActivity::class.java, started())).setup().get()
+        viewsOf(settings.window.decorView, TextView::class.java).first { it.text == "黑名单" }.performClick()
+        val host = track(Robolectric.buildActivity(NaviHostActivity::class.java, nextStarted(settings))).setup().get()
         val root = page(host).requireView()
         waitFor { texts(root).containsAll(listOf("黑名单甲", "黑名单乙")) }
         assertTrue(texts(root).containsAll(listOf("黑名单甲", "黑名单乙")))
