@@ -185,7 +185,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { HeatCheckStore.getCheckDuration() == 60 })
     }
 
-    /** I3: after the IM login the vendor push of the device's maker is registered (here a Xiaomi device). */
+    /** I3: the main screen registers the vendor push of the device's maker (here a Xiaomi device). */
     @Test
     fun vendorPushRegistersOnAXiaomiDevice() {
         ShadowBuild.setManufacturer("Xiaomi")

@@ -1,6 +1,5 @@
 package tv.fenlenia.jiaoyou.login
 
-import app.device2.OEMPushSetting
 import app.im.TimLoginHelper
 import app.status.CommonUserLogic
 import app.status.OnlineStatusDot
@@ -11,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * What follows a successful IM login: the login flag, the foreground/background status reports,
- * the online report loop, the vendor push registration (its token goes to the IM SDK) and the user's settings
- * from the server (CommonUserLogic: went-online notice, no-reply tips, busy-state check, invite button).
+ * the online report loop and the user's settings from the server (CommonUserLogic: went-online notice, no-reply
+ * tips, busy-state check, invite button). The vendor push registers from the main screen (MainActivity).
  */
 object ImLoginSuccessHandler {
     @JvmStatic
@@ -21,7 +20,6 @@ object ImLoginSuccessHandler {
         TimLoginHelper.loggedIn = true
         UserStatusUploadManager.register()
         OnlineStatusDot.startObserving()
-        OEMPushSetting.init()
         GlobalScope.launch {
             CommonUserLogic.getGoOnlineSetting()
             CommonUserLogic.loadNoReplyTipsSetting()

@@ -46,7 +46,7 @@ import app.model.UpgradeInfo
 import tv.fenlenia.jiaoyou.data.entity.UserMatchData
 import chat.AppState
 import app.im.OfflineMessageDispatcher
-import app.device2.OemPushManager
+import app.device2.OEMPushSetting
 import app.jsbridge.GiftTypes
 import app.picker.ExitRetentionDialog
 import app.picker.UnreadMessageTipDialog
@@ -189,7 +189,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         mainTabView?.setMessageDoubleClickListener(this)
         // Resets the flag the exit dialogs set to true before finishAffinity().
         AppState.setExiting(false)
-        OemPushManager.init()
+        OEMPushSetting.init()
 
         // Delivers pending offline messages one second after creation. onNewIntent does the same
         // when an existing instance is reused.
