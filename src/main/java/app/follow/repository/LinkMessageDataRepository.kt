@@ -79,7 +79,7 @@ object LinkMessageDataRepository {
         userDataState.value?.let { s ->
             var changed = false
             fun <T> put(v: T?, get: () -> T, set: (T) -> Unit) { if (v != null && v != get()) { set(v); changed = true } }
-            put(remoteUserId, { s.remoteId }, { s.remoteId = it })
+            put(remoteUserId, { s.uid }, { s.uid = it })
             put(remoteVideo, { s.remoteVideo }, { s.remoteVideo = it })
             put(remoteMuteAudio, { s.muteAudio }, { s.muteAudio = it })
             put(playUrl, { s.playUrl }, { s.playUrl = it; s.psrl = it })

@@ -43,7 +43,8 @@ class LinkState(
     ) : this(prepareId, linkType, anchorId, linkSourceFloat, isVideo, age, gender, nickName, avatar, source, "", videoPrice, freePrice)
 
     var linkId: Long = 0
-    var remoteId: Long = 0
+    /** The id the room's presenters cancel or reject the call by (BaseLinkPresenter): its prepare id. */
+    val remoteId: Long get() = prepareId
     var duration: Long = 0
     var isCameraOn: Boolean = isVideo
     /** The local face is shown (false = covered by the hide-face image). */
