@@ -73,7 +73,7 @@ object CallModule {
                 prepared.removeObserver(this)
                 if (value.status == Status.SUCCESS) dialUser(
                     source, linkType, myUid, appId, uid, nickname, gender, avatar, age,
-                    value.data!!.linkPrepareId, isVideo, 0L, 0L
+                    value.data!!.linkPrepareId, isVideo, 0L, 0L, price
                 )
             }
         })
@@ -82,17 +82,18 @@ object CallModule {
     /**
      * A prepared outgoing call from its parts (the chat page): [source] the caller's source code, [linkType]
      * the start state, [myUid] and [appId] this side, then the other side (uid, nickname, gender, avatar,
-     * age), the prepared call's id, video or voice, the room id and the log/session id.
+     * age), the prepared call's id, video or voice, the room id, the log/session id and the [price] per minute
+     * (the balance check's; the room's charging notices compare with it).
      */
     @JvmStatic
     fun dialUser(
         source: Int, linkType: LinkType, myUid: Long, appId: Int, uid: Long, nickname: String?, gender: Int,
-        avatar: String?, age: Int, callId: Long, isVideo: Boolean, roomId: Long, logId: Long
+        avatar: String?, age: Int, callId: Long, isVideo: Boolean, roomId: Long, logId: Long, price: Long = 0L
     ) {
         val state = LinkState(
             callId, linkType.value, uid, false,
             isVideo = isVideo, age = age, gender = gender, nickname = nickname ?: "", avatar = avatar ?: "",
-            linkSource = LinkSource.TYPE_DEFAULT_DIAL
+            linkSource = LinkSource.TYPE_DEFAULT_DIAL, videoPrice = price, freePrice = price
         )
         state.userId = myUid
         state.isCaller = true

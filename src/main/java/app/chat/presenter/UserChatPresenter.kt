@@ -16,6 +16,7 @@ import com.altaza.bean.AuchorBean
 import com.altaza.imchat.FromType
 import com.altaza.imchat.TYPE
 import com.altaza.kotlin.Status
+import f.FixedPriceInfo
 import app.analytics.Analytics
 
 class UserChatPresenter(
@@ -84,18 +85,19 @@ class UserChatPresenter(
      */
     private fun onVoiceCallResult(isVideo: Boolean, resource: Resource<*>) {
         // Only a successful check goes on: the call is prepared, and its prepared id dials (the room and
-        // log ids come with the call's start).
+        // log ids come with the call's start) at the checked price.
         if (resource.status != Status.SUCCESS) return
         val mAuchorBean = viewModel3.userInfo.value!! as AuchorBean
+        val price = (resource.data as? FixedPriceInfo)?.price ?: 0L
         ChargeTipSender.prepareCall(mAuchorBean.uid.toLong(), isVideo, LinkSource.TYPE_DEFAULT_DIAL)
             ?.observe(userFragment, Observer { prepared ->
-                if (prepared.status == Status.SUCCESS) startLinkCall(isVideo, 2, prepared.data!!.linkPrepareId, 0L, 0L)
+                if (prepared.status == Status.SUCCESS) startLinkCall(isVideo, 2, prepared.data!!.linkPrepareId, 0L, 0L, price)
             })
     }
 
-    fun startLinkCall(isVideoCall: Boolean, linkSource: Int, channelId: Long, userId: Long, sessionId: Long) {
+    fun startLinkCall(isVideoCall: Boolean, linkSource: Int, channelId: Long, userId: Long, sessionId: Long, price: Long = 0L) {
         val mAuchorBean = viewModel3.userInfo.value!! as AuchorBean
         // userInfo must be loaded; the !! throws otherwise.
-        CallModule.dialUser(linkSource, LinkType.TYPE_LINK_CALL, UserSession.getUserIdLong().toLong(), 2, mAuchorBean.uid.toLong(), mAuchorBean.nickname, mAuchorBean.gender, mAuchorBean.avatar, mAuchorBean.age, channelId, isVideoCall, userId, sessionId)
+        CallModule.dialUser(linkSource, LinkType.TYPE_LINK_CALL, UserSession.getUserIdLong().toLong(), 2, mAuchorBean.uid.toLong(), mAuchorBean.nickname, mAuchorBean.gender, mAuchorBean.avatar, mAuchorBean.age, channelId, isVideoCall, userId, sessionId, price)
     }
 }
