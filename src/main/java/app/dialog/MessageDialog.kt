@@ -45,6 +45,8 @@ class MessageDialog(mContext: Context, private val onConfirm: (() -> Unit)?) :
      * the TextView empty.
      */
     fun setMessage(message: String?): MessageDialog {
+        // the layout is made when the dialog is created (BaseDialog.onCreate): create it now, before show()
+        create()
         val messageView = findViewById<TextView>(R.id.mes_txt)
         messageView.text = message
         return this
