@@ -1,12 +1,16 @@
 package app.stream.overlay
 
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.activity.ActivityManagerUtils
 import app.follow.repository.LinkMessageDataRepository
+import app.follow.repository.UserMessageDataRepository
 import app.stream.listener.MsgHintListener
 import com.jalrevo.FloatWindowType
 import common.core.app.AppContext
 import lib.base.util.ScreenUtils
+import lib.core.util.HandlerUtil
 import lib.floatwindow.FloatViewListener
 import lib.floatwindow.FloatWindow
 import lib.floatwindow.FloatWindowManager
@@ -100,11 +104,14 @@ object MsgHintOverlayController : FloatViewListener,
         LinkMessageDataRepository.logLinkEvent("FloatMsgHintViewController _hide", "=====")
     }
 
+    private var unread: LiveData<Int>? = null
+    private val unreadObserver = Observer<Int?> { updateUnreadCount(it ?: 0) }
+
     val isHintShowing: Boolean
         get() = window.isShowing
 
     /**
-     * This only updates the view and never shows the window.
+     * This only updates the view and never shows the window. showHint feeds it the unread count.
      */
     fun updateUnreadCount(count: Int) {
         hintView.setUnreadCount(count)
@@ -115,6 +122,11 @@ object MsgHintOverlayController : FloatViewListener,
      * calling.
      */
     fun showHint() {
+        // the unread count the main screen badges (MainViewModel.imUnreadCount), of the user signed in now
+        HandlerUtil.runOnUiThread {
+            unread?.removeObserver(unreadObserver)
+            unread = UserMessageDataRepository.getUnreadCountLiveData().also { it.observeForever(unreadObserver) }
+        }
         window.show()
         Analytics.report("W_news_window", Pair("事件类型", "visit"))
         LinkMessageDataRepository.logLinkEvent("FloatMsgHintViewController _show", "=====")
