@@ -4,6 +4,7 @@
 package standin.backend
 
 import app.heat.msg.UserProfile
+import com.jj.qx.link.entity.LinkOuterClass.StartType
 import java.util.concurrent.atomic.AtomicLong
 
 /** One account the stand-in holds. gender: 0 = not chosen yet, 1 = man, 2 = woman. */
@@ -56,8 +57,9 @@ class HeldOrder(val orderId: Long, val uid: Long, val goodsId: Long, val coins: 
     var payChan = 0
 }
 
-/** A call between two users: prepared (ringing), then connected, then ended. */
-class HeldLink(val prepareId: Long, val caller: Long, val callee: Long, val mode: Int) {
+/** A call between two users: prepared (ringing), then connected, then ended; [startType] as the caller started it. */
+class HeldLink(val prepareId: Long, val caller: Long, val callee: Long, val mode: Int,
+               val startType: StartType = StartType.START_TYPE_NORMAL) {
     var state = "ringing" // ringing, accepted, rejected, cancelled, connected, ended, failed
     var linkId: Long = 0
     var startedAt: Long = 0

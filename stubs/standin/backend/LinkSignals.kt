@@ -65,7 +65,7 @@ internal fun StandInBackend.signalRing(l: HeldLink) {
         .setAnchor(Customer.newBuilder().setAppId(2).setAppUid(caller.uid).setIsAnchor(caller.anchor))
         .setUserInfo(caller.toSimpleUserInfo())
         .setPrice(Price.newBuilder().setAmount(price.toInt()))
-        .setStartType(LinkOuterClass.StartType.START_TYPE_NORMAL)
+        .setStartType(l.startType)
         .build()
     pushLink(callee.uid, BUSINESS + "AnchorStartMessage", prepare)
     if (!isAppUser(callee.uid) && heldAnswerDelayMs >= 0) {
@@ -166,10 +166,11 @@ private fun StandInBackend.heldLink(prepareId: Long): HeldLink =
     state.links[prepareId] ?: state.links.values.firstOrNull { it.linkId == prepareId }
     ?: throw IllegalArgumentException("no call $prepareId")
 
-/** A held user calls [toUid] (usually the app's user); returns the prepare id. */
+/** A held user calls [toUid] (usually the app's user), as [startType] says (a matched call: START_TYPE_MATCHING_POOL); returns the prepare id. */
 @JvmOverloads
-fun StandInBackend.heldCall(fromUid: Long, toUid: Long, video: Boolean = true): Long = synchronized(state) {
-    val l = HeldLink(state.nextId(), fromUid, toUid, if (video) 1 else 0)
+fun StandInBackend.heldCall(fromUid: Long, toUid: Long, video: Boolean = true,
+                            startType: LinkOuterClass.StartType = LinkOuterClass.StartType.START_TYPE_NORMAL): Long = synchronized(state) {
+    val l = HeldLink(state.nextId(), fromUid, toUid, if (video) 1 else 0, startType)
     state.links[l.prepareId] = l
     note("call ${l.prepareId}: $fromUid -> $toUid (held caller)")
     signalRing(l)
@@ -239,6 +240,14 @@ fun StandInBackend.pushViolation(prepareId: Long, toUid: Long, msg: String, seco
 /** The call [prepareId] as held here (state, linkId, channel), or null. */
 fun StandInBackend.call(prepareId: Long): HeldLink? = synchronized(state) {
     state.links[prepareId] ?: state.links.values.firstOrNull { it.linkId == prepareId }
+}
+
+/** A held woman waits to be matched (as WomanStart does); returns her start id. */
+fun StandInBackend.heldWomanMatch(womanUid: Long): Long = synchronized(state) {
+    val id = state.nextId()
+    state.womenMatching[id] = womanUid
+    state.matchedPairs[id] = 0
+    id
 }
 
 /** A held man starts a quick match (as ManStart does): he is paired with the longest-waiting woman; false if none waits. */

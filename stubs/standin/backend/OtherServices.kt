@@ -104,6 +104,7 @@ import com.jj.qx.frontend.config.CommonConfigOuterClass
 import com.jj.qx.frontend.config.Pay
 import com.jj.qx.frontend.feed.Feed
 import com.jj.qx.frontend.frontend.match.MatchOuterClass
+import com.jj.qx.link.entity.LinkOuterClass.StartType
 import com.jj.qx.frontend.passport.MsgReplyInfoOuterClass
 import com.jj.qx.frontend.passport.resource.ResourceOuterClass
 import com.jj.qx.message.entity.ChatMessageOuterClass
@@ -546,14 +547,14 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
         return l
     }
     fun busy(uid: Long) = state.links.values.any { (it.caller == uid || it.callee == uid) && it.state in setOf("ringing", "accepted", "connected") }
-    fun start(me: HeldUser, other: HeldUser, mode: Int): HeldLink {
+    fun start(me: HeldUser, other: HeldUser, mode: Int, startType: StartType = StartType.START_TYPE_NORMAL): HeldLink {
         if (me.uid in other.blocked) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "对方已将你拉黑")
         if (busy(other.uid)) throw StandInBackend.fail(Status.RESOURCE_EXHAUSTED, null, "对方忙线中")
         if (busy(me.uid)) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "你正在通话中")
         val payer = if (me.gender == 1) me else other
         val price = if (mode == 1) other.priceVideo else other.priceAudio
         if (payer === me && price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
-        val l = HeldLink(state.nextId(), me.uid, other.uid, mode)
+        val l = HeldLink(state.nextId(), me.uid, other.uid, mode, startType)
         state.links[l.prepareId] = l
         note("call ${l.prepareId}: ${me.uid} -> ${other.uid} mode=$mode")
         signalRing(l)
@@ -566,7 +567,7 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
     }
     r.unary(LinkServiceMethods.getAnchorStartMethod()) { req, caller ->
         val me = caller.user()
-        val l = start(me, heldUser(req.customer.appUid), req.modeValue)
+        val l = start(me, heldUser(req.customer.appUid), req.modeValue, req.startType)
         LinkPrepare.newBuilder().setLinkPrepareId(l.prepareId).build()
     }
     r.unary(LinkServiceMethods.getAcceptMethod()) { req, caller ->
@@ -711,9 +712,11 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
         PullResponse.newBuilder().setIsMatching(state.matchedPairs[req.startId] != null).build()
     }
     r.unary(MatchGrpc.getManQuitMethod()) { req, caller ->
-        caller.user()
+        val me = caller.user()
         state.menMatching.remove(req.startId)
         state.matchedPairs.remove(req.startId)
+        // the woman paired with him waits to be matched again
+        state.womenMatching.keys.filter { state.matchedPairs[it] == me.uid }.forEach { state.matchedPairs[it] = 0 }
         ManQuitResponse.getDefaultInstance()
     }
     r.unary(MatchGrpc.getWomanQuitMethod()) { req, caller ->
