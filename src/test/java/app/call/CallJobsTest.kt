@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.heldAnswerDelayMs
 import standin.backend.heldCall
+import standin.backend.sendChat
 import app.chat.feature.GiftDialogHelper
 import tv.fenlenia.jiaoyou.ui.view.GiftAlertItemView
 import renrira.jianjia.com.R
@@ -37,6 +38,8 @@ import tv.fenlenia.jiaoyou.ui.activity.StreamLinkRoomActivity
 import tv.fenlenia.jiaoyou.ui.view.FloatLinkView
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
 import com.abc.LinkType
+import com.jalrevo.FloatPermission
+import app.viewmodel.AnchorStatusViewModel
 import lib.im.link.model.LinkState
 
 /** Jobs K1-K3: the one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
@@ -57,6 +60,8 @@ class CallJobsTest : JobsTestBase() {
         backend.state.links.values.filter { it.state in setOf("ringing", "accepted", "connected") }
             .forEach { backend.heldHangUp(it.prepareId) }
         waitFor(1500) { false }
+        // an anchor's call model outlives her call (a new process starts without it; the next backend reuses ids)
+        AnchorStatusViewModel.clear()
     }
 
     /** As the system does: a finished activity is destroyed (its screen stops listening). */
@@ -149,8 +154,16 @@ class CallJobsTest : JobsTestBase() {
         assertTrue(room.isFinishing)
 
         heldAnswerDelayMs = -1
-        val out = dialFromChat()
+        // a ringing call given up stops ringing on the backend, so the next call rings
+        val cancelled = dialFromChat()
         waitFor { backend.state.links.size == 2 }
+        click(cancelled.window.decorView, "取消")
+        waitFor { link().state == "cancelled" }
+        assertEquals("cancelled", link().state)
+        assertTrue(cancelled.isFinishing)
+        val out = dialFromChat()
+        waitFor { backend.state.links.size == 3 }
+        assertEquals("ringing", link().state)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
         assertTrue(!out.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -169,10 +182,10 @@ class CallJobsTest : JobsTestBase() {
         assertTrue(backend.state.links.isEmpty())
         assertEquals(null, startedRoom(chat))
 
+        // a dialled call at 30 a minute with 40 held: the notice comes once connected
         paidRecharge(me, 40)
-        val room = incomingCall { backend.heldCall(other, me) }
-        room.findViewById<View>(R.id.answerLayout).performClick()
-        waitFor { link().state == "connected" }
+        val room = dialFromChat()
+        waitFor { backend.state.links.isNotEmpty() && link().state == "connected" }
         waitFor { ShadowToast.getTextOfLatestToast() == "余额不足一分钟，请及时充值" }
         assertEquals("余额不足一分钟，请及时充值", ShadowToast.getTextOfLatestToast())
         assertTrue(!room.isFinishing)
@@ -215,7 +228,7 @@ class CallJobsTest : JobsTestBase() {
     private fun floatWindows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
         RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE)).views
 
-    /** K2: an anchor with the overlay permission gets the message hint float window when the network comes back; a loss hides it. */
+    /** K2: an anchor with the overlay permission gets the message hint float window when the network comes back, counting her unread messages; a loss hides it. */
     @Test
     fun anchorsMessageHintFloatWindowFollowsTheNetwork() {
         val start = LoggedInStart(backend)
@@ -231,12 +244,16 @@ class CallJobsTest : JobsTestBase() {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
         waitFor(2000) { hint().isNotEmpty() }
         assertEquals(1, hint().size)
+        // a man's message: the hint counts it, as the main screen's badge does
+        backend.sendChat(100003L, 1_300_311L, "在吗")
+        waitFor { texts(hint().single()) == listOf("新消息 1") }
+        assertEquals(listOf("新消息 1"), texts(hint().single()))
         shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
         waitFor(2000) { hint().isEmpty() }
         assertTrue(hint().isEmpty())
     }
 
-    /** K2: a user's call rings in the anchor's call room and she answers; with the overlay permission the call goes on in the small float window, and a tap on it opens the room again. */
+    /** K2: a user's call rings in the anchor's call room and she answers; the small window asks for the overlay permission, once granted the call goes on in the small float window, and a tap on it opens the room again. */
     @Test
     fun anchorsCallMovesIntoTheSmallWindowAndBack() {
         me = logIn("13900000303", "主播", gender = 2)
@@ -246,7 +263,7 @@ class CallJobsTest : JobsTestBase() {
         grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.READ_PHONE_STATE)
         imLogIn(me)
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
         val home = track(Robolectric.buildActivity(StreamMainActivity::class.java)).create().start().postCreate(null).resume().get()
         val prepareId = backend.heldCall(other, me)
         var intent: Intent? = null
@@ -258,6 +275,14 @@ class CallJobsTest : JobsTestBase() {
         val small = room.findViewById<View>(R.id.smallWindowButton)
         waitFor { small.isShown }
         small.performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        assertEquals("开启悬浮窗功能，视频开启小窗口模式摄像头不会关闭，视频通话仍将继续", ask.findViewById<TextView>(R.id.mes_txt).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ask.findViewById<View>(R.id.tv_open).performClick()
+        // the permission page opens the system's overlay settings; the anchor grants it there
+        val asked = track(Robolectric.buildActivity(FloatPermission::class.java, startedRoom(room, FloatPermission::class.java))).setup().get()
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(asked).receiveResult(shadowOf(asked).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
         assertTrue(room.isFinishing)
         fun window() = floatWindows().filter { it.isShown }.flatMap { views(it) }.filterIsInstance<FloatLinkView>()
         waitFor { window().isNotEmpty() }

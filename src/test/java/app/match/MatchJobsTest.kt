@@ -33,6 +33,15 @@ import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import standin.backend.StandInBackend
 import standin.backend.heldMatch
+import standin.backend.heldCall
+import standin.backend.heldHangUp
+import standin.backend.heldWomanMatch
+import standin.backend.call
+import com.jj.qx.link.entity.LinkOuterClass
+import common.core.user.UserSession
+import lib.im.link.model.LinkState
+import org.robolectric.android.controller.ActivityController
+import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
@@ -87,7 +96,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
             ?.childFragmentManager?.primaryNavigationFragment
 
     /** X1 through the home feed's speed-pair card: the matching page opens with its price and polls. */
-    private fun openedQuickMatch(): NaviHostActivity {
+    private fun openedQuickMatch(): ActivityController<NaviHostActivity> {
         val main = startedHome(1, MainActivity::class.java)
         val list = listIn(main, "HomeFragment", HomeRecommendFragment::class.java)
         drain(main)
@@ -96,15 +105,15 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
         var intent: Intent? = null
         waitFor { intent = nextStarted(main); intent?.component?.className == NaviHostActivity::class.java.name }
-        val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent!!).setup().get()
-        assertTrue(pageOf(host) is UserQuickMatingFragment)
+        val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent!!).setup()
+        assertTrue(pageOf(host.get()) is UserQuickMatingFragment)
         assertTrue(UserQuickMatingFragment.isMatching())
         return host
     }
 
     @Test
     fun userQuickMatchWaitsThenTimesOutAndReportsTheExit() {
-        val host = openedQuickMatch()
+        val host = openedQuickMatch().get()
         assertEquals(String.format(host.getString(R.string.matching_price), 0), host.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(1, synchronized(backend.state) { backend.state.menMatching.size })
         pass(30)
@@ -119,7 +128,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
 
     @Test
     fun quickMatchLeavesAfterThreeFailedPulls() {
-        val host = openedQuickMatch()
+        val host = openedQuickMatch().get()
         backend.stop()
         pass(16)
         waitFor { host.isFinishing }
@@ -131,6 +140,30 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
             ChannelManager.tertiaryChannel, ChannelManager.voiceChannel)
         channels.forEach { it.resetConnectBackoff() }
         waitFor { channels.all { it.getState(true) == io.grpc.ConnectivityState.READY } }
+    }
+
+    /** X1: a woman waits; the quick match pairs the man with her, her call opens as a matching call and is answered; once he has quit matching she can be matched again. */
+    @Test
+    fun quickMatchPairsAWaitingWomanWhoseCallOpensAsAMatchingCall() {
+        val woman = backend.seedUser("13900000778", "速配女", gender = 2)
+        val waiting = backend.heldWomanMatch(woman)
+        grant(android.Manifest.permission.READ_PHONE_STATE)
+        val host = openedQuickMatch()
+        val me = UserSession.getUid().toLong()
+        assertEquals(me, synchronized(backend.state) { backend.state.matchedPairs[waiting] })
+        val prepareId = backend.heldCall(woman, me, startType = LinkOuterClass.StartType.START_TYPE_MATCHING_POOL)
+        var call: Intent? = null
+        waitFor { call = nextStarted(host.get()); call?.component?.className == UserLinkRoomActivity::class.java.name }
+        assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, (call!!.getSerializableExtra("key_receiver") as LinkState).linkSource)
+        val room = Robolectric.buildActivity(UserLinkRoomActivity::class.java, call).setup()
+        waitFor { backend.call(prepareId)!!.state == "connected" }
+        assertEquals("connected", backend.call(prepareId)!!.state)
+        // the call room covers the matching page: it quits the matching
+        host.pause().stop()
+        waitFor { synchronized(backend.state) { backend.state.matchedPairs[waiting] == 0L } }
+        assertTrue(backend.heldMatch(backend.seedUser("13900000779", "速配男", gender = 1)))
+        backend.heldHangUp(prepareId)
+        waitFor { room.get().isFinishing }
     }
 
     /** X3: the anchor home shows the men of the feed and the verify card, and switches its tabs. */
