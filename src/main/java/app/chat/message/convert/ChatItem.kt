@@ -26,9 +26,8 @@ class ChatItem {
     var isMine: Boolean = false
     var fromSystem: Boolean = false
     var sendSuccess: Boolean = false
-    /** 0 sending/sent, 1 shown, 2 failed (local state). */
+    /** Send state: 0 sending, 1 sent (and every message from the server), 2 failed. */
     var status: Int = 0
-    var sendStatus: Int = 0
     var amount: Long = 0L
     var userCostAmount: Long = 0L
     var chatCost: Long = 0L
@@ -39,7 +38,6 @@ class ChatItem {
     var freeSubType: MsgSubType? = null
     var intimacy: Long = 0L
     var msgSeq: Long = 0L
-    var sortKey: Long = 0L
     var remark: String = ""
     var state: String = ""
     var readFlag: Boolean = false
@@ -115,6 +113,11 @@ class ChatItem {
     var isSelfSent: Boolean
         get() = isMine
         set(value) { isMine = value }
+    var sendStatus: Int
+        get() = status
+        set(value) { status = value }
+    /** The chat's order: the message time. */
+    val sortKey: Long get() = sentAt
     /** Call state of a call record (LinkType number). */
     var linkStatus: Int
         get() = linkType

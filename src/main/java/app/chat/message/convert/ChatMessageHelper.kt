@@ -48,13 +48,14 @@ fun ChatMessageOuterClass.ChatMessage.toMessageBean(): ChatItem {
     bean.traceId = traceId
     bean.amount = amount
     bean.userCostAmount = userCostAmount
-    // sentAt arrives in seconds and is stored in milliseconds, with the sub-second part dropped.
-    // For example, 12 s becomes 12000 ms.
-    bean.sentAt = sentAt.seconds * 1000
+    // sentAt arrives as seconds and nanos and is stored in milliseconds: 12 s 5000000 ns becomes 12005 ms.
+    bean.sentAt = sentAt.seconds * 1000 + sentAt.nanos / 1_000_000
     bean.userId = UserSession.getUserId()
     // The peer is whichever side is not the current user, compared as decimal strings.
     bean.peerId = (if (sender.uid.toString() == UserSession.getUserId()) receiver.uid else sender.uid).toString()
     bean.senderType = 1
+    // A message from the server was sent.
+    bean.status = 1
     bean.senderUid = sender.uid.toString()
     bean.senderNickname = sender.simpleUserInfo?.nickname ?: ""
     bean.senderAge = sender.simpleUserInfo?.age ?: 0
@@ -355,8 +356,7 @@ fun ChatItem.buildMessageItem(
         it.isMine = messageBean.isMine
         it.type = messageBean.type
         it.displayType = messageBean.type
-        // The send status is taken from senderType, not from a separate field.
-        it.sendStatus = messageBean.senderType
+        it.sendStatus = messageBean.status
         it.traceId = messageBean.traceId
         it.setLinkType(messageBean.linkType)
         it.setLinkMode(messageBean.linkMode)
@@ -492,8 +492,7 @@ fun Iterable<ChatItem>.toMessageItems(
         // on the last item does not move it, so onShowTime receives the sentAt of the last message
         // that passed the 5-minute gap.
         if (messageItem.showTime) compareTime = messageBean.sentAt
-        // sendStatus was copied from senderType, which createMessage sets to 0 and toMessageBean
-        // sets to 1. So in batch conversion, locally built messages end up with status 2.
+        // A stored message still sending (0) when the history loads shows as failed.
         if (messageItem.sendStatus == 0) messageItem.sendStatus = 2
         list.add(messageItem)
     }
