@@ -19,7 +19,9 @@ import app.chat.holder.UserCardHolder
 import app.main.im.model.ChatMessage
 import chat.viewmodel.BaseChatViewModel
 import com.altaza.bean.AuchorBean
+import common.core.network.RoutePaths
 import common.core.util.ToastUtils
+import lib.base.util.RouteBuilder
 import renrira.jianjia.com.R
 
 /**
@@ -124,6 +126,11 @@ class ChatListAdapter(
 
     override fun onLinkClick(message: ChatMessage?) {
         callBackListener?.onCallBack(message)
+    }
+
+    /** The user card opens the other user's page. */
+    override fun onCardClick() {
+        RouteBuilder.route(RoutePaths.PROFILE).userId(viewModel.getUserInfo().value?.uid).start(activity)
     }
 
     override fun onRetry(message: ChatMessage?) {

@@ -37,15 +37,16 @@ object RouteBuilder {
     )
 
     private val activities = HashMap<String, Class<out Activity>>()
-    private val actions = HashMap<String, () -> Unit>()
+    private val actions = HashMap<String, (Context, Map<String, String>) -> Unit>()
 
     @JvmStatic
     fun register(path: String, target: Class<out Activity>) {
         activities[path] = target
     }
 
+    /** [action] gets the page to start from and the navigation's parameters (userId, source, ...). */
     @JvmStatic
-    fun registerAction(path: String, action: () -> Unit) {
+    fun registerAction(path: String, action: (Context, Map<String, String>) -> Unit) {
         actions[path] = action
     }
 
@@ -170,11 +171,11 @@ object RouteBuilder {
                 Logger.w(TAG, "route $target needs login")
                 return
             }
+            val from: Context = context ?: ActivityUtils.currentActivity() ?: AppContext.getContext()
             actions[target]?.let {
-                it()
+                it(from, params)
                 return
             }
-            val from: Context = context ?: ActivityUtils.currentActivity() ?: AppContext.getContext()
             val page = activityFor(target)
             val intent: Intent
             if (page != null) {

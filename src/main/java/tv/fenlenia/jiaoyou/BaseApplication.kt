@@ -11,6 +11,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.activity.ActivityManagerUtils
 import app.analytics.Analytics
 import app.fragment.MainNavigator
+import app.fragment.OppositePageFragmentArgs
+import com.altaza.FragmentType
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import app.im.IMManager
 import app.logging.BuglyHelper
 import app.logging.OauthLoginUtils
@@ -42,7 +45,12 @@ open class BaseApplication : Application() {
         Fresco.initialize(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
         // The home route (RouteBuilder.navigate(HOME_FRAGMENT)) opens the main screen as MainNavigator does.
-        RouteBuilder.registerAction(RoutePaths.HOME_FRAGMENT) { MainNavigator.openHome(true) }
+        RouteBuilder.registerAction(RoutePaths.HOME_FRAGMENT) { _, _ -> MainNavigator.openHome(true) }
+        // Another user's page (RoutePaths.PROFILE with the user's id) is the opposite page.
+        RouteBuilder.registerAction(RoutePaths.PROFILE) { from, params ->
+            val uid = params["userId"]?.toIntOrNull() ?: return@registerAction
+            NaviHostActivity.start(from, FragmentType.OPPOSITE_PAGE_TYPE, OppositePageFragmentArgs(uid).toBundle())
+        }
         if (PrivacyStore.isAgreed()) {
             // Consent was given on an earlier run: the SDKs CoverActivity starts on consent start here.
             OauthLoginUtils.init()
