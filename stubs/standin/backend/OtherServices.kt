@@ -148,6 +148,14 @@ fun StandInBackend.relayChat(from: HeldUser, to: HeldUser, text: String, traceId
     return traceId
 }
 
+/** Raises the intimacy of [a] and [b] by [by] and tells both of the new value (an IntimacyChangeNotice over IM). */
+internal fun StandInBackend.raiseIntimacy(a: Long, b: Long, by: Long) {
+    state.addIntimacy(a, b, by)
+    val (user, anchor) = if (heldUser(a).gender == 1) a to b else b to a
+    val notice = NoticeMessages.IntimacyChangeNotice.newBuilder().setUid(user).setAnchorId(anchor).setIntimacy(state.intimacyOf(a, b)).build()
+    for (to in listOf(a, b)) pushLink(to, "type.googleapis.com/com.jj.qx.frontend.messages.IntimacyChangeNotice", notice)
+}
+
 /** For tests and the launcher: a held user sends a text to another (usually the app's user). */
 fun StandInBackend.sendChat(fromUid: Long, toUid: Long, text: String): String = synchronized(state) {
     relayChat(heldUser(fromUid), heldUser(toUid), text)
@@ -259,7 +267,7 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
             val price = if (me.gender == 1) to.priceText else 0
             if (price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
             me.balanceGold -= price
-            state.addIntimacy(me.uid, to.uid, 1)
+            raiseIntimacy(me.uid, to.uid, 1)
             me.removedChats.remove(to.uid)
             relayChat(me, to, if (req.hasText()) req.text.text else "", req.traceId.ifEmpty { "tr${state.nextId()}" }) { b ->
                 if (req.hasImage()) b.setImage(req.image)
@@ -473,7 +481,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val cost = gift.price * n
         if (cost > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
         me.balanceGold -= cost
-        state.addIntimacy(me.uid, to.uid, cost)
+        raiseIntimacy(me.uid, to.uid, cost)
         state.giftsSent.add("${me.uid} -> ${to.uid}: ${gift.name} x$n")
         state.links.values.firstOrNull { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" }
             ?.let { signalGift(it, me, to, gift, n) }
