@@ -25,6 +25,13 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import renrira.jianjia.com.R
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.im.LoggedInStart
+import com.altaza.FragmentType
+import org.robolectric.android.controller.ActivityController
+import tv.fenlenia.jiaoyou.ui.activity.MainActivity
+import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
 /** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -212,6 +219,100 @@ class ChatJobsTest : JobsTestBase() {
         clickInLatestDialog(chat.getString(R.string.report_porn))
         waitFor { backend.state.reports.isNotEmpty() }
         assertTrue(backend.state.reports.single().startsWith("$me reported $other"))
+    }
+
+    /** The program's start for man [me]: splash, consent, fast login, IM login, main screen. */
+    private fun startMain(me: Long): MainActivity = track(LoggedInStart(backend).start(me)).get()
+
+    /** Opens the first conversation of [main]'s messages tab, as a tap on it does. */
+    private fun chatFromMessagesTab(main: MainActivity): ActivityController<ImChatActivity> {
+        main.findViewById<View>(R.id.main_tab_message).performClick()
+        waitFor { (main.findViewById<RecyclerView>(R.id.conversation_message_list)?.adapter?.itemCount ?: 0) > 0 }
+        val list = main.findViewById<RecyclerView>(R.id.conversation_message_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        resetClickGuard()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = generateSequence { nextStarted(main) }.first { it.component?.className == ImChatActivity::class.java.name }
+        return track(Robolectric.buildActivity(ImChatActivity::class.java, intent).setup())
+    }
+
+    /** The chat row showing [text]. */
+    private fun rowOf(chat: ImChatActivity, text: String): View? = viewsOf(chat.window.decorView, RecyclerView::class.java)
+        .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        .firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == text } }
+
+    /** The visibility of the sending bar and the failed mark of the row showing [text]. */
+    private fun marks(chat: ImChatActivity, text: String) =
+        rowOf(chat, text)?.let { it.findViewById<View>(R.id.pb_sending).visibility to it.findViewById<View>(R.id.iv_send_failed).visibility }
+
+    /** Lets the list scroll a moment (app time), then tells whether the row of [text] shows [marks]. */
+    private fun shows(chat: ImChatActivity, text: String, marks: Pair<Int, Int>): Boolean {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        return marks(chat, text) == marks
+    }
+
+    private fun send(chat: ImChatActivity, text: String) {
+        Thread.sleep(600) // typing: the send button takes one tap per half second
+        chat.findViewById<EditText>(ChatViewIds.input_edit).setText(text)
+        chat.findViewById<TextView>(ChatViewIds.action_text).performClick()
+    }
+
+    private val sentMarks = View.GONE to View.GONE
+    private val failedMarks = View.GONE to View.VISIBLE
+
+    /** C1: own messages show sent or failed, live and reopened; the history reopens oldest first, same-second messages both. */
+    @Test
+    fun ownMessagesShowSentOrFailedAndTheHistoryReopensOldestFirst() {
+        val me = 52001L
+        val her = backend.seedUser("13952001001", "小红", gender = 2, uid = 52901L)
+        val main = startMain(me)
+        backend.sendChat(her, me, "在吗")
+        val chat = chatFromMessagesTab(main)
+        waitFor { texts(chat.get().window.decorView).contains("在吗") }
+        while (System.currentTimeMillis() % 1000 > 600) Thread.sleep(10)
+        backend.sendChat(her, me, "一")
+        Thread.sleep(5)
+        backend.sendChat(her, me, "二") // in the same second
+        send(chat.get(), "你好")
+        waitFor { shows(chat.get(), "你好", sentMarks) }
+        assertTrue(texts(chat.get().window.decorView).containsAll(listOf("一", "二")))
+        assertEquals(sentMarks, marks(chat.get(), "你好"))
+        backend.user(her)!!.blocked.add(me)
+        send(chat.get(), "还在吗")
+        waitFor { shows(chat.get(), "还在吗", failedMarks) }
+        assertEquals(failedMarks, marks(chat.get(), "还在吗"))
+        chat.pause().stop().destroy()
+        val again = chatFromMessagesTab(main).get()
+        val sent = listOf("一", "二", "你好", "还在吗") // the page's end, where it scrolls to
+        waitFor { shows(again, "你好", sentMarks) }
+        viewsOf(again.window.decorView, RecyclerView::class.java).first { it.childCount > 0 }.let { it.scrollToPosition(it.adapter!!.itemCount - 1) } // to the end
+        waitFor { shows(again, "还在吗", failedMarks) }
+        assertEquals(sent, texts(again.window.decorView).filter { it in sent })
+        assertEquals(sentMarks, marks(again, "你好"))
+        assertEquals(failedMarks, marks(again, "还在吗"))
+    }
+
+    /** C1: the header's intimacy follows the server's notices; the user card and the name open her page. */
+    @Test
+    fun headerFollowsTheIntimacyAndTheCardAndNameOpenTheUsersPage() {
+        val me = 52002L
+        val her = backend.seedUser("13952002001", "小兰", gender = 2, uid = 52902L)
+        val main = startMain(me)
+        backend.sendChat(her, me, "你好呀")
+        val chat = chatFromMessagesTab(main).get()
+        val binding = (fragmentOf(chat) as UserChatFragment).binding
+        waitFor { chat.findViewById<View>(ChatViewIds.layout_user_card) != null }
+        assertEquals("0\u2103", binding.tvIntimacy.text.toString())
+        send(chat, "在的")
+        waitFor { binding.tvIntimacy.text.toString() == "1\u2103" }
+        assertEquals("1\u2103", binding.tvIntimacy.text.toString())
+        for (tap in listOf(chat.findViewById<View>(ChatViewIds.layout_user_card), binding.tvNickname)) {
+            resetClickGuard()
+            tap.performClick()
+            val page = generateSequence { nextStarted(chat) }.firstOrNull { it.component?.className == NaviHostActivity::class.java.name }
+            assertEquals(FragmentType.OPPOSITE_PAGE_TYPE.ordinal, page?.getIntExtra("pageType", -1))
+            assertEquals(her.toInt(), page!!.getBundleExtra("pageBundle")!!.getInt("userId"))
+        }
     }
 
     private fun texts(v: android.view.View): List<String> = when (v) {
