@@ -181,6 +181,14 @@ internal fun StandInBackend.relayChatGift(from: HeldUser, to: HeldUser, name: St
     }
 }
 
+/** Raises the intimacy of [a] and [b] by [by] and tells both of the new value (an IntimacyChangeNotice over IM). */
+internal fun StandInBackend.raiseIntimacy(a: Long, b: Long, by: Long) {
+    state.addIntimacy(a, b, by)
+    val (user, anchor) = if (heldUser(a).gender == 1) a to b else b to a
+    val notice = NoticeMessages.IntimacyChangeNotice.newBuilder().setUid(user).setAnchorId(anchor).setIntimacy(state.intimacyOf(a, b)).build()
+    for (to in listOf(a, b)) pushLink(to, "type.googleapis.com/com.jj.qx.frontend.messages.IntimacyChangeNotice", notice)
+}
+
 /** For tests and the launcher: a held user sends a text to another (usually the app's user). */
 fun StandInBackend.sendChat(fromUid: Long, toUid: Long, text: String): String = synchronized(state) {
     relayChat(heldUser(fromUid), heldUser(toUid), text)
@@ -292,7 +300,7 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
             val price = textPrice(me, to)
             if (price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
             me.balanceGold -= price
-            state.addIntimacy(me.uid, to.uid, 1)
+            raiseIntimacy(me.uid, to.uid, 1)
             me.removedChats.remove(to.uid)
             relayChat(me, to, if (req.hasText()) req.text.text else "", req.traceId.ifEmpty { "tr${state.nextId()}" }) { b ->
                 if (price == 0L && to.priceText > 0 && me.gender == 1) b.setFreeReason(ChatMessageOuterClass.ChatMessage.FreeReason.FREE_REASON_INTIMACY_PRIVILEGE)
@@ -507,7 +515,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val cost = gift.price * n
         if (cost > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
         me.balanceGold -= cost
-        state.addIntimacy(me.uid, to.uid, cost)
+        raiseIntimacy(me.uid, to.uid, cost)
         state.giftsSent.add("${me.uid} -> ${to.uid}: ${gift.name} x$n")
         val call = state.links.values.firstOrNull { req.linkId != 0L && it.linkId == req.linkId && it.state == "connected" }
         if (call != null) signalGift(call, me, to, gift, n) else relayChatGift(me, to, gift.name, n, gift.webmUrl)
