@@ -17,7 +17,7 @@ import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 /**
  * The signed-in session: what a login answer holds is kept in [UserSession]; login success routes
  * on (main screen, or the base-profile form while no gender is set); a required login, a force
- * offline or an account deletion clears it.
+ * offline, a ban, a session the server refused or an account deletion clears it.
  */
 object LoginSessionManager {
     private const val TAG = "LoginSessionManager"
@@ -84,12 +84,15 @@ object LoginSessionManager {
     @JvmStatic
     fun onLoginRequired() {
         AppState.isLogin = false
-        clearSession()
+        dropSession()
     }
 
-    /** Drops the stored session. */
+    /** The signed-in user was banned (a notice over IM, or in a call): the session ends as in [clear]. */
     @JvmStatic
-    fun clearSession() {
+    fun clearSession() = clear()
+
+    /** Drops the stored session. */
+    private fun dropSession() {
         AppState.isLogin = false
         UserSession.setLoggedIn(false)
         UserSession.setToken("")
@@ -100,11 +103,11 @@ object LoginSessionManager {
         UserSession.setAvatar("")
     }
 
-    /** Logs out completely (account deleted): session gone, IM logged out, back to the start screen. */
+    /** Logs out completely (account deleted, banned or refused by the server): session gone, IM logged out, back to the start screen. */
     @JvmStatic
     fun clear() {
         TimLoginHelper.logout()
-        clearSession()
+        dropSession()
         restart()
     }
 
@@ -112,7 +115,7 @@ object LoginSessionManager {
     @JvmStatic
     fun handleForceOffline() {
         Logger.i(TAG, "force offline")
-        clearSession()
+        dropSession()
         restart()
     }
 

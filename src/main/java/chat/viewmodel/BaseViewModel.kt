@@ -3,7 +3,9 @@ package chat.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.grpc.GrpcErrorHandler
 import common.base.LoadingDialog
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +15,7 @@ import lib.core.util.HandlerUtil
 
 /**
  * The app's base view model. Its coroutine scope (under the names subclasses use: scope, scope(),
- * launchScope(), modelScope) is viewModelScope, cancelled when the model is cleared.
+ * launchScope(), modelScope) is cancelled when the model is cleared; a failure in it goes to GrpcErrorHandler.
  * showLoading/hideLoading/dismissLoading show and close the shared loading dialog over the current
  * activity and report the state in [loadingEvent].
  */
@@ -50,9 +52,9 @@ open class BaseCoreViewModel : ViewModel() {
 
     fun pendingRequests(): MutableList<Any> = disposables
 
-    /** A new main-thread scope, cancelled when this model is cleared. */
+    /** A new main-thread scope, cancelled when this model is cleared; a failure in it goes to [GrpcErrorHandler]. */
     fun createScope(): CoroutineScope {
-        val s = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val s = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, e -> GrpcErrorHandler.handleThrowable(e) })
         synchronized(scopes) { scopes.add(s) }
         return s
     }

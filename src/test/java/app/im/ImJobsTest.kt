@@ -133,7 +133,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { call = started().firstOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }; call != null })
     }
 
-    /** I2: server notices: a visit adds the fixed "who saw me" row, intimacy updates the row, a ban ends the session. */
+    /** I2: server notices: a visit adds the fixed "who saw me" row, intimacy updates the row, a ban ends the session (IM logout, start screen). */
     @Test
     fun noticesReachTheListAndTheSession() {
         val me = 31006L
@@ -151,10 +151,13 @@ class ImJobsTest : LoggedInJobsTest() {
 
         backend.pushLink(me, "type.googleapis.com/com.jj.qx.frontend.messages.ForbiddenNotice",
             ForbiddenNotice.newBuilder().setUid(other).build())
+        started()
         backend.pushLink(me, "type.googleapis.com/com.jj.qx.frontend.messages.ForbiddenNotice",
             ForbiddenNotice.newBuilder().setUid(me).build())
         assertTrue(app.waitFor { ShadowToast.getTextOfLatestToast()?.contains("小黑屋") == true })
         assertFalse(UserSession.isLoggedIn())
+        assertEquals("", V2TIMManager.getInstance().loginUser)
+        assertTrue(started().any { it.component?.className == CoverActivity::class.java.name })
     }
 
     /** I3: tapping an offline push (its "ext" extra) starts the app and opens that user's chat. */

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import app.JobsTestBase
+import com.altaza.FragmentType
+import com.tencent.imsdk.v2.V2TIMManager
 import common.core.store.PrivacyStore
 import common.core.user.UserSession
 import org.junit.Assert.assertEquals
@@ -99,5 +101,32 @@ class StartJobsTest : JobsTestBase() {
     fun storedSessionGoesStraightToTheMainScreen() {
         logIn("13900000123", "老用户")
         assertTrue(splashOpens(MainActivity::class.java) != null)
+    }
+
+    /** A user who left the base profile before choosing a gender gets the base profile again. */
+    @Test
+    fun storedSessionWithoutGenderOpensTheBaseProfile() {
+        logIn("13900000124", "没填完", gender = 0)
+        val page = splashOpens(NaviHostActivity::class.java)
+        assertEquals(FragmentType.BASE_PROFILE_TYPE.ordinal, page?.getIntExtra("pageType", -1))
+    }
+
+    /** The backend drops the session while the main screen loads: its failed calls end the session, on the login page. */
+    @Test
+    fun droppedSessionEndsOnTheLoginPage() {
+        val uid = logIn("13900000125", "老用户")
+        val main = splashOpens(MainActivity::class.java)
+        waitFor { V2TIMManager.getInstance().loginUser == uid.toString() }
+        synchronized(backend.state) { backend.state.sessions.clear() }
+        track(Robolectric.buildActivity(MainActivity::class.java, main).setup())
+        var cover: Intent? = null
+        waitFor { generateSequence { shadowOf(app).nextStartedActivity }.forEach { if (it.component?.className == CoverActivity::class.java.name) cover = it }; cover != null }
+        assertFalse(UserSession.isLogin())
+        assertEquals("", V2TIMManager.getInstance().loginUser)
+        val again = Robolectric.buildActivity(CoverActivity::class.java, cover).setup().get()
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val opened = generateSequence { nextStarted(again) }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), LoginPageActivity::class.java.name in opened)
     }
 }

@@ -11,8 +11,11 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.activity.ActivityManagerUtils
 import app.analytics.Analytics
 import app.fragment.MainNavigator
+import app.grpc.ErrorListener
+import app.grpc.GrpcErrorHandler
 import app.im.IMManager
 import app.logging.BuglyHelper
+import app.logging.openBaseProfile
 import app.logging.OauthLoginUtils
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.fm.openinstall.OpenInstall
@@ -21,6 +24,8 @@ import common.core.app.AppContext
 import common.core.network.RoutePaths
 import lib.base.util.RouteBuilder
 import common.core.store.PrivacyStore
+import common.core.user.UserSession
+import app.status.LoginSessionManager
 import common.core.util.Logger
 import tv.fenlenia.jiaoyou.util.ApplicationObserver
 import app.stream.overlay.OverlayController
@@ -41,8 +46,13 @@ open class BaseApplication : Application() {
         // The app's image views (SimpleDraweeView) need Fresco set up before any layout inflates them.
         Fresco.initialize(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
-        // The home route (RouteBuilder.navigate(HOME_FRAGMENT)) opens the main screen as MainNavigator does.
-        RouteBuilder.registerAction(RoutePaths.HOME_FRAGMENT) { MainNavigator.openHome(true) }
+        // The home route (RouteBuilder.navigate(HOME_FRAGMENT)) routes as the splash does: the main screen once a
+        // gender is set, else the base profile.
+        RouteBuilder.registerAction(RoutePaths.HOME_FRAGMENT) {
+            if (UserSession.isGenderSet()) MainNavigator.openHome(true)
+            else ActivityManagerUtils.getInstance().topActivity?.openBaseProfile()
+        }
+        GrpcErrorHandler.setErrorListener(sessionEnd)
         if (PrivacyStore.isAgreed()) {
             // Consent was given on an earlier run: the SDKs CoverActivity starts on consent start here.
             OauthLoginUtils.init()
@@ -63,6 +73,13 @@ open class BaseApplication : Application() {
         private var application: Application? = null
 
         private var consentInitDone = false
+
+        /**
+         * A banned account or a session the server refused (1001/1002/2002/UNAUTHENTICATED) ends the held session once
+         * (many calls may fail): IM logout, session cleared, back to the start screen. Held here, since
+         * GrpcErrorHandler keeps it weakly.
+         */
+        private val sessionEnd = ErrorListener { _, _ -> if (UserSession.isLogin()) LoginSessionManager.clear() }
 
         @JvmStatic
         fun getApplication(): Application? = application
