@@ -221,19 +221,17 @@ class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         assertTrue(page!!.toUri(0), page!!.toUri(0).contains("hello.html"))
     }
 
-    /** A known position: the main screen's location client finds its city and syncs it; the backend's profile shows it. */
+    /** A position arrives after the main screen opened: its location client finds the city and syncs it; the backend's profile shows it. */
     @Test
-    fun cityOfTheLastPositionIsSyncedToTheProfile() {
+    fun cityOfAnArrivingPositionIsSyncedToTheProfile() {
         grant(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = startedMain()
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.54; longitude = 114.06; time = 1 }
         val lm = app.getSystemService(LocationManager::class.java)
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(here)
+        val main = startedMain()
         val client = privateField(main, "locationClient") as LocationClient
         shadowOf(privateField(client, "geocoder") as Geocoder)
             .setFromLocation(listOf(Address(Locale.CHINA).apply { adminArea = "广东省"; locality = "深圳市" }))
-        client.start()
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.54; longitude = 114.06; time = 1 })
         val me = backend.user(UserSession.getUid().toLong())!!
         waitFor { me.profile.location == "深圳市" }
         assertEquals("深圳市", me.profile.location)

@@ -2,13 +2,16 @@ package com.base.location
 
 import android.content.Context
 import android.location.Geocoder
+import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Looper
 import app.base.location.NetInfo
 
 /**
- * City sync for the main screen: on start, looks up the last known position once and tells the listener the
- * province / city / district it lies in (nothing when no position or geocoder is to be had). The position and city
- * are kept in [NetInfo], whose values the gRPC headers carry.
+ * City sync for the main screen: on start, takes the last known position, else the first one that arrives (location
+ * updates), and tells the listener once the province / city / district it lies in (nothing when no position or
+ * geocoder is to be had). The position and city are kept in [NetInfo], whose values the gRPC headers carry.
  */
 class LocationClient(private val context: Context) {
     interface OnCityChangedListener {
@@ -18,6 +21,8 @@ class LocationClient(private val context: Context) {
     private var listener: OnCityChangedListener? = null
     private var started = false
     private val geocoder = Geocoder(context)
+    private val lm = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+    private val updates = LocationListener { sync(it) }
 
     fun setOnCityChangedListener(l: OnCityChangedListener?) {
         listener = l
@@ -26,19 +31,32 @@ class LocationClient(private val context: Context) {
     fun start() {
         started = true
         try {
-            val lm = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return
-            val loc = lm.getProviders(true).mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time } ?: return
-            if (!Geocoder.isPresent()) return
-            val a = geocoder.getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull() ?: return
-            NetInfo.update(loc.latitude, loc.longitude, a.adminArea, a.locality)
-            if (started) listener?.onCityChanged(a.adminArea, a.locality, a.subLocality)
+            val lm = lm ?: return
+            val last = lm.getProviders(true).mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            if (last != null && sync(last)) return
+            lm.allProviders.forEach { lm.requestLocationUpdates(it, 0L, 0f, updates, Looper.getMainLooper()) }
         } catch (e: SecurityException) {
             // no location permission: no city
         } catch (e: Exception) {
         }
     }
 
+    /** The city of [loc]: kept and told once; then no more positions are taken. False when it can't be found. */
+    private fun sync(loc: Location): Boolean {
+        try {
+            if (!Geocoder.isPresent()) return false
+            val a = geocoder.getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull() ?: return false
+            lm?.removeUpdates(updates)
+            NetInfo.update(loc.latitude, loc.longitude, a.adminArea, a.locality)
+            if (started) listener?.onCityChanged(a.adminArea, a.locality, a.subLocality)
+            return true
+        } catch (e: Exception) {
+            return false
+        }
+    }
+
     fun stop() {
         started = false
+        lm?.removeUpdates(updates)
     }
 }
