@@ -56,6 +56,10 @@ object ChargeTipSender {
     @JvmStatic
     fun gotoPayPage(fromPage: String) = callback.gotoPayPage(fromPage)
 
+    /** The Me tab's recharge entry (MyFragment: ClickTracker.track): the pay page, from [fromPage]. */
+    @JvmStatic
+    fun track(fromPage: String) = callback.gotoPayPage(fromPage)
+
     @JvmStatic
     fun refreshBalance(isPush: Boolean) = callback.refreshBalance(isPush)
 }

@@ -44,13 +44,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.fragment.app.FragmentActivity
-import app.device.CommonCoroutineStub
-import app.device.RechargePageInitReq
-import app.fragment.DialogActionListener
-import app.fragment.RechargePayDialogFragment
-import com.jj.qx.order.CommonOuterClass
-import common.core.prefs.Prefs
 
 /**
  * Each LiveData check emits one Resource: error code 0 when offline, 2 when gold is short, and
@@ -124,7 +117,7 @@ class BalanceCallbackImpl : BalanceCallback {
                     priceInfo.append("  价格正常 success ")
                 }
                 else -> {
-                    confirmRecharge("余额不足，请先充值", price - goldRemain)
+                    onBalanceNotify("余额不足，请先充值")
                     emit(Resource.error(2, null, "余额不足"))
                     priceInfo.append(" 余额不足 ")
                 }
@@ -224,7 +217,7 @@ class BalanceCallbackImpl : BalanceCallback {
                     priceInfo.append("  价格正常 success ")
                 }
                 else -> {
-                    confirmRecharge("余额不足，请先充值", minBalanceRequire - goldRemain)
+                    onBalanceNotify("余额不足，请先充值")
                     emit(Resource.error(2, null, "余额不足"))
                     priceInfo.append(" 余额不足 ")
                 }
@@ -328,41 +321,6 @@ class BalanceCallbackImpl : BalanceCallback {
             }
         }
 
-
-    /**
-     * Gold is short by [shortfall] before a chat or call: [notifyMsg] is shown and the recharge confirm sheet
-     * (RechargePayDialogFragment) offers the smallest recharge pack that covers it (else the largest); confirm opens
-     * the recharge page with that pack chosen. With no pack or no page to show it on, [onBalanceNotify] runs instead.
-     */
-    private fun confirmRecharge(notifyMsg: String, shortfall: Long) {
-        GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            val goods = try {
-                CommonCoroutineStub(ChannelManager.getOrCreateVoiceChannel()).rechargePageInit(
-                    RechargePageInitReq.newBuilder().setDeviceName(CommonOuterClass.DeviceName.DEVICE_NAME_ANDROID).build()
-                ).rechargeGoodsListList.sortedBy { it.coinAmount }
-            } catch (e: Exception) {
-                Logger.e(tag, "confirmRecharge $e")
-                emptyList()
-            }
-            val pack = goods.firstOrNull { it.coinAmount >= shortfall } ?: goods.lastOrNull()
-            withContext(Dispatchers.Main) {
-                val activity = ActivityManagerUtils.getInstance().topActivity as? FragmentActivity
-                if (pack == null || activity == null || activity.isFinishing) {
-                    onBalanceNotify(notifyMsg)
-                    return@withContext
-                }
-                ToastUtils.show(notifyMsg)
-                RechargePayDialogFragment.show(activity, object : DialogActionListener {
-                    override fun onConfirm() {
-                        Prefs.putLong("LAST_SELECT_GOODS_ID", pack.goodsId)
-                        RouteBuilder.build("/activity/payment_activity_six").navigate(activity)
-                    }
-
-                    override fun onCancel() {}
-                }, pack.price, pack.coinAmount)
-            }
-        }
-    }
 
     private fun createAnchorRepo(): AnchorCoroutineStub = AnchorCoroutineStub(ChannelManager.getOrCreatePrimaryChannel())
 

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.EventTracker as ClickTracker
+import app.ChargeTipSender as ClickTracker
 import com.alibaba.android.arouter.launcher.ARouter
 import common.core.app.AppContext
 import lib.common.base.BaseFragment

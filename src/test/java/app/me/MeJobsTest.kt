@@ -37,6 +37,7 @@ import tv.fenlenia.jiaoyou.ui.activity.EditIntroActivity
 import tv.fenlenia.jiaoyou.ui.activity.EditNicknameActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.activity.PaymentActivity
 import tv.fenlenia.jiaoyou.ui.activity.ProfileEditActivity
 import tv.fenlenia.jiaoyou.ui.activity.SettingActivity
 import tv.fenlenia.jiaoyou.ui.view.MeBtnItemView
@@ -98,6 +99,13 @@ class MeJobsTest : JobsTestBase() {
             .first { it.contentDescription == main.getString(R.string.me_copy_id) }.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertEquals(uid.toString(), clip?.getItemAt(0)?.text?.toString())
+        (main.findViewById<View>(R.id.tv_charge).parent.parent as View).performClick() // the 充值 card: the backend's pay page
+        var pay: Intent? = null
+        waitFor { pay = started(); pay != null }
+        assertEquals(PaymentActivity::class.java.name, pay?.component?.className)
+        val packs = Robolectric.buildActivity(PaymentActivity::class.java, pay).setup().get().findViewById<View>(R.id.recharge_pack_1)
+        waitFor { "300金币" in texts(packs) }
+        assertTrue(texts(packs).contains("300金币"))
         items[5].performClick() // settings: account deletion, then logout
         val settings = started()
         assertEquals(SettingActivity::class.java.name, settings?.component?.className)

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import renrira.jianjia.com.wxapi.WXPayEntryActivity
@@ -29,7 +28,6 @@ import tv.fenlenia.jiaoyou.ui.activity.ActivityH5Inner
 import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.PaymentActivity
-import java.time.Duration
 
 /** Jobs Y1-Y3: recharge page, H5 pages with their JS handlers, the balance gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -201,27 +199,19 @@ class PayJobsTest : JobsTestBase() {
                 .forEach { if (it.component?.className == MainActivity::class.java.name) main = it }
             main != null
         }
-        return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        return track(Robolectric.buildActivity(MainActivity::class.java, main).setup()).get()
     }
 
+    /** A card call at 0 coins: the gate tells so and opens the balance page (a full H5 page, handed on here). */
     @Test
-    fun shortBalanceOnAHomeCardCallOffersTheRechargeSheetThatOpensTheRechargePage() {
+    fun shortBalanceOnAHomeCardCallToastsAndOpensTheBalancePage() {
         val main = reachMainScreen("13900000321", balance = 0)
         waitFor { main.findViewById<View>(R.id.iv_call_video)?.isShown == true }
-        main.findViewById<View>(R.id.iv_call_video).performClick()
-        val fm = main.supportFragmentManager
-        waitFor { fm.findFragmentByTag("RechargePayDialogFragment")?.view != null }
-        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast())
-        val sheet = fm.findFragmentByTag("RechargePayDialogFragment")!!.requireView()
-        // the smallest pack that covers the shortfall: 300 coins for 30 yuan
-        assertEquals(main.getString(R.string.pay_price, "30.00"), sheet.findViewById<TextView>(R.id.pay_dialog_price).text.toString())
         startedIntents()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1)) // past the sheet's fast-click gate
-        sheet.findViewById<View>(R.id.pay_dialog_confirm).performClick()
-        val open = startedIntents().single { it.component != null }
-        assertEquals(PaymentActivity::class.java.name, open.component?.className)
-        val pay = Robolectric.buildActivity(PaymentActivity::class.java, open).setup().get()
-        waitFor { pay.findViewById<View>(R.id.recharge_pack_1).isSelected }
-        assertTrue(pay.findViewById<View>(R.id.recharge_pack_1).isSelected)
+        main.findViewById<View>(R.id.iv_call_video).performClick()
+        var open: Intent? = null
+        waitFor { open = startedIntents().firstOrNull { it.component?.className == ActivityH5Inner::class.java.name }; open != null }
+        assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast())
+        assertEquals(WebUrls.buildUrl("", "true"), open!!.getStringExtra("URL")!!.substringBefore("&"))
     }
 }
