@@ -2,6 +2,7 @@ package app.viewmodel
 
 import lib.base.util.ActivityUtils
 import app.im.send.ChatTypes
+import lib.base.util.EventKeys
 
 object MsgTypes {
     /**
@@ -13,7 +14,10 @@ object MsgTypes {
         ChatTypes.typeB,
         ActivityUtils.conversationUpdateEvent(),
         ChatTypes.typeC,
-        ActivityUtils.conversationChangeEvent()
+        ActivityUtils.conversationChangeEvent(),
+        ChatTypes.officialMessageKey(),
+        ChatTypes.unreadType(),
+        EventKeys.seenMeSynced
 
         )
 }

@@ -5,6 +5,7 @@ import app.follow.repository.UserMessageDataRepository
 import lib.base.data.Resource
 import lib.base.event.EventBus
 import lib.base.util.ActivityUtils
+import lib.base.util.EventKeys
 import common.core.util.Logger
 import chat.viewmodel.BaseViewModel
 import app.dialog.SelectPopupWindow
@@ -189,7 +190,10 @@ class UserConversationViewModel(private val dataRepository: UserMessageDataRepos
             ActivityUtils.conversationUpdateEvent(),
             ActivityUtils.conversationChangeEvent(),
             ChatTypes.typeB,
-            ChatTypes.typeC -> refreshList()
+            ChatTypes.typeC,
+            ChatTypes.officialMessageKey(),
+            ChatTypes.unreadType(),
+            EventKeys.seenMeSynced -> refreshList()
         }
 
 
