@@ -33,6 +33,10 @@ import com.abc.room.ImMessageRoomDatabase
 import com.jj.qx.frontend.passport.MsgReplyInfoOuterClass.MsgReplyStatus
 import com.altaza.imchat.bean.MsgEarningsStatus
 import kotlinx.coroutines.sync.withLock
+import app.follow.repository.UserMessageDataRepository
+import com.tencent.imsdk.v2.V2TIMManager
+import lib.base.event.EventBus
+import lib.base.util.ActivityUtils
 
 object MessageRepository {
     /**
@@ -150,6 +154,10 @@ object MessageRepository {
 
     suspend fun markRead(oppositeId: String) {
         dao.markRead(oppositeId = oppositeId)
+        // The conversation's unread count goes too, here and in the IM, as the list's "mark all read" does.
+        UserMessageDataRepository.deleteMsgsByType(oppositeId)
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(oppositeId, null)
+        EventBus.getInstance().post(ActivityUtils.conversationChangedEvent(), null, null)
     }
 
     suspend fun updateState(oppositeId: String, state: String) {
