@@ -12,7 +12,9 @@ import android.widget.TextView
 import app.logging.upgrade.UpgradeDialog
 import com.altaza.base.HomeNoticeLayout
 import com.altaza.base.view.GenderAgeView
-import com.tencent.imsdk.v2.V2TIMStandInHub
+import com.altaza.bean.AuchorBean
+import com.altaza.ui.ImChatActivity
+import standin.backend.sendChat
 import com.welsatix.cocos2dx.MTDoodleGameLayer
 import com.welsatix.cocos2dx.base.MTCocosRender
 import com.welsatix.cocos2dx.doodle.MTDoodleBean
@@ -162,10 +164,19 @@ class MiscJobsTest : JobsTestBase(frame = Duration.ofMillis(100)) {
             (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<HomeNoticeLayout>().single()
         }
         assertEquals(View.GONE, banner.visibility)
-        V2TIMStandInHub.sendText("100001", uid.toString(), "在吗？")
+        val she = backend.seedUser("13900000413", "小美", gender = 2)
+        backend.sendChat(she, uid, "在吗？")
         waitFor { banner.visibility == View.VISIBLE && banner.findViewById<TextView>(R.id.tv_content).text == "在吗？" }
         assertEquals(View.VISIBLE, banner.visibility)
         assertEquals("在吗？", banner.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("小美", banner.findViewById<TextView>(R.id.tv_title).text.toString())
+        // a tap opens the chat with her
+        generateSequence { nextStarted(main) }.count()
+        resetClickGuard()
+        banner.performClick()
+        val chat = nextStarted(main)
+        assertEquals(ImChatActivity::class.java.name, chat?.component?.className)
+        assertEquals(she.toString(), chat!!.getParcelableExtra<AuchorBean>(ImChatActivity.KEY_RECEIVER)!!.uid)
     }
 
     @Test

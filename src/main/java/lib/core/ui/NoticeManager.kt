@@ -2,6 +2,8 @@ package lib.core.ui
 
 import android.content.Context
 import android.media.AudioManager
+import app.chat.message.convert.parseChatMessage
+import app.chat.message.convert.toConversationItem
 import com.tencent.imsdk.v2.V2TIMMessage
 import common.core.app.AppContext
 import common.core.user.UserSession
@@ -46,12 +48,16 @@ class NoticeManager private constructor() {
         }
     }
 
-    /** A text message from someone else becomes a notice; other messages are left to their pages. */
+    /**
+     * A chat message from someone else (the app's ChatMessage in a custom element, decoded as ImMsgReceiversParse
+     * does) becomes a notice titled with the sender's nickname; other messages are left to their pages.
+     */
     fun onMessage(msg: V2TIMMessage) {
-        val text = msg.textElem?.text ?: return
-        val sender = msg.sender ?: return
+        val chat = runCatching { msg.parseChatMessage() }.getOrNull() ?: return
+        val sender = chat.sender.uid.toString()
         if (sender == UserSession.getUserId()) return
-        notice(NoticeInfo(title = sender, content = text, userId = sender))
+        val item = chat.toConversationItem(DEFAULT_DURATION)
+        notice(NoticeInfo(title = item.nickname, content = item.content, avatar = item.avatar, userId = sender))
     }
 
     private fun ringerMode(): Int {
