@@ -1,22 +1,22 @@
 package app.callpage
 
 import android.view.View
-import app.activity.ActivityManagerUtils
+import androidx.navigation.Navigation
 import app.fragment.OppositePageFragmentArgs
 import app.match.adapter.UserItemHolder
 import app.model.UserItem
-import com.altaza.FragmentType
+import app.welleria.navigateToOppositePage
 import lib.base.util.ViewUtils
-import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import renrira.jianjia.com.R
 
-/** What a visitor-list row does when tapped: opens that user's page (debounced). */
+/** What a visitor-list row does when tapped: opens that user's page in the browse records' host (debounced). */
 class SeenListHolder : UserItemHolder.Listener {
     override fun onItemClick(view: View, item: UserItem) {
         if (!ViewUtils.canClick()) return
-        val activity = ActivityManagerUtils.getInstance().topActivity ?: return
-        NaviHostActivity.start(
-            activity,
-            FragmentType.OPPOSITE_PAGE_TYPE,
+        navigateToOppositePage(
+            Navigation.findNavController(view),
+            R.id.browse_record_fragment,
+            R.id.action_browse_record_fragment_to_opposite_page_fragment,
             OppositePageFragmentArgs(item.id.toInt()).toBundle()
         )
     }

@@ -75,6 +75,30 @@ class ListsJobsTest : LoggedInJobsTest() {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** The list's row for [userId], laid out. */
+    private fun rowOf(list: RecyclerView, userId: String): View = row(list, rows(list).indexOfFirst { it.userId == userId })
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** The texts [v] shows. */
+    private fun texts(v: View): List<String> =
+        views(v).filter { it is android.widget.TextView && it.isShown }.map { (it as android.widget.TextView).text.toString() }
+
+    /** The texts [list] shows once laid out. */
+    private fun shownIn(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return texts(list)
+    }
+
+    /** Taps the tab titled [title] of the tab strip on [root]. */
+    private fun tapTab(root: View, title: String) {
+        val tabs = views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>()
+        (0 until 2).firstNotNullOf { i -> tabs.firstNotNullOfOrNull { t -> t.getTabAt(i)?.takeIf { it.text == title } } }.view.performClick()
+        app.waitFor { false }
+    }
+
     /** The first choice of the bottom options dialog (DialogFactory.showOptionsDialog). */
     private fun firstChoice(d: Dialog) =
         ((d.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as LinearLayout).getChildAt(0).performClick()
@@ -99,6 +123,12 @@ class ListsJobsTest : LoggedInJobsTest() {
         val chat = started().first { it.component?.className == ImChatActivity::class.java.name }
         assertEquals(a.toString(), chat.getParcelableExtra<AuchorBean>(ImChatActivity.KEY_RECEIVER)!!.uid)
         assertEquals(listOf(b.toString()), MatchQueue.pendingQueue().map { (it as AuchorBean).uid })
+        // reading the chat clears its unread count on the list row and in the IM
+        assertEquals(View.VISIBLE, rowOf(list, a.toString()).findViewById<View>(R.id.conversation_unread).visibility)
+        Robolectric.buildActivity(ImChatActivity::class.java, chat).setup()
+        assertTrue(app.waitFor { V2TIMStandInHub.unreadCount(me.toString(), a.toString()) == 0 })
+        assertTrue(app.waitFor { rowOf(list, a.toString()).findViewById<View>(R.id.conversation_unread).visibility == View.GONE })
+        assertEquals(View.VISIBLE, rowOf(list, b.toString()).findViewById<View>(R.id.conversation_unread).visibility)
     }
 
     /** L1: long-press deletes a conversation here and in the IM; clearing drops chats older than 7 days, keeps newer ones. */
@@ -156,53 +186,63 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { rows(list).all { it.unreadCount == 0L } })
     }
 
-    /** L1 + L3: the official row opens the official messages; they page, append live and are marked read. */
+    /** L1 + L3: official notices add the official row live; it opens the official messages, which show, page, append
+     *  live and are marked read, and the row then shows the newest notice without a count. */
     @Test
     fun officialRowOpensOfficialMessages() {
         val me = 32004L
         val main = app.start(me).get()
+        val list = messagesTab(main)
         val base = System.currentTimeMillis() / 1000 - 1000
         for (i in 1..25) backend.sendOfficial(me, "通知$i", base + i)
         assertTrue(app.waitFor { officialStored(me) == 25 })
-        val list = messagesTab(main)
-        assertTrue(app.waitFor { rows(list).any { it.userId == "9999999999" } })
+        assertTrue(app.waitFor { rows(list).any { it.userId == "9999999999" } && texts(rowOf(list, "9999999999")).let { "25" in it && it.any { t -> t.startsWith("通知") } } })
         started()
-        row(list, rows(list).indexOfFirst { it.userId == "9999999999" }).performClick()
+        rowOf(list, "9999999999").performClick()
         val open = started().first { it.component?.className == NaviHostActivity::class.java.name }
         assertEquals(FragmentType.OFFICIAL_MESSAGE_PAGE_TYPE.ordinal, open.getIntExtra("pageType", -1))
         val page = Robolectric.buildActivity(NaviHostActivity::class.java, open).setup().get()
         val messages = page.findViewById<RecyclerView>(R.id.swipe_target)
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 20 })
+        assertTrue(app.waitFor { shownIn(messages).count { it.startsWith("通知") } > 5 })
         assertTrue(app.waitFor { runBlocking(Dispatchers.IO) { dao(me).findById("9999999999") }!!.unreadCount == 0L })
         page.findViewById<com.aspsine.swipetoloadlayout.SwipeToLoadLayout>(R.id.swipe_toLoad_layout).setRefreshing(true)
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 25 })
         backend.sendOfficial(me, "新通知")
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 26 })
+        assertTrue(app.waitFor { texts(rowOf(list, "9999999999")).let { "新通知" in it && "1" !in it } })
+        assertEquals(View.GONE, rowOf(list, "9999999999").findViewById<View>(R.id.conversation_unread).visibility)
     }
 
-    /** L1 + L5: a visit adds the fixed "who saw me" row, which opens the browse records with the visitor. */
+    /** L1 + L5: a visit while the messages tab is up adds the fixed "who saw me" row; it opens the browse records:
+     *  who saw me lists the visitors and a tap opens their page. */
     @Test
     fun whoSawMeRowOpensTheBrowseRecords() {
         val me = 32005L
-        val v = backend.seedUser("13932005001", "访客", gender = 2, uid = 32906L)
+        val v1 = backend.seedUser("13932005001", "访客", gender = 2, uid = 32906L)
+        val v2 = backend.seedUser("13932005002", "来客", gender = 2, uid = 32914L)
         val main = app.start(me).get()
-        backend.heldVisit(v, me)
         val list = messagesTab(main)
-        assertTrue(app.waitFor { rows(list).any { it.userId == "8888888888" } })
+        backend.heldVisit(v1, me)
+        Thread.sleep(1100)
+        backend.heldVisit(v2, me)
+        assertTrue(app.waitFor { rows(list).any { it.userId == "8888888888" } && "来客" in texts(rowOf(list, "8888888888")) })
         started()
-        row(list, rows(list).indexOfFirst { it.userId == "8888888888" }).performClick()
+        rowOf(list, "8888888888").performClick()
         val open = started().first { it.component?.className == NaviHostActivity::class.java.name }
         assertEquals(FragmentType.BROWSE_RECORD_TYPE.ordinal, open.getIntExtra("pageType", -1))
 
-        // L5: the browse records page: who saw me lists the visitor (from the server), who I saw starts empty.
         val page = Robolectric.buildActivity(NaviHostActivity::class.java, open).setup().get()
-        assertTrue(app.waitFor { page.findViewById<RecyclerView>(R.id.swipe_target)?.adapter?.itemCount ?: 0 >= 1 })
-        val visitors = page.findViewById<RecyclerView>(R.id.swipe_target)
-        val texts = ArrayList<String>()
-        fun collect(v: View) { if (v is android.widget.TextView) texts.add(v.text.toString()); if (v is ViewGroup) for (k in 0 until v.childCount) collect(v.getChildAt(k)) }
-        row(visitors, 0)
-        collect(visitors)
-        assertTrue(texts.toString(), texts.any { it.contains("访客") })
+        fun shownList() = views(page.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.swipe_target && it.isShown }
+        assertTrue(app.waitFor { shownIn(shownList()).containsAll(listOf("访客", "来客")) })
+        val nav = androidx.navigation.Navigation.findNavController(page, R.id.streamer_fragment_container)
+        for (i in 0..1) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click guard
+            row(shownList(), i).performClick()
+            assertTrue(app.waitFor { nav.currentDestination?.id == R.id.opposite_page_fragment })
+            page.onBackPressed()
+            app.waitFor { false } // the browse records page comes back
+        }
     }
 
     /** L2: the close-friends page lists partners with intimacy and opens their chat; without any it says so. */
@@ -219,7 +259,10 @@ class ListsJobsTest : LoggedInJobsTest() {
             IntimacyChangeNotice.newBuilder().setUid(me).setAnchorId(a).setIntimacy(5).build())
         assertTrue(app.waitFor { runBlocking(Dispatchers.IO) { dao(me).findById(a.toString()) }!!.intimacy == 5L })
         messagesTab(main)
-        main.findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        tapTab(main.window.decorView, "密友")
+        tapTab(main.window.decorView, "消息")
+        tapTab(main.window.decorView, "密友")
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.pager).currentItem)
         assertTrue(app.waitFor { main.findViewById<RecyclerView>(R.id.close_friend_rv)?.adapter?.itemCount == 1 })
         val friends = main.findViewById<RecyclerView>(R.id.close_friend_rv)
         assertEquals(a.toString(), rows(friends)[0].userId)
