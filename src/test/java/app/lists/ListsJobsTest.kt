@@ -27,6 +27,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.fragment.WhoHaveISeenFragment
+import app.follow.repository.FollowLocalRepository
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -240,9 +242,15 @@ class ListsJobsTest : LoggedInJobsTest() {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click guard
             row(shownList(), i).performClick()
             assertTrue(app.waitFor { nav.currentDestination?.id == R.id.opposite_page_fragment })
+            app.waitFor { runBlocking(Dispatchers.IO) { FollowLocalRepository.loadCachedPage(0, 20) }.size == i + 1 } // the page loaded
             page.onBackPressed()
             app.waitFor { false } // the browse records page comes back
         }
+        tapTab(page.window.decorView, "我看过谁")
+        assertEquals(1, page.findViewById<ViewPager2>(R.id.browse_record_pager).currentItem)
+        val seenByMe = { page.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)!!.childFragmentManager.fragments[0]
+            .childFragmentManager.fragments.filterIsInstance<WhoHaveISeenFragment>().single().view!! }
+        assertTrue(app.waitFor { shownIn(seenByMe().findViewById(R.id.swipe_target)).containsAll(listOf("访客", "来客")) })
     }
 
     /** L2: the close-friends page lists partners with intimacy and opens their chat; without any it says so. */
