@@ -298,7 +298,7 @@ internal fun StandInBackend.registerSocial(r: StandInBackend.Registry) {
             if (me.uid in to.blocked) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "对方已将你拉黑")
             if (rc.uid in me.blocked) throw StandInBackend.fail(Status.PERMISSION_DENIED, null, "你已将对方拉黑")
             val price = textPrice(me, to)
-            if (price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
+            if (price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "余额不足")
             me.balanceGold -= price
             raiseIntimacy(me.uid, to.uid, 1)
             me.removedChats.remove(to.uid)
@@ -513,7 +513,7 @@ internal fun StandInBackend.registerContent(r: StandInBackend.Registry) {
         val to = heldUser(req.receiverId)
         val n = if (req.giftNum <= 0) 1 else req.giftNum
         val cost = gift.price * n
-        if (cost > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
+        if (cost > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "余额不足")
         me.balanceGold -= cost
         raiseIntimacy(me.uid, to.uid, cost)
         state.giftsSent.add("${me.uid} -> ${to.uid}: ${gift.name} x$n")
@@ -597,7 +597,7 @@ internal fun StandInBackend.registerLinkAndMatch(r: StandInBackend.Registry) {
         if (busy(me.uid)) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "你正在通话中")
         val payer = if (me.gender == 1) me else other
         val price = if (mode == 1) other.priceVideo else other.priceAudio
-        if (payer === me && price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, 2002, "余额不足")
+        if (payer === me && price > me.balanceGold) throw StandInBackend.fail(Status.FAILED_PRECONDITION, null, "余额不足")
         val l = HeldLink(state.nextId(), me.uid, other.uid, mode, startType)
         state.links[l.prepareId] = l
         note("call ${l.prepareId}: ${me.uid} -> ${other.uid} mode=$mode")

@@ -200,8 +200,15 @@ class ChatJobsTest : JobsTestBase() {
         tap(dialog, "跑车")
         tap(dialog, app.getString(R.string.gift_dialog_send))
         waitFor(3000) { false }
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.state.giftsSent.isEmpty())
         assertEquals(100L, backend.user(me)!!.balanceGold)
+        // too few coins is no account error: still signed in, and once paid for the gift goes through
+        assertTrue(UserSession.isLogin())
+        paidRecharge(me, 500)
+        tap(dialog, app.getString(R.string.gift_dialog_send))
+        waitFor { backend.state.giftsSent.isNotEmpty() }
+        assertEquals("$me -> $other: 跑车 x1", backend.state.giftsSent.single())
     }
 
     private fun touch(v: android.view.View, action: Int) =

@@ -164,7 +164,8 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         Thread.sleep(300); ShadowLooper.idleMainLooper()
         assertEquals(1, backend.state.chats.size)
         assertEquals(5L, backend.user(me)!!.balanceGold)
-        assertTrue(ShadowToast.getTextOfLatestToast() != "搭讪成功,静候佳音")
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserSession.isLogin())
     }
 
     @Test

@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
 import standin.backend.HeldResource
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
+import tv.fenlenia.jiaoyou.ui.activity.StreamMainActivity
+import org.robolectric.android.controller.ActivityController
 import tv.fenlenia.jiaoyou.ui.fragment.ChargeSettingFragment
 import tv.fenlenia.jiaoyou.ui.fragment.RecordingFragment
 import java.io.File
@@ -151,6 +153,41 @@ class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
         list.measure(0, 0); list.layout(0, 0, 1080, 1000)
         // "审核中" on the one still in review, not on the one the backend passed
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE), (0..1).map { list.getChildAt(it).findViewById<View>(R.id.tv_status).visibility })
+    }
+
+    /** The anchor's start, Me tab -> 招呼设置: a text added, back to the Me tab, and the page reopens with it. */
+    @Test
+    fun leavingTheGreetingSettingsReturnsToTheMeTabAndReopensWithTheTexts() {
+        val home = track(Robolectric.buildActivity(StreamMainActivity::class.java, splashOpens(StreamMainActivity::class.java)).setup()).get()
+        home.findViewById<View>(R.id.main_tab_my).performClick()
+        ShadowLooper.idleMainLooper()
+        val meTab = home.supportFragmentManager.findFragmentByTag("StreamMyFragment")!!
+        fun openGreetings(): ActivityController<NaviHostActivity> {
+            (views(meTab.requireView()).first { it is TextView && it.text.toString() == "招呼设置" }.parent as View).performClick()
+            var intent: Intent? = null
+            waitFor {
+                generateSequence { nextStarted(home) }.forEach { if (it.component?.className == NaviHostActivity::class.java.name) intent = it }
+                intent != null
+            }
+            return Robolectric.buildActivity(NaviHostActivity::class.java, intent).setup()
+        }
+        val first = openGreetings()
+        views(shownPage(first.get()).requireView()).first { it is TextView && it.text.toString() == "添加文字招呼" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val add = DataBindingUtil.getBinding<InputDialogBinding>(shownPage(first.get()).requireView())!!
+        add.input.setText("周末一起爬山吗")
+        add.transactionConfirm.performClick()
+        waitFor { shownPage(first.get()).view?.findViewById<RecyclerView>(R.id.textList)?.adapter?.itemCount == 1 }
+        first.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(first.get().isFinishing)
+        first.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertTrue(meTab.requireView().isShown)
+        val again = track(openGreetings()).get()
+        val list = shownPage(again).requireView().findViewById<RecyclerView>(R.id.textList)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1000)
+        assertEquals(listOf("周末一起爬山吗"), views(list).filter { it.id == R.id.tv_content }.map { (it as TextView).text.toString() })
     }
 
     @Test

@@ -1,19 +1,13 @@
 package lib.base.data
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /** Resets and detaches LiveData. */
 object LiveDataUtils {
-    /** Sets the value to null (posted when off the main thread). */
+    /** Detaches every observer of [data] (the value stays, and no observer is handed null). */
     @JvmStatic
-    fun clear(data: LiveData<*>?) {
-        @Suppress("UNCHECKED_CAST")
-        val m = data as? MutableLiveData<Any?> ?: return
-        if (Looper.myLooper() == Looper.getMainLooper()) m.value = null else m.postValue(null)
-    }
+    fun clear(data: LiveData<*>?) = removeAllObservers(data)
 
     /** Detaches every observer of [data]. */
     @JvmStatic
