@@ -193,8 +193,16 @@ class ChatJobsTest : JobsTestBase() {
         views(dialog.window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     @Test
-    fun giftBeyondTheBalanceIsRefused() {
-        val dialog = giftDialog("跑车")
+    fun giftBeyondTheBalanceIsRefusedAndTheSessionStays() {
+        me = 52003L
+        other = backend.seedUser("13952003001", "小芳", gender = 2, uid = 52903L)
+        val main = startMain(me)
+        paidRecharge(me, 100)
+        backend.sendChat(other, me, "在吗")
+        chat = chatFromMessagesTab(main).get()
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("跑车") } }
         tap(dialog, app.getString(R.string.gift_dialog_send))
         assertEquals(app.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
         tap(dialog, "跑车")
