@@ -193,15 +193,30 @@ class ChatJobsTest : JobsTestBase() {
         views(dialog.window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     @Test
-    fun giftBeyondTheBalanceIsRefused() {
-        val dialog = giftDialog("跑车")
+    fun giftBeyondTheBalanceIsRefusedAndTheSessionStays() {
+        me = 52003L
+        other = backend.seedUser("13952003001", "小芳", gender = 2, uid = 52903L)
+        val main = startMain(me)
+        paidRecharge(me, 100)
+        backend.sendChat(other, me, "在吗")
+        chat = chatFromMessagesTab(main).get()
+        (fragmentOf(chat) as UserChatFragment).binding.tvGift.performClick()
+        val dialog = GiftDialogHelper.current!!
+        waitFor { texts(dialog.window!!.decorView).any { it.startsWith("跑车") } }
         tap(dialog, app.getString(R.string.gift_dialog_send))
         assertEquals(app.getString(R.string.gift_dialog_pick_first), ShadowToast.getTextOfLatestToast())
         tap(dialog, "跑车")
         tap(dialog, app.getString(R.string.gift_dialog_send))
         waitFor(3000) { false }
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.state.giftsSent.isEmpty())
         assertEquals(100L, backend.user(me)!!.balanceGold)
+        // too few coins is no account error: still signed in, and once paid for the gift goes through
+        assertTrue(UserSession.isLogin())
+        paidRecharge(me, 500)
+        tap(dialog, app.getString(R.string.gift_dialog_send))
+        waitFor { backend.state.giftsSent.isNotEmpty() }
+        assertEquals("$me -> $other: 跑车 x1", backend.state.giftsSent.single())
     }
 
     private fun touch(v: android.view.View, action: Int) =
