@@ -175,6 +175,7 @@ internal fun StandInBackend.registerAuthAndUser(r: StandInBackend.Registry) {
         val me = caller.user()
         val city = caller.header("city")?.let { java.net.URLDecoder.decode(it, "utf-8") } ?: ""
         if (city.isNotEmpty()) me.profile = me.profile.toBuilder().setLocation(city).build()
+        note("location of ${me.uid}: $city")
         Empty.getDefaultInstance()
     }
     r.unary(UserGrpc.getPersonalPageDotMethod()) { req, caller ->

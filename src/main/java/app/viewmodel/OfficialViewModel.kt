@@ -46,9 +46,9 @@ class OfficialViewModel : BaseViewModel() {
                 if (list.isNullOrEmpty()) {
                     lastSeq = -1
                 } else {
-                    // A page of 20 rows may have more behind it, so the last row's dataTime
-                    // becomes the cursor for queryNextPage; a shorter page sets -1.
-                    lastSeq = if (list.size >= 20) list.last().dataTime else -1
+                    // A page of 20 rows may have more behind it, so the first (oldest) row's
+                    // dataTime becomes the cursor for queryNextPage; a shorter page sets -1.
+                    lastSeq = if (list.size >= 20) list.first().dataTime else -1
                     firstPageLive.value = list
                 }
             }
@@ -70,7 +70,7 @@ class OfficialViewModel : BaseViewModel() {
                     lastSeq = -1
                     loadMoreLive.value = emptyList()
                 } else {
-                    lastSeq = if (list.size >= 20) list.last().dataTime else -1
+                    lastSeq = if (list.size >= 20) list.first().dataTime else -1
                     loadMoreLive.value = list
                 }
             }

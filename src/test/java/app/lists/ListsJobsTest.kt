@@ -13,6 +13,7 @@ import app.follow.repository.StreamMessageDataRepository
 import com.jj.qx.frontend.messages.NoticeMessages.IntimacyChangeNotice
 import app.im.LoggedInJobsTest
 import app.fragment.OfficialMessageFragmentArgs
+import app.match.adapter.OfficialMessageAdapter
 import app.model.ChatMessage
 import app.status.CommonUserLogic
 import com.altaza.FragmentType
@@ -206,12 +207,21 @@ class ListsJobsTest : LoggedInJobsTest() {
         val page = Robolectric.buildActivity(NaviHostActivity::class.java, open).setup().get()
         val messages = page.findViewById<RecyclerView>(R.id.swipe_target)
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 20 })
-        assertTrue(app.waitFor { shownIn(messages).count { it.startsWith("通知") } > 5 })
+        // the newest page, oldest first, opens on its newest notice
+        fun shown() = shownIn(messages).filter { it.startsWith("通知") }
+        assertTrue(app.waitFor { shown().size > 5 && shown().last() == "通知25" })
+        val bottom = shown()
+        assertEquals((26 - bottom.size..25).map { "通知$it" }, bottom)
         assertTrue(app.waitFor { runBlocking(Dispatchers.IO) { dao(me).findById("9999999999") }!!.unreadCount == 0L })
         page.findViewById<com.aspsine.swipetoloadlayout.SwipeToLoadLayout>(R.id.swipe_toLoad_layout).setRefreshing(true)
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 25 })
+        messages.scrollToPosition(0)
+        val top = shown()
+        assertEquals((1..top.size).map { "通知$it" }, top)
+        assertEquals((1..25).map { "通知$it" }, (messages.adapter as OfficialMessageAdapter).data.map { it.textContent })
         backend.sendOfficial(me, "新通知")
         assertTrue(app.waitFor { messages.adapter!!.itemCount == 26 })
+        assertEquals("新通知", (messages.adapter as OfficialMessageAdapter).data.last().textContent)
         assertTrue(app.waitFor { texts(rowOf(list, "9999999999")).let { "新通知" in it && "1" !in it } })
         assertEquals(View.GONE, rowOf(list, "9999999999").findViewById<View>(R.id.conversation_unread).visibility)
     }

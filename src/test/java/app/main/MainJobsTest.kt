@@ -221,7 +221,7 @@ class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         assertTrue(page!!.toUri(0), page!!.toUri(0).contains("hello.html"))
     }
 
-    /** A position arrives after the main screen opened: its location client finds the city and syncs it; the backend's profile shows it. */
+    /** A position arrives after the main screen opened: its location client finds the city and syncs it once; the backend's profile shows it. */
     @Test
     fun cityOfAnArrivingPositionIsSyncedToTheProfile() {
         grant(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -235,6 +235,8 @@ class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         val me = backend.user(UserSession.getUid().toLong())!!
         waitFor { me.profile.location == "深圳市" }
         assertEquals("深圳市", me.profile.location)
+        waitFor(1000) { false }
+        assertEquals(1, backend.log.count { it == "location of ${me.uid}: 深圳市" })
     }
 
     private fun privateField(owner: Any, name: String): Any? =

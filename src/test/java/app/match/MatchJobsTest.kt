@@ -13,11 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ChannelManager
 import app.fragment.ConversationListFragment
+import app.im.LoggedInStart
 import app.fragment.MyFragment
 import app.fragment.StreamHomeFragment
 import app.fragment.StreamRecommendFragment
 import app.viewmodel.AnchorMatchingViewModel
 import com.altaza.FragmentType
+import com.altaza.ui.ImChatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +38,7 @@ import standin.backend.heldMatch
 import standin.backend.heldCall
 import standin.backend.heldHangUp
 import standin.backend.heldWomanMatch
+import standin.backend.sendChat
 import standin.backend.call
 import com.jj.qx.link.entity.LinkOuterClass
 import common.core.user.UserSession
@@ -70,8 +73,8 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
     private fun drain(a: Activity) { while (nextStarted(a) != null) Unit }
 
     /** The program's start for a stored session; returns the home activity the splash opens. */
-    private fun <T : Activity> startedHome(gender: Int, home: Class<T>): T {
-        val uid = backend.seedUser("1390000012$gender", if (gender == 2) "主播" else "老用户", gender = gender)
+    private fun <T : Activity> startedHome(gender: Int, home: Class<T>, fixedUid: Long = 0): T {
+        val uid = backend.seedUser("1390000012$gender", if (gender == 2) "主播" else "老用户", gender = gender, uid = fixedUid)
         grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         storeSession(uid, gender)
         return Robolectric.buildActivity(home, splashOpens(home)!!).setup().visible().get()
@@ -166,10 +169,12 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         waitFor { room.get().isFinishing }
     }
 
-    /** X3: the anchor home shows the men of the feed and the verify card, and switches its tabs. */
+    /** X3: the anchor home shows the men of the feed and the verify card, badges its messages tab with the unread count, and switches its tabs. */
     @Test
     fun anchorHomeShowsTheFeedAndItsTabs() {
-        val home = startedHome(2, StreamMainActivity::class.java)
+        // uids of their own and a fresh IM session: the message stores and the IM's listeners outlive a test
+        LoggedInStart(backend).end()
+        val home = startedHome(2, StreamMainActivity::class.java, fixedUid = 33001L)
         val list = listIn(home, "StreamHomeFragment", StreamRecommendFragment::class.java)
         val names = (0 until list.childCount).mapNotNull {
             list.getChildAt(it).findViewById<TextView>(R.id.stream_recommend_male_nickname)?.text?.toString()
@@ -179,9 +184,34 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         viewIn(list, R.id.close_btn).performClick()
         waitFor { (0 until list.childCount).none { list.getChildAt(it).findViewById<View>(R.id.real_people_verify) != null } }
         assertTrue((0 until list.childCount).none { list.getChildAt(it).findViewById<View>(R.id.real_people_verify) != null })
+        // two men write: her messages tab counts them; reading one chat takes its message off
+        val me = UserSession.getUid().toLong()
+        waitFor { com.tencent.imsdk.v2.V2TIMManager.getInstance().loginUser == me.toString() }
+        backend.sendChat(backend.seedUser("13900000781", "男一", gender = 1, uid = 33002L), me, "在吗")
+        backend.sendChat(backend.seedUser("13900000782", "男二", gender = 1, uid = 33003L), me, "你好")
+        val badge = home.findViewById<TextView>(R.id.main_tab_badge)
+        waitFor { badge.isShown && badge.text.toString() == "2" }
+        assertEquals("2", if (badge.isShown) badge.text.toString() else "")
         home.findViewById<TextView>(R.id.main_tab_message).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMessageFragment") is ConversationListFragment)
+        // her unanswered chats are behind the list's 未回复消息 row: she opens it, then one of them
+        fun tapRow(host: Activity, list: RecyclerView, text: String): Intent {
+            fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> views(v).any { it is TextView && it.text.toString() == text } }
+            waitFor { row() != null }
+            drain(host)
+            row()!!.performClick()
+            var next: Intent? = null
+            waitFor { next = nextStarted(host); next != null }
+            return next!!
+        }
+        val chats = home.supportFragmentManager.findFragmentByTag("StreamMessageFragment")!!.requireView().findViewById<RecyclerView>(R.id.swipe_target)
+        val unreplied = Robolectric.buildActivity(NaviHostActivity::class.java, tapRow(home, chats, "未回复消息")).setup().get()
+        val chat = tapRow(unreplied, unreplied.findViewById(R.id.swipe_target), "男一")
+        assertEquals(ImChatActivity::class.java.name, chat.component!!.className)
+        Robolectric.buildActivity(ImChatActivity::class.java, chat).setup()
+        waitFor { badge.text.toString() == "1" }
+        assertEquals("1", if (badge.isShown) badge.text.toString() else "")
         home.findViewById<TextView>(R.id.main_tab_my).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMyFragment") is MyFragment)

@@ -20,6 +20,7 @@ class LocationClient(private val context: Context) {
 
     private var listener: OnCityChangedListener? = null
     private var started = false
+    private var done = false
     private val geocoder = Geocoder(context)
     private val lm = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
     private val updates = LocationListener { sync(it) }
@@ -30,6 +31,7 @@ class LocationClient(private val context: Context) {
 
     fun start() {
         started = true
+        done = false
         try {
             val lm = lm ?: return
             val last = lm.getProviders(true).mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time }
@@ -43,10 +45,12 @@ class LocationClient(private val context: Context) {
 
     /** The city of [loc]: kept and told once; then no more positions are taken. False when it can't be found. */
     private fun sync(loc: Location): Boolean {
+        if (done) return true
         try {
             if (!Geocoder.isPresent()) return false
             val a = geocoder.getFromLocation(loc.latitude, loc.longitude, 1)?.firstOrNull() ?: return false
             lm?.removeUpdates(updates)
+            done = true
             NetInfo.update(loc.latitude, loc.longitude, a.adminArea, a.locality)
             if (started) listener?.onCityChanged(a.adminArea, a.locality, a.subLocality)
             return true

@@ -6,13 +6,13 @@ import androidx.room.RoomDatabase
 import app.model.OfficialMessageInfo
 import tv.fenlenia.jiaoyou.data.db.RoomDaoSupport
 
-/** The `official` table (OfficialRoomDatabase): official-assistant messages of the signed-in user, newest first. */
+/** The `official` table (OfficialRoomDatabase): official-assistant messages of the signed-in user; each page the newest rows of its range, oldest first. */
 interface OfficialMessageDao {
     suspend fun insert(message: OfficialMessageInfo)
 
     suspend fun queryFirstPage(pageSize: Int, userId: String): List<OfficialMessageInfo>
 
-    /** The page after the row whose dataTime is [lastDataTime]. */
+    /** The page older than the row whose dataTime is [lastDataTime]. */
     suspend fun queryNextPage(pageSize: Int, lastDataTime: Long, userId: String): List<OfficialMessageInfo>
 }
 
@@ -39,10 +39,10 @@ class OfficialMessageDaoImpl(db: RoomDatabase) : RoomDaoSupport(db), OfficialMes
     }
 
     override suspend fun queryFirstPage(pageSize: Int, userId: String): List<OfficialMessageInfo> =
-        query("SELECT * FROM official WHERE userId = ? ORDER BY dataTime DESC LIMIT ?", arrayOf(userId, pageSize), ::read)
+        query("SELECT * FROM official WHERE userId = ? ORDER BY dataTime DESC LIMIT ?", arrayOf(userId, pageSize), ::read).asReversed()
 
     override suspend fun queryNextPage(pageSize: Int, lastDataTime: Long, userId: String): List<OfficialMessageInfo> =
-        query("SELECT * FROM official WHERE userId = ? AND dataTime < ? ORDER BY dataTime DESC LIMIT ?", arrayOf(userId, lastDataTime, pageSize), ::read)
+        query("SELECT * FROM official WHERE userId = ? AND dataTime < ? ORDER BY dataTime DESC LIMIT ?", arrayOf(userId, lastDataTime, pageSize), ::read).asReversed()
 
     private fun read(c: Cursor): OfficialMessageInfo {
         val m = OfficialMessageInfo()

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import app.CallModule
 import app.activity.ActivityManagerUtils
 import app.link.prepare.LinkPrepare
+import app.viewmodel.DataViewModelFactory
+import app.viewmodel.MainViewModel
 import com.abc.LinkSource
 import com.abc.LinkType
 import com.base.util.EventConstants
@@ -62,6 +65,7 @@ class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback, Even
     private var mainTabView: MainTabView? = null
     private var currentIndex = 0
     private var matchingPage: AnchorMatchingPage? = null
+    private val viewModel: MainViewModel by viewModels { DataViewModelFactory }
 
     override fun getImmersiveStyle(): StatusBarHelper.ImmersiveStyle {
         return StatusBarHelper.ImmersiveStyle.CUSTOM_IMMERSE
@@ -73,6 +77,7 @@ class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback, Even
         ActivityUtils.register(this)
         mainTabView = findViewById(R.id.main_bottom_bar)
         mainTabView?.setMainTabCallback(this)
+        viewModel.imUnreadCount.observe(this) { unread -> if (unread != null) mainTabView?.setIMNumber(unread) }
         val page = AnchorMatchingPage(this, findViewById<View>(R.id.stream_main_root) as ViewGroup)
         matchingPage = page
         lifecycle.addObserver(page)
