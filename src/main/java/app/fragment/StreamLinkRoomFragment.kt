@@ -62,8 +62,9 @@ class StreamLinkRoomFragment : BaseLinkRoomFragment() {
         super.onViewCreated(view, savedInstanceState)
         bindRoom(view, listener as CallWindowPresenter)
         viewModel.linkEvent().observe(viewLifecycleOwner) {
-            // the presenter's close also tells the float window and drops the shared view models
-            if (it.second == LinkType.TYPE_LINK_QUIT && !isPageClosed()) (listener as CallWindowPresenter).closeActivity()
+            // the presenter's close also tells the float window and the matching page (once per quit, also after a
+            // quit command has finished the page) and drops the shared view models
+            if (it.second == LinkType.TYPE_LINK_QUIT) (listener as CallWindowPresenter).closeActivity()
         }
     }
 

@@ -3,8 +3,9 @@ package app.utils
 import lib.base.util.ActivityUtils
 
 /** Event ids of the anchor matching session (AnchorMatchingViewModel listens to them on the EventBus). */
-fun eventCloseMatching(): Int = ActivityUtils.getCloseMatchingType()
+fun eventCloseMatching(): Int = closeMatchingId
 
+private val closeMatchingId: Int by lazy { ActivityUtils.nextId() }
 private val resetMatchingId: Int by lazy { ActivityUtils.nextId() }
 private val teenagersModeId: Int by lazy { ActivityUtils.nextId() }
 

@@ -6,10 +6,15 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ChannelManager
 import app.fragment.ConversationListFragment
@@ -74,7 +79,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         val uid = backend.seedUser("1390000012$gender", if (gender == 2) "主播" else "老用户", gender = gender)
         grant(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         storeSession(uid, gender)
-        return Robolectric.buildActivity(home, splashOpens(home)!!).setup().visible().get()
+        return track(Robolectric.buildActivity(home, splashOpens(home)!!)).setup().visible().get()
     }
 
     private fun listIn(host: FragmentActivity, tag: String, page: Class<out Fragment>): RecyclerView {
@@ -105,7 +110,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
         var intent: Intent? = null
         waitFor { intent = nextStarted(main); intent?.component?.className == NaviHostActivity::class.java.name }
-        val host = Robolectric.buildActivity(NaviHostActivity::class.java, intent!!).setup()
+        val host = track(Robolectric.buildActivity(NaviHostActivity::class.java, intent!!)).setup()
         assertTrue(pageOf(host.get()) is UserQuickMatingFragment)
         assertTrue(UserQuickMatingFragment.isMatching())
         return host
@@ -155,7 +160,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         var call: Intent? = null
         waitFor { call = nextStarted(host.get()); call?.component?.className == UserLinkRoomActivity::class.java.name }
         assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, (call!!.getSerializableExtra("key_receiver") as LinkState).linkSource)
-        val room = Robolectric.buildActivity(UserLinkRoomActivity::class.java, call).setup()
+        val room = track(Robolectric.buildActivity(UserLinkRoomActivity::class.java, call)).setup()
         waitFor { backend.call(prepareId)!!.state == "connected" }
         assertEquals("connected", backend.call(prepareId)!!.state)
         // the call room covers the matching page: it quits the matching
@@ -204,17 +209,45 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         return home
     }
 
+    /** The process lifecycle (foreground checks) as a new process has it: the system creates the manifest's providers, Robolectric only when asked. */
+    private fun processLifecycleStarts() {
+        val owner = ProcessLifecycleOwner.get()
+        listOf("mStartedCounter", "mResumedCounter").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setInt(owner, 0) }
+        listOf("mPauseSent", "mStopSent").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(owner, true) }
+        (owner.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "renrira.jianjia.com.lifecycle-process")
+    }
+
+    /** X2: a paired man is called; once he hangs up her matching waits again (no stale timeout) and pairs a second man. */
     @Test
     fun anchorMatchingPairsAManAndCallsHim() {
+        processLifecycleStarts()
         val home = openedAnchorMatching()
-        val man = backend.seedUser("13900000777", "速配男", gender = 1)
-        assertTrue(backend.heldMatch(man))
-        var call: Intent? = null
-        waitFor { call = nextStarted(home); call?.component?.className == StreamLinkRoomActivity::class.java.name }
-        assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
-        val state = call!!.getSerializableExtra("key_receiver") as lib.im.link.model.LinkState
-        assertEquals(man, state.uid)
-        assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, state.linkSource)
+        fun calledWhenPaired(phone: String): Intent {
+            val man = backend.seedUser(phone, "速配男", gender = 1)
+            assertTrue(backend.heldMatch(man))
+            var call: Intent? = null
+            waitFor { call = nextStarted(home); call?.component?.className == StreamLinkRoomActivity::class.java.name }
+            assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
+            val state = call!!.getSerializableExtra("key_receiver") as LinkState
+            assertEquals(man, state.uid)
+            assertEquals(com.abc.LinkSource.TYPE_MATCHING_DIAL, state.linkSource)
+            return call!!
+        }
+        val call = calledWhenPaired("13900000777")
+        val paired = SystemClock.uptimeMillis() // the pairing's timeout counts from before this
+        val room = track(Robolectric.buildActivity(StreamLinkRoomActivity::class.java, call).setup())
+        val prepareId = (call.getSerializableExtra("key_receiver") as LinkState).prepareId
+        waitFor { backend.call(prepareId)!!.state == "connected" }
+        backend.heldHangUp(prepareId)
+        waitFor { room.get().isFinishing }
+        room.pause().stop().destroy()
+        val status = home.findViewById<TextView>(R.id.tv_matching_status)
+        waitFor { synchronized(backend.state) { backend.state.womenMatching.size == 1 } && status.text.toString() == "视频速配 等待中..." }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.matching_small_view).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(paired + 60_000 - SystemClock.uptimeMillis()))
+        assertFalse(ShadowToast.showedToast("等待时间已达上限，请稍后再试..."))
+        calledWhenPaired("13900000776")
     }
 
     /** X2: the small window opens the matching page, and its close button ends the matching on the backend. */

@@ -118,8 +118,9 @@ class ActivityUtils private constructor() {
         @JvmStatic
         fun getBannedEvent(): Int = id("bannedEvent")
 
+        /** The anchor's call room closed ([linkEventKey]): AnchorMatchingPage resumes the matching it paused for the call. */
         @JvmStatic
-        fun getCloseMatchingType(): Int = id("closeMatchingType")
+        fun getCloseMatchingType(): Int = linkEventKey()
 
         @JvmStatic
         fun getCustomerStart(): Int = id("customerStart")

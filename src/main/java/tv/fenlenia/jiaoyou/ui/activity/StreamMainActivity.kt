@@ -14,6 +14,7 @@ import com.abc.LinkType
 import com.base.util.EventConstants
 import com.jj.qx.link.entity.LinkOuterClass.Link.MODE
 import lib.base.event.EventBus
+import app.utils.eventCloseMatching
 import lib.core.util.HandlerUtil
 import lib.im.link.model.LinkState
 import app.fragment.ConversationListFragment
@@ -91,6 +92,7 @@ class StreamMainActivity : BaseHostActivity(), MainTabView.MainTabCallback, Even
             nickName = call.userInfo.nickname, avatar = call.userInfo.avatar,
             source = if (call.systemStart) LinkSource.TYPE_SYSTEM_DIAL else LinkSource.TYPE_DEFAULT_DIAL
         )
+        EventBus.getInstance().post(eventCloseMatching(), null, null) // a call to her closes her matching (PASSIVE_CALL_TYPE)
         HandlerUtil.post { CallModule.startCall(state) }
     }
 
