@@ -24,6 +24,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.OppositePageViewModel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -87,7 +89,9 @@ class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
         b.moreButton.performClick()
         clickInDialog(page.getString(R.string.pull_into_blacklist))
         clickInDialog("确定")
-        waitFor { other in backend.user(me)!!.blocked }
+        // the page learns of it from the answer, which comes a moment after the backend holds it
+        val pageModel = ViewModelProvider(page)[OppositePageViewModel::class.java]
+        waitFor { pageModel.getUserInfo().value?.data?.isBlack == true }
         assertTrue(other in backend.user(me)!!.blocked)
         b.moreButton.performClick()
         clickInDialog(page.getString(R.string.remove_from_blacklist))
