@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.dialog.ChannelManager
 import app.im.IMManager
 import app.status.LoginSessionManager
 import androidx.fragment.app.Fragment
@@ -51,6 +52,7 @@ open class JobsTestBase(private val waitMs: Long = 10_000, private val frame: Du
     @Before
     fun startBackend() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        freshChannels()
     }
 
     @After
@@ -149,5 +151,16 @@ open class JobsTestBase(private val waitMs: Long = 10_000, private val frame: Du
             views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == label }.performClick()
         }
         ShadowLooper.idleMainLooper()
+    }
+}
+
+/**
+ * The app's gRPC channels outlive each test's backend: calls made after the last one stopped leave them backing off,
+ * and a first call then fails at once. A new process would start with fresh ones; this puts them back in that state.
+ */
+fun freshChannels() {
+    for (ch in listOf(ChannelManager.primaryChannel, ChannelManager.secondaryChannel, ChannelManager.tertiaryChannel, ChannelManager.voiceChannel)) {
+        ch?.resetConnectBackoff()
+        ch?.enterIdle()
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.widget.TextView
-import app.dialog.ChannelManager
+import app.freshChannels
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMStandInHub
 import common.core.user.UserSession
@@ -48,12 +48,7 @@ class LoggedInStart(private val backend: StandInBackend) {
     @Suppress("UNCHECKED_CAST")
     fun startAny(uid: Long, gender: Int = 1, coverIntent: Intent? = null): ActivityController<out Activity> {
         end() // an IM session another test class left behind
-        // The gRPC channels outlive each test's backend: calls made after the last one stopped leave them backing
-        // off; a new process would start with fresh ones.
-        for (ch in listOf(ChannelManager.primaryChannel, ChannelManager.secondaryChannel, ChannelManager.tertiaryChannel, ChannelManager.voiceChannel)) {
-            ch?.resetConnectBackoff()
-            ch?.enterIdle()
-        }
+        freshChannels()
         backend.seedUser("139" + uid, "用户$uid", gender = gender, uid = uid)
         UserSession.setToken(backend.tokenFor(uid))
         UserSession.setUid(uid.toString())

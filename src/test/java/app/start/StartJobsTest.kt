@@ -6,7 +6,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import app.JobsTestBase
-import app.dialog.ChannelManager
 import com.altaza.FragmentType
 import com.tencent.imsdk.v2.V2TIMManager
 import common.core.store.PrivacyStore
@@ -116,8 +115,6 @@ class StartJobsTest : JobsTestBase() {
     @Test
     fun droppedSessionEndsOnTheLoginPage() {
         val uid = logIn("13900000125", "老用户")
-        // the channel outlives each test's backend; a new process would start without its reconnect backoff
-        ChannelManager.primaryChannel?.resetConnectBackoff()
         val main = splashOpens(MainActivity::class.java)
         waitFor { V2TIMManager.getInstance().loginUser == uid.toString() }
         synchronized(backend.state) { backend.state.sessions.clear() }
