@@ -48,7 +48,6 @@ class LoggedInStart(private val backend: StandInBackend) {
     @Suppress("UNCHECKED_CAST")
     fun startAny(uid: Long, gender: Int = 1, coverIntent: Intent? = null): ActivityController<out Activity> {
         end() // an IM session another test class left behind
-        freshChannels()
         backend.seedUser("139" + uid, "用户$uid", gender = gender, uid = uid)
         UserSession.setToken(backend.tokenFor(uid))
         UserSession.setUid(uid.toString())
@@ -90,6 +89,7 @@ abstract class LoggedInJobsTest {
     @org.junit.Before
     fun startBackendAndApp() {
         backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
+        freshChannels()
         app = LoggedInStart(backend)
     }
 
