@@ -257,7 +257,8 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
             val man = backend.seedUser(phone, "速配男", gender = 1)
             assertTrue(backend.heldMatch(man))
             var call: Intent? = null
-            waitFor { call = nextStarted(home); call?.component?.className == StreamLinkRoomActivity::class.java.name }
+            // her page polls every 5 s of app time; [waitFor] lets 20 ms pass a round
+            waitFor(30_000) { call = nextStarted(home); call?.component?.className == StreamLinkRoomActivity::class.java.name }
             assertTrue(backend.log.toString(), backend.log.any { it.endsWith("-> $man mode=1") })
             val state = call!!.getSerializableExtra("key_receiver") as LinkState
             assertEquals(man, state.uid)
@@ -269,6 +270,8 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         val room = track(Robolectric.buildActivity(StreamLinkRoomActivity::class.java, call).setup())
         val prepareId = (call.getSerializableExtra("key_receiver") as LinkState).prepareId
         waitFor { backend.call(prepareId)!!.state == "connected" }
+        // the call lasts a while: her matching's new timeout (from the call's end) then falls well after the stale one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         backend.heldHangUp(prepareId)
         waitFor { room.get().isFinishing }
         room.pause().stop().destroy()
