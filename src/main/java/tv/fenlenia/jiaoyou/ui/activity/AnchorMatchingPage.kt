@@ -151,10 +151,14 @@ class AnchorMatchingPage(
 
     private fun onUserInfoMatchResponse(userInfo: MatchUserInfo, result: Resource<*>) {
         if (result.status == com.altaza.kotlin.Status.SUCCESS) {
+            // The close and the dial are sent together: a dial answered first keeps its prepare
+            // info through the reset, so the join for it still opens the call.
+            val linkPrepare = viewModel.linkPrepareInfo
             viewModel.reset(
                 true,
                 false
             )
+            viewModel.linkPrepareInfo = linkPrepare
             viewModel.logMatchingEvent(
                 "onMatchingStart  closeMatching",
                 " userId = " + userInfo.uid
