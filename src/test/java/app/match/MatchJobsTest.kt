@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.ChannelManager
 import app.fragment.ConversationListFragment
 import app.im.LoggedInStart
 import app.fragment.MyFragment
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import renrira.jianjia.com.R
-import standin.backend.StandInBackend
 import standin.backend.heldMatch
 import standin.backend.heldCall
 import standin.backend.heldHangUp
@@ -142,12 +140,6 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         waitFor { host.isFinishing }
         assertEquals("视频速配失败，请稍后重试", ShadowToast.getTextOfLatestToast())
         assertTrue(host.isFinishing)
-        // the backend comes back: the app's channels reconnect without their back-off (for the tests after this one)
-        backend = StandInBackend.start(StandInBackend.DEFAULT_PORT)
-        val channels = listOfNotNull(ChannelManager.primaryChannel, ChannelManager.secondaryChannel,
-            ChannelManager.tertiaryChannel, ChannelManager.voiceChannel)
-        channels.forEach { it.resetConnectBackoff() }
-        waitFor { channels.all { it.getState(true) == io.grpc.ConnectivityState.READY } }
     }
 
     /** X1: a woman waits; the quick match pairs the man with her, her call opens as a matching call and is answered; once he has quit matching she can be matched again. */
