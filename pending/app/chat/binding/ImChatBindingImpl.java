@@ -508,10 +508,10 @@ public class ImChatBindingImpl extends ImChatBinding implements ClickCallback.Cl
                 androidxDatabindingViewDataBindingSafeUnboxViewModelFlagGetValue = ViewDataBinding.U(viewModelFlag != null ? (Boolean) viewModelFlag.getValue() : null);
             }
         }
-        // Both views use the one emptiness check. etInput gets the empty result and tvBanTip gets
-        // its opposite.
+        // Both views use the one emptiness check. etInput is gone and tvBanTip is visible when the
+        // tip is not empty.
         if ((dirtyFlags & 0x112L) != 0) {
-            ViewBindingAdapters.setGone(this.etInput, viewModelIsEmptyStringBanTip);
+            ViewBindingAdapters.setGone(this.etInput, viewModelBanTipNotEmpty);
             ViewBindingAdapters.setVisible(this.tvBanTip, viewModelBanTipNotEmpty);
             c.k.m.b_2.f(this.tvBanTip, banTipText);
         }
