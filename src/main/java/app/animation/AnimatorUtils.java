@@ -19,7 +19,6 @@ public class AnimatorUtils {
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            throw null;
         }
 
         @Override
