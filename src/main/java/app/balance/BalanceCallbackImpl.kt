@@ -296,8 +296,7 @@ class BalanceCallbackImpl : BalanceCallback {
 
     override fun startAnchorLink(userId: Long, isVideo: Boolean, linkSource: LinkSource): LiveData<Resource<LinkPrepare>> =
         liveData {
-            // The offline check sits outside the try. It is the only error this LiveData emits,
-            // and a failed start emits nothing.
+            // The offline check sits outside the try. A failed start emits exception code 1.
             if (!ViewUtils.isNetworkAvailable()) {
                 emit(Resource.error(0, null, "网络不可用，请稍后重试"))
                 return@liveData
@@ -314,6 +313,7 @@ class BalanceCallbackImpl : BalanceCallback {
             } catch (e: Exception) {
                 GrpcErrorHandler.handleThrowable(e)
                 Logger.e(tag, "onAnchorStart", e)
+                emit(Resource.exception(1, throwable = e))
                 // Error code 1012 also posts the kick event with the user id through EventBus.
                 if (GrpcErrorHandler.parseThrowable(e).first == 1012) {
                     EventBus.getInstance().post(ActivityUtils.getKickEvent(), userId.toString(), null)
