@@ -141,6 +141,7 @@ abstract class BaseChatFragment : BaseCoreFragment(),
         val receiver = arguments?.getParcelable<AuchorBean>("key_receiver")
         if (receiver == null) {
             activity?.finish()
+            return
         }
         // onReceive compares incoming messages against this user's uid. When the argument is
         // missing, the host activity is finished.
@@ -160,17 +161,6 @@ abstract class BaseChatFragment : BaseCoreFragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Registers the default event types plus extraMessageTypes. onDestroyView unregisters the
-        // same two lists, so an override of extraMessageTypes should return the same values each
-        // time.
-        val defaultTypes = BaseChatEvents.receiveTypes()
-        for (type in defaultTypes) {
-            EventCenter.getInstance().register(type, this)
-        }
-        val typeList = extraMessageTypes
-        for (type in typeList) {
-            EventCenter.getInstance().register(type, this)
-        }
     }
 
     /**
@@ -208,7 +198,18 @@ abstract class BaseChatFragment : BaseCoreFragment(),
         super.onViewCreated(view, savedInstanceState)
         initChatList()
         initViews()
-        viewModel.getBehaviourEvent().observeForever { g -> this.handleListBehaviour(g) }
+        viewModel.getBehaviourEvent().observe(viewLifecycleOwner) { g -> this.handleListBehaviour(g) }
+        // Registers the default event types plus extraMessageTypes. onDestroyView unregisters the
+        // same two lists, so an override of extraMessageTypes should return the same values each
+        // time.
+        val defaultTypes = BaseChatEvents.receiveTypes()
+        for (type in defaultTypes) {
+            EventCenter.getInstance().register(type, this)
+        }
+        val typeList = extraMessageTypes
+        for (type in typeList) {
+            EventCenter.getInstance().register(type, this)
+        }
         viewModel.getLocalMsgList().observe(viewLifecycleOwner) { list -> this.onMessagesChanged(list) }
         initPhoneListener()
         val playView = giftPlayView
@@ -236,8 +237,7 @@ abstract class BaseChatFragment : BaseCoreFragment(),
      * @param g
      */
     private fun handleListBehaviour(g: MessageResource<ChatMessage>?) {
-        // Message events are observed without a lifecycle owner, so this guard is what stops
-        // updates once the fragment is unloaded.
+        // This guard stops updates once the fragment is unloaded.
         if (isUnloaded()) {
             return
         }
@@ -325,7 +325,7 @@ abstract class BaseChatFragment : BaseCoreFragment(),
     override fun onReceive(receiveType: Int, value1: Any?, value2: Any?) {
         if (receiveType == ChatTypes.newMessage()) {
             val chatId = value1 as ChatItem
-            if (viewModel.getUserInfo().value!!.uid != chatId.oppositeId) {
+            if (viewModel.getUserInfo().value?.uid != chatId.oppositeId) {
                 return
             }
             if (chatId.tranceId.isBlank()) {
@@ -422,7 +422,9 @@ abstract class BaseChatFragment : BaseCoreFragment(),
             }
             viewModel.updateBalance(imMessageInfo.balance)
             scrollListToBottom(chatListView?.getRecyclerView())
-            chatListView?.scrollToBottom()
+            if (chatListView?.isAtBottom() == true) {
+                chatListView?.scrollToBottom()
+            }
         }
         onChatReady()
         hideLoadingIfVisible()
@@ -459,7 +461,8 @@ abstract class BaseChatFragment : BaseCoreFragment(),
     private fun updateEarningsStatus(statusMap: HashMap<String, MsgEarningsStatus>) {
         var tag = false
         for ((key, value) in statusMap) {
-            val oldMsgPosition = messageList()?.getDataList()?.indexOfLast { it?.tranceId == key } ?: continue
+            val oldMsgPosition = messageList()?.getDataList()?.indexOfLast { it?.tranceId == key }
+                ?.takeIf { it >= 0 } ?: continue
             val oldMsg =
                 messageList()?.getDataList()?.get(oldMsgPosition)
             if (oldMsg != null && oldMsg.earningsStatus != value) {
@@ -491,12 +494,15 @@ abstract class BaseChatFragment : BaseCoreFragment(),
      * 注册监听
      */
     private fun registerPhoneListener() {
-        if (telephonyManager == null) {
-            val manager = AppContext.get()
-                .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            telephonyManager = manager
-            manager.listen(phoneStateListener,
-                PhoneStateListener.LISTEN_CALL_STATE or PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+        synchronized(lock) {
+            val stateListener = phoneStateListener ?: return
+            if (telephonyManager == null) {
+                val manager = AppContext.get()
+                    .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                telephonyManager = manager
+                manager.listen(stateListener,
+                    PhoneStateListener.LISTEN_CALL_STATE or PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+            }
         }
     }
 
@@ -505,18 +511,20 @@ abstract class BaseChatFragment : BaseCoreFragment(),
      * 取消监听
      */
     private fun unregisterPhoneListener() {
-        try {
-            val mgr = telephonyManager
-            if (mgr != null && phoneStateListener != null) {
-                // Listening with 0 stops all callbacks. Both fields are cleared so the next
-                // initPhoneListener creates and registers a fresh listener; failures are only
-                // logged.
-                mgr.listen(phoneStateListener, 0)
+        synchronized(lock) {
+            try {
+                val mgr = telephonyManager
+                if (mgr != null && phoneStateListener != null) {
+                    // Listening with 0 stops all callbacks. Both fields are cleared so the next
+                    // initPhoneListener creates and registers a fresh listener; failures are only
+                    // logged.
+                    mgr.listen(phoneStateListener, 0)
+                }
+                telephonyManager = null
+                phoneStateListener = null
+            } catch (ex: java.lang.Exception) {
+                Logger.log(TAG, ex.localizedMessage)
             }
-            telephonyManager = null
-            phoneStateListener = null
-        } catch (ex: java.lang.Exception) {
-            Logger.log(TAG, ex.localizedMessage)
         }
 
     }
@@ -602,7 +610,8 @@ abstract class BaseChatFragment : BaseCoreFragment(),
             //发送语音消息
             recordView?.resetStatus()
             // dur is in milliseconds and is sent as whole seconds, truncated, so 2999 ms sends 2.
-            MessageSender.getInstance().sendVoice(file, dur / 1000, viewModel.getUserInfo().value!!)
+            val receiver = viewModel.getUserInfo().value ?: return
+            MessageSender.getInstance().sendVoice(file, dur / 1000, receiver)
         }
 
         override fun onProgress(dur: Long) {
