@@ -21,7 +21,8 @@ class ImageMessageHolder(view: View) : BaseMessageHolder(view), View.OnClickList
   val thumbView: SimpleDraweeView
   var message: ChatMessage? = null
   /**
-   * This is the fallback edge in pixels for images whose size is unknown.
+   * This is the fallback edge in pixels for images whose size is unknown, and the largest edge
+   * a known size is scaled down to.
    */
   val maxImageSize = ScreenUtils.dimenPx(ChatDimens.chat_image_default_size)
 
@@ -59,6 +60,11 @@ class ImageMessageHolder(view: View) : BaseMessageHolder(view), View.OnClickList
     if (width == 0 || height == 0) {
       width = maxImageSize
       height = maxImageSize
+    } else if (width > maxImageSize || height > maxImageSize) {
+      // A known size larger than the default edge is scaled down, keeping its aspect ratio.
+      val scale = maxImageSize.toFloat() / maxOf(width, height)
+      width = (width * scale).toInt().coerceAtLeast(1)
+      height = (height * scale).toInt().coerceAtLeast(1)
     }
     // The view is sized before loading, and the loader gets the same width and height.
     val layoutParams: ViewGroup.LayoutParams? = imageView.getLayoutParams()
