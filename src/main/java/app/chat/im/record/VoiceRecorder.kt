@@ -42,13 +42,13 @@ class VoiceRecorder {
         val out = File(AppContext.getContext().cacheDir, "voice_${System.currentTimeMillis()}.m4a")
         try {
             val r = MediaRecorder()
+            recorder = r
             r.setAudioSource(MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             r.setOutputFile(out.absolutePath)
             r.prepare()
             r.start()
-            recorder = r
             file = out
             startAt = SystemClock.elapsedRealtime()
             handler.postDelayed(tick, 200)
@@ -62,12 +62,16 @@ class VoiceRecorder {
     fun stop() {
         val r = recorder ?: return
         val dur = SystemClock.elapsedRealtime() - startAt
-        try { r.stop() } catch (e: Exception) { Logger.e(TAG, "stop failed $e") }
+        var stopped = true
+        try { r.stop() } catch (e: Exception) { Logger.e(TAG, "stop failed $e"); stopped = false }
         val out = file
         release()
         if (dur < minDuration || out == null) {
             out?.delete()
             listener?.onTooShort()
+        } else if (!stopped) {
+            out.delete()
+            listener?.onCancel()
         } else {
             listener?.onComplete(minOf(dur, maxDuration), out.absolutePath)
         }
