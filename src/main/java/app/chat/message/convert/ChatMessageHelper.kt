@@ -508,7 +508,7 @@ fun Iterable<V2TIMMessage>.parseMessages(): List<ChatItem> {
     // Messages that yield no ChatMessage are dropped, so the result can be shorter than the input.
     val list = ArrayList<ChatItem>()
     for (v2Msg in this) {
-        val protoMsg = v2Msg.parseChatMessage()
+        val protoMsg = try { v2Msg.parseChatMessage() } catch (e: Exception) { null }
         if (protoMsg != null) {
             val bean = protoMsg.toMessageBean().apply {
                 // isMine comes from the IM SDK sender id, and msgId is the SDK message id, not a
