@@ -44,7 +44,7 @@ interface MessageStore {
         fun latestTime(): Long = latest
 
         internal fun noteTime(time: Long) {
-            if (time > latest) latest = time
+            synchronized(this) { if (time > latest) latest = time }
         }
     }
 }
