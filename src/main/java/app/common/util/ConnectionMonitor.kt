@@ -114,7 +114,7 @@ class ConnectionMonitor private constructor() {
         @Suppress("DEPRECATION")
         val cm = AppContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         @Suppress("DEPRECATION")
-        cm?.activeNetworkInfo?.isConnected ?: true
+        cm?.let { it.activeNetworkInfo?.isConnected ?: false } ?: true
     } catch (e: Exception) {
         true
     }
