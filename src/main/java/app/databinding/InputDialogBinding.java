@@ -68,7 +68,7 @@ public class InputDialogBinding extends BaseInputDialogBinding implements Positi
   }
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variable == null || variable instanceof DialogCallback) {
+    if (18 == variableId && (variable == null || variable instanceof DialogCallback)) {
       setCallback((DialogCallback) variable);
       return true;
     }
