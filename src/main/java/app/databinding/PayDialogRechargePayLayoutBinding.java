@@ -28,7 +28,10 @@ public abstract class PayDialogRechargePayLayoutBinding extends ViewDataBinding 
 
     @NonNull
     public static PayDialogRechargePayLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.pay_dialog_recharge_pay_layout, root, attachToRoot);
+        View view = inflater.inflate(R.layout.pay_dialog_recharge_pay_layout, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
         return bind(view);
     }
 
