@@ -51,7 +51,7 @@ object ThirdPushToken {
         }
 
         override fun onError(code: Int, desc: String) {
-            Logger.d("ThirdPushTokenMgr", "setOfflinePushToken err code = $code desc = ")
+            Logger.i("ThirdPushTokenMgr", "setOfflinePushToken err code = $code desc = $desc")
         }
     }
 }
