@@ -34,7 +34,7 @@ object ChannelManager {
             val primaryUrl = URL(RoutePaths.primaryUrl)
             val primaryPort =
                 if (primaryUrl.port == -1) primaryUrl.defaultPort else primaryUrl.port
-            Logger.info("GrpcChannelUtils", "Connecting to" + primaryUrl.host + ":" + primaryUrl.port)
+            Logger.info("GrpcChannelUtils", "Connecting to" + primaryUrl.host + ":" + primaryPort)
             val channelBuilder = ManagedChannelBuilder.forAddress(primaryUrl.host, primaryPort)
             // URL keeps the protocol in lower case, so only https takes useTransportSecurity(); http and
             // any other scheme take usePlaintext().
