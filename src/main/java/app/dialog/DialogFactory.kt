@@ -65,9 +65,9 @@ object DialogFactory {
     ) {
         dismissAll()
         val dg = ConfirmDialog(context, then)
+        dg.show()
         dg.setConfirmText(confirmStr)
             .setCancelableOnOutside(cancelOutside)
-            .show()
         dialogRef = WeakReference(dg)
     }
 
