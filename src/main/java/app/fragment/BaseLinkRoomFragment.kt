@@ -708,19 +708,9 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
     }
 
     override fun onDestroyView() {
-        for (type in BaseLinkRoomMsgTypes.getTypes()) {
-            EventBus.getInstance().unregister(type, this)
-        }
-        // getExtraMsgTypes must return the same types here as in onAttach, or some registrations
-        // are left behind.
-        for (type in getExtraMsgTypes()) {
-            EventBus.getInstance().unregister(type, this)
-        }
-        LinkCallbackManager.removeListener(this)
         for (value in msgSchedulers.values) {
             value.detach()
         }
-        msgSchedulers.clear()
 
         // Removes the shade cover at once instead of waiting for its timer.
         clearPreviewTask.run()
@@ -746,6 +736,24 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         for (type in getExtraMsgTypes()) {
             EventBus.getInstance().register(type, this)
         }
+    }
+
+    override fun onDetach() {
+        for (type in BaseLinkRoomMsgTypes.getTypes()) {
+            EventBus.getInstance().unregister(type, this)
+        }
+        // getExtraMsgTypes must return the same types here as in onAttach, or some registrations
+        // are left behind.
+        for (type in getExtraMsgTypes()) {
+            EventBus.getInstance().unregister(type, this)
+        }
+        super.onDetach()
+    }
+
+    override fun onDestroy() {
+        LinkCallbackManager.removeListener(this)
+        msgSchedulers.clear()
+        super.onDestroy()
     }
 
     fun switchCamera() {
@@ -785,6 +793,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
      */
     protected fun showPreviewImage(bitmap: Bitmap?) {
         if (bitmap != null) {
+            showPreviewImage(null)
 
             previewWidget = CameraWidget(
                 bitmap, true, true,
