@@ -63,6 +63,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
         initRecyclerView()
         requireView().findViewById<SwipeToLoadLayout>(ID_STL).run {
             setOnRefreshListener {
+                viewModel.getCloseFriendData()
                 scheduleRefresh()
             }
         }
@@ -288,7 +289,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
         val lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition()
 
         //因为data里不包含header等其他holder，所以position需要减去headerLayoutCount
-        viewModel.getUserOnlineStatus(firstVisiblePosition, lastVisiblePosition - adapter.headerLayoutCount, adapter.data)
+        viewModel.getUserOnlineStatus((firstVisiblePosition - adapter.headerLayoutCount).coerceAtLeast(0), lastVisiblePosition - adapter.headerLayoutCount, adapter.data)
     }
 
     private fun updateFloatingButton(recyclerView: RecyclerView) {
