@@ -209,10 +209,9 @@ class ConversationListFragment : BaseFragment2(), FirstUnreadScrollable, ItemCli
     }
 
     private fun observeData() {
-        viewModel.timeRankLiveData.observeForever {
-            // observeForever is not tied to the view lifecycle, so emissions after the view is
-            // destroyed are ignored here.
-            if (isViewDestroyed()) return@observeForever
+        viewModel.timeRankLiveData.observe(viewLifecycleOwner) {
+            // Emissions after the view is destroyed are ignored here.
+            if (isViewDestroyed()) return@observe
 
             when (it.status) {
                 Status.SUCCESS -> {
@@ -265,7 +264,7 @@ class ConversationListFragment : BaseFragment2(), FirstUnreadScrollable, ItemCli
     private fun reportVisibleRange(recyclerView: RecyclerView?) {
         if (recyclerView == null) return
         val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return
-        val start = lm.findFirstVisibleItemPosition()
+        val start = (lm.findFirstVisibleItemPosition() - adapter.headerLayoutCount).coerceAtLeast(0)
         val end = lm.findLastVisibleItemPosition()
         viewModel.getUserOnlineStatus(start, end - adapter.headerLayoutCount, adapter.data)
     }
