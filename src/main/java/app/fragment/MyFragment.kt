@@ -134,8 +134,8 @@ class MyFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?>, MyFragmen
     override fun copyUserId() {
         val clipboard: ClipboardManager =
             AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // Requires user info to be loaded already; the !! throws if userInfo has no value yet.
-        val clip = ClipData.newPlainText(null, viewModel.userInfo.value!!.uid.toString())
+        // Requires user info to be loaded already; nothing is copied if userInfo has no value yet.
+        val clip = ClipData.newPlainText(null, (viewModel.userInfo.value ?: return).uid.toString())
         clipboard.setPrimaryClip(clip)
         ToastUtils.show(ResourceUtil.getString(R.string.im_askfor_contact_copy_successful))
     }
@@ -176,7 +176,7 @@ class MyFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?>, MyFragmen
             if (event == ActivityUtils.getVerifyPassEvent()
                 || event == ActivityUtils.getVerifyFailEvent()
             ) {
-                updateVerifyBadge()
+                if (view != null) updateVerifyBadge()
             }
         }
     }
