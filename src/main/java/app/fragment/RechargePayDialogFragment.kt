@@ -88,7 +88,7 @@ class RechargePayDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // dismiss is only logged.
         listener = null
         try {
-            super.dismiss()
+            super.onDismiss(dialog)
         } catch (e: Exception) {
             Logger.log("RechargePayDialogFragment", "dismiss error e=$e")
         }
