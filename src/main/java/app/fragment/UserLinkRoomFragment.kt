@@ -239,7 +239,7 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
             }
         }
 
-        viewModel.linkEvent().observeForever {
+        viewModel.linkEvent().observe(viewLifecycleOwner) {
             handleLinkEvent(it)
         }
     }
