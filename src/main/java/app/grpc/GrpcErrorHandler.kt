@@ -14,10 +14,11 @@ import java.lang.ref.WeakReference
 
 object GrpcErrorHandler {
     /**
-     * Held weakly, so the handler never keeps the listener alive. Once it is collected, account
-     * errors reach no one.
+     * Also held strongly in [heldListener], so the listener stays registered until it is replaced
+     * or cleared with null.
      */
     private var listenerRef: WeakReference<ErrorListener>? = null
+    private var heldListener: ErrorListener? = null
     private val errorCodeKey: Metadata.Key<String> =
         Metadata.Key.of("error_code", Metadata.ASCII_STRING_MARSHALLER)
     /** SayHelloSettingViewModel's name for [handleThrowable]. */
@@ -134,6 +135,7 @@ object GrpcErrorHandler {
 
     fun setErrorListener(listener: ErrorListener?) {
         // Passing null clears the listener.
+        heldListener = listener
         listenerRef = listener?.let { WeakReference(it) }
     }
 
