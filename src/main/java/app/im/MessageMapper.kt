@@ -106,8 +106,8 @@ fun applyChatMessage(chat: ChatMessage, itemChatMsg: ChatItem): ChatMessage {
     chat.avatarUrl = itemChatMsg.avatarUrl
     chat.msgType = itemChatMsg.msgType
     chat.linkStatus = itemChatMsg.linkStatus
-    // msgSeq is never below the message time. For example, seq 3 with time 1700 gives 1700.
-    chat.msgSeq = itemChatMsg.seq.coerceAtLeast(chat.time)
+    // msgSeq is taken from the item's sequence number as-is.
+    chat.msgSeq = itemChatMsg.seq
     chat.sendStatus = if (itemChatMsg.isSelf) itemChatMsg.sendStatusSelf else itemChatMsg.sendStatusOther
     // 自己发送的消息只在满足连麦条件时更新 lastTime
     if (itemChatMsg.isSelf) {
@@ -150,7 +150,7 @@ fun applyAccessInfo(chat: ChatMessage, msg: AccessMessage): ChatMessage {
 }
 
 /**
- * Builds a new entity. Unlike applyChatMessage, msgSeq is taken as-is, without the time floor.
+ * Builds a new entity. As in applyChatMessage, msgSeq is taken as-is.
  */
 fun toChatItemFromItem(item: ChatItem): ChatMessage {
     val messageEntity = ChatMessage()
