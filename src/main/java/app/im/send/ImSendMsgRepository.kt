@@ -9,6 +9,7 @@ import app.front.stub.FrontCoroutineStub
 import app.front.stub.SendChatMessageResp
 import app.grpc.GrpcErrorHandler
 import com.jj.qx.message.service.FrontOuterClass.SendChatMessageReq
+import app.im.ImMsgReceiversParse
 import app.im.toChatItemFromItem
 import com.abc.room.ImMessageRoomDatabase
 import com.google.protobuf.Timestamp
@@ -86,8 +87,11 @@ object ImSendMsgRepository {
         }
     }
 
-    /** Brings the conversation row with the message's other user up to date with it. */
-    suspend fun delegateSend(message: ChatItem) {
+    /**
+     * Brings the conversation row with the message's other user up to date with it, under the lock
+     * the incoming messages take for the same rows.
+     */
+    suspend fun delegateSend(message: ChatItem) = ImMsgReceiversParse.mutex.withLock {
         val coverDao = MessageCoverRoomDatabase.getDatabase(UserSession.getUserId()).conversationMsgDao()
         val old = coverDao.findById(message.peerId)
         val row = if (old == null) toChatItemFromItem(message) else ConversationRepository.mergeConversation(old, message)
