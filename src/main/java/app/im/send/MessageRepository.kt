@@ -202,6 +202,7 @@ object MessageRepository {
         // tranceId when ? then ordinal(X) when ? then ordinal(Y) else msgEarningsStatus end WHERE
         // oppositeId = ?" with args [a, b, oppositeId]. Rows whose tranceId is not in the map keep
         // their current value.
+        if (statusMap.isEmpty()) return
         val buffer = StringBuilder("UPDATE imMessageInfo set msgEarningsStatus = CASE  tranceId")
         val bindArgs = arrayListOf<Any>()
         for (entry in statusMap) {
