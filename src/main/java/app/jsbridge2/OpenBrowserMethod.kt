@@ -1,5 +1,6 @@
 package app.jsbridge2
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.activity.ActivityManagerUtils
@@ -26,7 +27,11 @@ class OpenBrowserMethod : JsCallback {
         // Replaces all flags. NEW_TASK opens the viewer in its own task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // With no app able to view the URI, startActivity throws ActivityNotFoundException.
-        topActivity.startActivity(intent)
+        try {
+            topActivity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            LogHelper.getInstance().log("OpenBrowser", "no activity for url = $url")
+        }
     }
 
 }
