@@ -43,8 +43,14 @@ class RealPayMethod(private val activity: FragmentActivity, private val listener
         } else if(activity is ActivityH5Inner){
             activity.showLoading()
         }
-        // An absent goodsId reads as "", which toLong rejects with NumberFormatException.
-        AppPayManager.createPayOrder(PayCenter.PayScene.PayScene_H5, goodsId.toLong(), {
+        // An absent goodsId reads as ""; it and any non-numeric value are reported as an order not created.
+        val goodsIdValue = goodsId.toLongOrNull()
+        if (goodsIdValue == null) {
+            reportPayResult(5, 1)
+            AppLogger.getInstance().log("JsMethodRealPay", "--invalid goodsId:$goodsId")
+            return
+        }
+        AppPayManager.createPayOrder(PayCenter.PayScene.PayScene_H5, goodsIdValue, {
 
             bizOrderId = it.rechargeOrderDetail?.bizOrderId
 
