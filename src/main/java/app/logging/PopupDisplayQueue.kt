@@ -103,6 +103,10 @@ object PopupDisplayQueue {
                 }
                 else{
                     removeFromQueue(data)
+                    val next = popupQueue.firstOrNull()
+                    if(next != null && !next.isDisplay){
+                        showPopup(next)
+                    }
                 }
             }
 
@@ -164,8 +168,9 @@ object PopupDisplayQueue {
      **/
     fun showTeenagerDialog() {
         val topActivity = getTopActivity()
-        // Without a target activity the method returns and no dialog is shown.
+        // Without a target activity no dialog is shown and the queue moves on.
         if (topActivity == null) {
+            showNext()
             return
         }
         val dialog = TeenagerDialog(topActivity)
@@ -202,16 +207,20 @@ object PopupDisplayQueue {
     fun showUpgradeDialog(upgradeInfo: UpgradeInfo?) {
         val topActivity = getTopActivity()
         if (topActivity == null) {
+            showNext()
             return
         }
         val dialog = UpgradeDialog.create(topActivity, upgradeInfo)
         Logger.a(TAG, "upgradedialog-activity:${topActivity.javaClass.simpleName}")
         dialog?.setStyle(UpgradeStyle.DEFAULT)
-        // Dismissing advances the queue. If create returns null, no dialog is shown.
+        // Dismissing advances the queue. If create returns null, no dialog is shown and the queue moves on.
         dialog?.setOnDismissListener {
             showNext()
         }
         dialog?.show()
+        if (dialog == null) {
+            showNext()
+        }
     }
 
      /**
@@ -221,6 +230,7 @@ object PopupDisplayQueue {
     fun showLegacyUpgradeDialog(upgradeInfo: UpgradeInfo2?) {
         val topActivity = getTopActivity()
         if (topActivity == null) {
+            showNext()
             return
         }
         val dialog = LegacyUpgradeDialog.create(topActivity, upgradeInfo)
@@ -230,5 +240,8 @@ object PopupDisplayQueue {
             showNext()
         }
         dialog?.show()
+        if (dialog == null) {
+            showNext()
+        }
     }
 }
