@@ -64,7 +64,7 @@ public class ChatMessage {
     public long getAmount() { return amount; }
     public void setAmount(long v) { amount = v; }
     public String getExtra() { return extra; }
-    public void setExtra(String v) { extra = v == null ? "" : v; if (content.isEmpty()) content = extra; }
+    public void setExtra(String v) { extra = v == null ? "" : v; }
     /** The text shown: the content if set, else the message's extra text. */
     public String getContent() { return content.isEmpty() ? extra : content; }
     public void setContent(String v) { content = v == null ? "" : v; }
