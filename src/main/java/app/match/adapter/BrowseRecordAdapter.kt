@@ -34,7 +34,9 @@ class BrowseRecordAdapter  : PagingDataAdapter<ChatMessage, BaseViewHolder>(diff
                 oldItem: ChatMessage,
                 newItem: ChatMessage
             ): Boolean {
-                return oldItem.userId == newItem.userId && oldItem.browseTime == newItem.browseTime
+                return oldItem.userId == newItem.userId && oldItem.browseTime == newItem.browseTime &&
+                    oldItem.nickname == newItem.nickname && oldItem.avatar == newItem.avatar &&
+                    oldItem.age == newItem.age && oldItem.description == newItem.description
             }
         }
     }
