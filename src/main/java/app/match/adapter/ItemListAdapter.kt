@@ -43,7 +43,10 @@ class ItemListAdapter(
                 oldItem: SimpleUserInfo,
                 newItem: SimpleUserInfo
             ): Boolean {
-                return oldItem.userId == newItem.userId
+                return oldItem.userId == newItem.userId &&
+                    oldItem.nickName == newItem.nickName &&
+                    oldItem.age == newItem.age &&
+                    oldItem.avatar == newItem.avatar
             }
         }
     }
