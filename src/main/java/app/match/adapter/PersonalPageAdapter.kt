@@ -125,7 +125,7 @@ class PersonalPageAdapter(val context: Context) :
                     params.height = scaledHeight.toInt()
                     holder.videoView.layoutParams = params
                     holder.videoView.start()
-                    // Only the most recently prepared video is tracked, and updateProgress reads
+                    // Only the most recently prepared or resumed video is tracked, and updateProgress reads
                     // this view and label.
                     videoView = holder.videoView
                     playingPosition = items!![realPosition].duration()
@@ -148,6 +148,10 @@ class PersonalPageAdapter(val context: Context) :
                         EventBus.instance().post(ActivityUtils.currentPageKey(), true, null)
                     } else {
                         holder.videoView.start()
+                        videoView = holder.videoView
+                        playingPosition = items!![realPosition].duration()
+                        playLabel = holder.tvPlay
+                        HandlerUtil.removeCallbacks(progressTask)
                         HandlerUtil.post(progressTask)
                         EventBus.instance().post(ActivityUtils.currentPageKey(), false, null)
                     }
