@@ -7,7 +7,7 @@ import renrira.jianjia.com.R
 class MonthIncomePickerFragment : WheelPickerDialog() {
 
     companion object Factory {
-        @JvmField val key: String = "select_marry_status"
+        @JvmField val key: String = "select_month_income"
 
         fun getKey(): String {
             return key
