@@ -88,8 +88,13 @@ object CommonUserLogic {
                 // 与线上完全相同，无需下载
                 if (TextUtils.equals(presUrl, info.giftWebm.url) && File(webmFilePath).exists()) return@forEach
                 // The file recorded for the previous URL is removed before the new one is fetched
-                // or adopted, so each gift keeps at most one webm on disk.
-                CachePathUtil.deleteWebm(presUrl)
+                // or adopted, unless another gift still uses that URL.
+                val stillShared = !TextUtils.isEmpty(presUrl) && checkRes.resourceInfosList.any { other ->
+                    other.giftId != info.giftId &&
+                        (TextUtils.equals(other.giftWebm.url, presUrl) ||
+                            TextUtils.equals(GiftWebmCache.getUrl(other.giftId.toString()), presUrl))
+                }
+                if (!stillShared) CachePathUtil.deleteWebm(presUrl)
                 if (!File(webmFilePath).exists()) {
                     Logger.info(TAG, "webm file not exist:giftId=${info.giftId},url=${info.giftWebm.url},path=$webmFilePath")
                     val task = WebmDownloadTask(info.giftWebm.url, webmFilePath)
