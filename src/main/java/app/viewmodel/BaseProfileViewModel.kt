@@ -63,7 +63,8 @@ class BaseProfileViewModel : BaseViewModel() {
         val userAsyncStub = UserGrpc.newStub(channel)
         val request = StartChatAndSetInfoRequest.newBuilder().setNickname(nickname)
             .setAvatar(avatarState.value!!)
-            .setGender(gender).setAge(age).setCode(inviteCode).build()
+            .setGender(gender).setAge(age)
+            .apply { if (inviteCode != null) setCode(inviteCode) }.build()
         userAsyncStub.startChatAndSetInfo(
             request,
             object : ResponseCallback<PackBackListRequest>(channel) {
