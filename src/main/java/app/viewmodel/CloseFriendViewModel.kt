@@ -79,7 +79,7 @@ class CloseFriendViewModel(
                 // On failure the list is read again; only an empty list becomes an error, and any
                 // rows still go on to the intimacy step.
                 Logger.e(tag, e.message)
-                val dataList = dataRepository.loadMsgList()
+                val dataList = try { dataRepository.loadMsgList() } catch (e2: Exception) { null }
                 if (dataList.isNullOrEmpty()) {
                     Logger.d(tag, "exception-密友列表数据为空")
                     closeFriendLiveData.setValue(Resource.error(0, null, e.message))
