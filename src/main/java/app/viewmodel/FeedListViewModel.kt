@@ -73,7 +73,7 @@ class FeedListViewModel(private val repository: UserMessageDataRepository) : Pag
 
             feedItems.add(
                 FeedItem.AnchorItem(
-                    img = it.getImg(0) ?: "",
+                    img = it.imgList?.firstOrNull() ?: "",
                     title = it.title ?: "",
                     corner = it.corner ?: "",
                     feedId = it.feedId,
