@@ -198,9 +198,11 @@ class PhotoAndVideoModel : BaseViewModel() {
                 repository.opePhoto(req)
                 Logger.i(tag, "setResourceStatus success")
                 withContext(Dispatchers.Main) {
+                    hideLoading()
                     removeItem(itemInfo)
                 }
             } catch (e: Exception) {
+                hideLoading()
                 Logger.e(tag, "setResourceStatus" + e)
                 GrpcErrorHandler.handleThrowable(e)
             }
