@@ -141,7 +141,7 @@ class QuestionViewModel : BaseViewModel() {
                     w: UpLoadQuestionResponse?
                 ) {
                     hideLoading()
-                    submitResult.setValue(true)
+                    submitResult.setValue(false)
                 }
 
                 override fun onSuccess(response: UpLoadQuestionResponse) {
