@@ -50,6 +50,7 @@ class SayHelloSettingViewModel(private val dataRepository: FollowRemoteRepositor
                 withContext(Dispatchers.Main) {
                     ToastUtils.show("保存成功，请等待审核")
                     notifySuccess()
+                    hideLoading()
                 }
                 // Reloads the list after a save so the new audio shows up; no report is sent on
                 // this refresh.
@@ -57,6 +58,7 @@ class SayHelloSettingViewModel(private val dataRepository: FollowRemoteRepositor
                 Logger.info(tag, " addSayHelloAudio success =$response")
             } catch (e: Exception) {
                 Logger.error(tag, " addSayHelloAudio=$e")
+                hideLoading()
                 GrpcErrorHandler.handle(e)
             }
         }
