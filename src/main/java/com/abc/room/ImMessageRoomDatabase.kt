@@ -47,13 +47,14 @@ import common.core.util.Logger
         // 单例模式，userId 改变时重建数据库
         fun getDatabase(userId:String): ImMessageRoomDatabase{
             Logger.log("ImMessageRoomDatabase",userId.toString())
-            // Switching user drops the cached instance so the next lookup opens that user's file.
-            if (CURRENT_USER_ID != userId) {
-                INSTANCE = null
-            }
-            var chatUserFlagRoomDatabase = INSTANCE
+            // Switching user closes and drops the cached instance so the next lookup opens that user's file.
+            var chatUserFlagRoomDatabase = if (CURRENT_USER_ID == userId) INSTANCE else null
             if (chatUserFlagRoomDatabase == null) {
                 synchronized(this) {
+                    if (CURRENT_USER_ID != userId) {
+                        INSTANCE?.close()
+                        INSTANCE = null
+                    }
                     // Read again under the lock so racing first calls build only one database.
                     chatUserFlagRoomDatabase = INSTANCE
                     if (chatUserFlagRoomDatabase == null) {
