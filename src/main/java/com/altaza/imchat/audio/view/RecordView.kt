@@ -83,6 +83,11 @@ class RecordView @JvmOverloads constructor(
                 findViewById<TextView>(ChatViewIds.hintText).visibility = View.VISIBLE
                 findViewById<TextView>(ChatViewIds.timeText).visibility = View.VISIBLE
                 setLeftDrawable(DrawableIds.recordingIcon)
+                findViewById<RecordProgressLayout>(ChatViewIds.recordProgress)?.setRecordlineColor(
+                    ContextCompat.getDrawable(
+                        AppContext.getContext(), DrawableIds.recordLineNormal
+                    )
+                )
                 findViewById<RecordProgressLayout>(ChatViewIds.recordProgress)?.startDraw() ?: return
 
             }
