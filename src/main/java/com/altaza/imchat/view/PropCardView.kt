@@ -325,6 +325,7 @@ class PropCardView @JvmOverloads constructor(
                                 // new list without the first equal element.
                                 if (packageInfo.count == 0L) {
                                     items = items - packageInfo
+                                    if (items.isEmpty()) showEmptyView(true)
                                 }
                                 notifyDataSetChanged()
                             }
