@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Handler
 import android.os.Looper
 import app.base.location.NetInfo
 
@@ -19,11 +20,12 @@ class LocationClient(private val context: Context) {
     }
 
     private var listener: OnCityChangedListener? = null
-    private var started = false
-    private var done = false
+    @Volatile private var started = false
+    @Volatile private var done = false
+    private val main = Handler(Looper.getMainLooper())
     private val geocoder = Geocoder(context)
     private val lm = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-    private val updates = LocationListener { sync(it) }
+    private val updates = LocationListener { loc -> Thread { sync(loc) }.start() }
 
     fun setOnCityChangedListener(l: OnCityChangedListener?) {
         listener = l
@@ -35,8 +37,8 @@ class LocationClient(private val context: Context) {
         try {
             val lm = lm ?: return
             val last = lm.getProviders(true).mapNotNull { lm.getLastKnownLocation(it) }.maxByOrNull { it.time }
-            if (last != null && sync(last)) return
             lm.allProviders.forEach { lm.requestLocationUpdates(it, 0L, 0f, updates, Looper.getMainLooper()) }
+            if (last != null) Thread { sync(last) }.start()
         } catch (e: SecurityException) {
             // no location permission: no city
         } catch (e: Exception) {
@@ -44,6 +46,7 @@ class LocationClient(private val context: Context) {
     }
 
     /** The city of [loc]: kept and told once; then no more positions are taken. False when it can't be found. */
+    @Synchronized
     private fun sync(loc: Location): Boolean {
         if (done) return true
         try {
@@ -52,7 +55,7 @@ class LocationClient(private val context: Context) {
             lm?.removeUpdates(updates)
             done = true
             NetInfo.update(loc.latitude, loc.longitude, a.adminArea, a.locality)
-            if (started) listener?.onCityChanged(a.adminArea, a.locality, a.subLocality)
+            main.post { if (started) listener?.onCityChanged(a.adminArea, a.locality, a.subLocality) }
             return true
         } catch (e: Exception) {
             return false
