@@ -46,6 +46,12 @@ class FloatPermission : Activity() {
         // The overlay settings screen exists from API 23; below it nothing is requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermission()
+        } else {
+            for (listener in permissionListeners) {
+                listener.onFail()
+            }
+            permissionListeners.clear()
+            finish()
         }
     }
 
