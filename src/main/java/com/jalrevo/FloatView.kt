@@ -72,7 +72,9 @@ class FloatView(
             params.token = content?.windowToken
             try {
                 windowManager.addView(this, layoutParams)
+                attached = true
             } catch (e: Exception) {
+                permissionListener?.onFail()
             }
         } else {
             // 系统级
@@ -83,6 +85,7 @@ class FloatView(
                     val layoutParams = layoutParams
                     layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
                     windowManager.addView(this, layoutParams)
+                    attached = true
                 } catch (e: Exception) {
                     // Remove the view in case it was added, before retrying through the permission
                     // path.
@@ -108,6 +111,7 @@ class FloatView(
             FloatPermission.requestOverlayPermission(context, object : PermissionListener {
                 override fun onSuccess() {
                     windowManager.addView(this@FloatView, layoutParams)
+                    attached = true
                     permissionListener?.onSuccess()
                 }
 
@@ -118,6 +122,7 @@ class FloatView(
         } else {
             if (FloatPermission.hasPermission(context)) {
                 windowManager.addView(this, layoutParams)
+                attached = true
                 permissionListener?.onSuccess()
             } else {
                 permissionListener?.onFail()
@@ -150,7 +155,7 @@ class FloatView(
     }
 
     fun updatePosition(x: Int, y: Int) {
-        if (attached) return
+        if (!attached) return
         this.x = x
         layoutParams.x = x
         this.y = y
