@@ -206,7 +206,7 @@ public class MTDoodleGameLayer extends MTBaseGameLayer implements MTGameNativeLi
                 // With no path, the gift type, gift id, anim file and anim list go to
                 // nativeAddDoodleInfo. With a path, only the gift id and the path go to the Ex
                 // variant.
-                if(!MTUtils.isValidString(info.path)){
+                if(!MTUtils.isValidString(inBean.path)){
                      ret=nativeAddDoodleInfo(MTDoodleGameLayer.this,inBean.type,inBean.giftid,inBean.animFile,inBean.animList);
                 }
                 else{
