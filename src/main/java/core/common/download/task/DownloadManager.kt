@@ -41,7 +41,12 @@ class DownloadManager private constructor() {
             main.post { callback?.onLocalFile(target) }
             return
         }
-        synchronized(running) { if (!running.add(task.path)) return }
+        synchronized(running) {
+            if (!running.add(task.path)) {
+                executor.execute { download(task, callback) }
+                return
+            }
+        }
         executor.execute {
             try {
                 fetch(task.url, target)
