@@ -41,6 +41,7 @@ abstract class BaseListFragment<T, A : BaseMatchAdapter<T>, LM : RecyclerView.La
     inner class ListWrapper : AdapterLoadingView.LoadingClickListener {
         private var swipe: SwipeToLoadLayout? = null
         private var recycler: RecyclerView? = null
+        private var pullForce = true
 
         @get:JvmName("swipeToLoadLayoutValue")
         val swipeToLoadLayout: SwipeToLoadLayout
@@ -73,6 +74,7 @@ abstract class BaseListFragment<T, A : BaseMatchAdapter<T>, LM : RecyclerView.La
             pageState.loading = true
             val s = swipe
             if (showRefreshing && s != null && !s.isRefreshing) {
+                pullForce = force
                 s.setRefreshing(true) // calls back onPullRefresh, which does the load
                 return
             }
@@ -99,7 +101,9 @@ abstract class BaseListFragment<T, A : BaseMatchAdapter<T>, LM : RecyclerView.La
         internal fun onPullRefresh() {
             pageState.loading = true
             onRefresh()
-            presenter.refresh(true)
+            val force = pullForce
+            pullForce = true
+            presenter.refresh(force)
         }
 
         internal fun stopRefreshing() {
