@@ -21,10 +21,10 @@ class AudioPlayer private constructor() {
         val path = source ?: return
         stop()
         try {
-            player = MediaPlayer().apply {
+            MediaPlayer().also { player = it }.apply {
                 setDataSource(path)
                 isLooping = loop
-                setOnCompletionListener { if (!loop) stop() }
+                setOnCompletionListener { if (!loop) this@AudioPlayer.stop() }
                 prepare()
                 start()
             }
