@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import java.util.Collections
 
 /**
  * Drag-to-reorder for a photo grid: attach(root, context, grid, items, callback) hooks an ItemTouchHelper
@@ -49,7 +48,7 @@ class MediaPickerHelper<T> {
         if (from !in list.indices || to < 0) return false
         if (!cb.canMovePhoto(from, to)) return false
         if (to !in list.indices) return false
-        Collections.swap(list, from, to)
+        list.add(to, list.removeAt(from))
         recyclerView?.adapter?.notifyItemMoved(from, to)
         return true
     }
