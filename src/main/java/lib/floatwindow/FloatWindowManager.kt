@@ -42,7 +42,7 @@ object FloatWindowManager {
 
         fun build(): FloatWindow {
             val w = FloatWindow(context, tag, view ?: View(context), type, desktopShow, listener, width, height, x, y)
-            windows[tag] = w
+            windows.put(tag, w)?.hide()
             return w
         }
     }
