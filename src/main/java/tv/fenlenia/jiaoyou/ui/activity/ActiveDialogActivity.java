@@ -230,7 +230,11 @@ public class ActiveDialogActivity extends BaseJsBridgeActivity implements View.O
         // When offline the activity finishes before any view or page is built, so onDestroy finds
         // h5Page null.
         if (!NetworkUtil.isConnected(this)) {
+            readIntentExtras();
             finish();
+            if (needsCleanup) {
+                PopupDisplayQueue.INSTANCE.showNext();
+            }
             return;
         }
         setContentView(R.layout.activity_active_dialog);
@@ -251,10 +255,10 @@ public class ActiveDialogActivity extends BaseJsBridgeActivity implements View.O
         super.onNewIntent(intent);
         setIntent(intent);
         readIntentExtras();
-        // An existing page reloads in place. This URL is loaded as received, without the network
+        // An existing page reloads in place through openUrl. This URL is loaded as received, without the network
         // parameter that initViews adds.
         if (!TextUtils.isEmpty(url) && h5Page != null) {
-            h5Page.loadUrl(url);
+            openUrl(url);
             return;
         }
         if (!NetworkUtil.isConnected(this)) {
@@ -419,8 +423,12 @@ public class ActiveDialogActivity extends BaseJsBridgeActivity implements View.O
                     } else {
                         Uri uri = Uri.parse(url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                        ToastUtils.show(ActiveDialogActivity.this, ResourceUtil.getString(R.string.web_error_open_chrome));
+                        try {
+                            startActivity(intent);
+                            ToastUtils.show(ActiveDialogActivity.this, ResourceUtil.getString(R.string.web_error_open_chrome));
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                     onPageLoadDone();
                 }
