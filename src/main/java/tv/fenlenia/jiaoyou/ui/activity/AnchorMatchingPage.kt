@@ -131,7 +131,10 @@ class AnchorMatchingPage(
         val closeMatchInfo: LiveData<out Resource<*>> = viewModel.closeMatching(
             matchingInfo.isVideo, matchingInfo.startId
         )
-        closeMatchInfo.observeForever { onUserInfoMatchResponse(userInfo, it) }
+        closeMatchInfo.observeForever {
+            onUserInfoMatchResponse(userInfo, it)
+            LiveDataUtils.removeObserver(closeMatchInfo)
+        }
 
         // Pool matches dial as TYPE_MATCHING_DIAL and all others as TYPE_DISPATCH_DIAL. The
         // LinkState built on join uses TYPE_DEFAULT_DIAL for non-pool users.
@@ -143,7 +146,12 @@ class AnchorMatchingPage(
             LinkRequests.requestLink(userInfo.uid, matchingInfo.isVideo, type)
 
         // requestLink may return null, and then no response is observed.
-        data?.observeForever(::onMatchResponse)
+        data?.let { response ->
+            response.observeForever {
+                onMatchResponse(it)
+                LiveDataUtils.removeObserver(response)
+            }
+        }
     }
 
 
@@ -198,6 +206,7 @@ class AnchorMatchingPage(
     }
 
     private fun resetLinkAndRecover() {
+        HandlerUtil.removeCallbacks(recoverRunnable)
         viewModel.linkPrepareInfo = null
         recoverMatching(true)
     }
@@ -274,6 +283,7 @@ class AnchorMatchingPage(
             // Top padding is applied 300 ms later, inside the 400 ms slide. It equals the status
             // bar height plus 25dp, so the main fragment sits below the small window.
             mainFragmentView.postDelayed(Runnable {
+                if (matchingRootView.visibility != View.VISIBLE) return@Runnable
                 mainFragmentView.setPadding(
                     mainFragmentView.paddingLeft,
                     ScreenUtils.getStatusBarHeight() + (ScreenUtils.dpToPx(25f)),
