@@ -176,9 +176,7 @@ class CancellationActivity : BaseActivity(), View.OnClickListener, CountdownTime
             }
 
             override fun onConfirm() {
-                // Runs before requestCancellation's network check, so the link is stopped whether
-                // or not the request is sent.
-                LinkOverlayController.stopLink()
+                // The link is stopped only after the cancellation request succeeds.
                 confirmDialog?.dismiss()
                 confirmDialog = null
                 requestCancellation()
@@ -203,12 +201,14 @@ class CancellationActivity : BaseActivity(), View.OnClickListener, CountdownTime
         stub.unsubscribe(PackBackListRequest.getDefaultInstance(), object : GrpcCallback<PackBackListRequest>(channel) {
             override fun onSuccess(t: PackBackListRequest) {
                 ToastUtils.showToast(ResourceUtil.getString(R.string.text_cancellation))
-                // The session is cleared only on success. On failure nothing changes on screen,
-                // and details are logged only when AppContext.DEBUG is set.
+                // The link is stopped and the session is cleared only on success. On failure a toast
+                // is shown, and details are logged only when AppContext.DEBUG is set.
+                LinkOverlayController.stopLink()
                 clearSession()
             }
 
             override fun onFailure(e: GrpcStatusException, errno: Int, errorMsg: String?, t: PackBackListRequest?) {
+                ToastUtils.showToast(if (errorMsg.isNullOrBlank()) ResourceUtil.getString(R.string.network_not_connect) else errorMsg)
                 if (AppContext.DEBUG) {
                     Logger.d("MyFragment", "unsubscribe failture :onFailure:errno:" + errno + ":errMsg:" + errorMsg)
                 }
