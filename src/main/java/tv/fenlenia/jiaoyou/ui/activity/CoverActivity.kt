@@ -54,6 +54,8 @@ class CoverActivity : BaseActivity() {
 
 	private var hasJumped = false
 
+	private var afterPermissionDone = false
+
 	/**
 	 * Also posted with a 2000 ms delay from jumpToNextPage. onDestroy removes it so a pending post
 	 * is dropped.
@@ -71,6 +73,10 @@ class CoverActivity : BaseActivity() {
 	}
 
 	private fun initAfterPermission() {
+		if (afterPermissionDone) {
+			return
+		}
+		afterPermissionDone = true
 		Tracker.log("CoverActivity__", "after private permission")
 		ServerSelector.setServer(2, RoutePaths.SIX_GRPC_SERVER_URL)
 
@@ -149,7 +155,7 @@ class CoverActivity : BaseActivity() {
 		super.onResume()
 		Logger.d("CoverActivity__", "onResume:jumped\$")
 		// Runs on each resume. When privacy needs no prompt, this reaches
-		// requestPrivateAndPermission every time, and hasJumped limits the actual jump to one.
+		// requestPrivateAndPermission on each resume until the jump has started.
 		showPrivacyDialog()
 	}
 
@@ -240,7 +246,9 @@ class CoverActivity : BaseActivity() {
 			dialog.show()
 		} else {
 			initAfterPermission()
-			requestPrivateAndPermission()
+			if (!hasJumped) {
+				requestPrivateAndPermission()
+			}
 		}
 
 	}
