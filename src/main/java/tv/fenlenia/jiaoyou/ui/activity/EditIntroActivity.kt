@@ -164,7 +164,7 @@ class EditIntroActivity : BaseActivity(), View.OnClickListener {
 
         override fun onSuccess(t: PackBackListRequest) {
             // The local intro is updated only after the server accepts it. On failure the page
-            // stays open with no message.
+            // stays open and the error is shown.
             UserSession.setIntro(intro)
             EventBusHub.getInstance().bus.post(LoadState.Loading)
             activity.finish()
@@ -176,6 +176,7 @@ class EditIntroActivity : BaseActivity(), View.OnClickListener {
             errorMsg: String?,
             t: PackBackListRequest?
         ) {
+            ToastUtils.showToast(errorMsg ?: e.message.orEmpty())
         }
     }
 
