@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.protobuf.Empty
 import common.core.base.BaseActivity
 import common.core.user.UserSession
+import common.core.util.ToastUtils
 import common.rpc.core.callback.GrpcCallback
 import renrira.jianjia.com.R
 
@@ -43,7 +44,9 @@ class EditNicknameActivity : BaseActivity() {
                         finish()
                     }
 
-                    override fun onFailure(e: GrpcStatusException, errno: Int, errorMsg: String?, t: Empty?) {}
+                    override fun onFailure(e: GrpcStatusException, errno: Int, errorMsg: String?, t: Empty?) {
+                        ToastUtils.showToast(errorMsg ?: e.message.orEmpty())
+                    }
                 })
         }
     }
