@@ -298,6 +298,10 @@ class LoginAndRegisterActivity : BaseActivity(), View.OnClickListener, CountDown
         stub.getCode(getCodeReq, object : GrpcResponseCallback<EmptyMessage>() {
             override fun onFailure(exception: GrpcStatusException, code: Int, message: String?,
                                    data: EmptyMessage?) {
+                Logger.log(logTag, "get code failed, code:$code")
+                HandlerUtil.post {
+                    GrpcErrorHandler.handleThrowable(exception.throwable ?: exception)
+                }
             }
 
             // The countdown starts only after the server accepts the request. A failed send leaves
