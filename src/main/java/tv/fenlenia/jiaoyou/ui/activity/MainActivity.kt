@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
 import androidx.fragment.app.FragmentTransaction
 import com.abc.LinkSource
 import com.abc.LinkType
@@ -86,6 +87,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
             packageContext.startActivity(intent)
@@ -162,10 +164,12 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         UpgradeManager.setListener(su)
     }
 
+    private val imCountObserver = Observer<Int?> { unread -> updateUnreadCount(unread) }
+
     private fun observeImCount() {
         // observeForever has no lifecycle owner, so the badge updates even while the activity is
         // stopped.
-        viewModel.imUnreadCount.observeForever { unread -> updateUnreadCount(unread) }
+        viewModel.imUnreadCount.observeForever(imCountObserver)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -247,6 +251,7 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
         // callback reaches a destroyed activity.
         ActivityUtils.unregister()
         HandlerUtil.remove(refreshRunnable)
+        viewModel.imUnreadCount.removeObserver(imCountObserver)
         FileDownloader.getInstance(AppContext.getContext()).release()
         for (id in GiftTypes.ids()) {
             EventBus.getInstance().unregister(id, this)
