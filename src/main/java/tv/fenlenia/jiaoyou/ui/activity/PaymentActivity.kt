@@ -254,7 +254,10 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
             // Any failure in building, sending or dispatching the prepay request ends here and
             // shows an error toast.
             Log.e(TAG, "onPrePay $e", e)
-            ToastUtils.showError(Status.fromThrowable(e).description)
+            mainHandler.post {
+                hideLoading()
+                ToastUtils.showError(Status.fromThrowable(e).description)
+            }
         }
     }
 
@@ -289,8 +292,12 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
                 refreshPayInfo()
             }
         } catch (e: Exception) {
-            // A failed order only logs, and the pay sheet is not opened.
+            // A failed order logs, hides the loading view and shows an error; the pay sheet is not opened.
             Log.e(TAG, "createOrder $e", e)
+            mainHandler.post {
+                hideLoading()
+                ToastUtils.showError(Status.fromThrowable(e).description)
+            }
         }
     }
 
@@ -321,6 +328,10 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
             mainHandler.post { updateRechargeList(response, lastSelectGoodsId) }
         } catch (e: Exception) {
             Log.e(TAG, "setData $e", e)
+            mainHandler.post {
+                hideLoading()
+                ToastUtils.showError(Status.fromThrowable(e).description)
+            }
         }
     }
 
