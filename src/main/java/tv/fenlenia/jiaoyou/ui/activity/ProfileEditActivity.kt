@@ -813,9 +813,9 @@ class ProfileEditActivity : BaseActivity(), View.OnClickListener, NotifyCenter.E
                 getMyInfo()
             }
 
-            // A failed update is dropped without notice, and the old value stays on screen.
+            // A failed update shows a toast, and the old value stays on screen.
             override fun onFailure(error: GrpcStatusException, errno: Int, errMsg: String?, t: PackBackListRequest?) {
-
+                ToastUtils.show(if (TextUtils.isEmpty(errMsg)) "修改失败" else errMsg)
             }
 
         })
