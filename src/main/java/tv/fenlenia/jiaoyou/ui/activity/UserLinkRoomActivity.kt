@@ -56,6 +56,8 @@ open class UserLinkRoomActivity : AppCompatActivity() {
             f.arguments = intent.extras ?: Bundle()
             supportFragmentManager.beginTransaction().replace(container.id, f).commitNow()
             fragment = f
+        } else {
+            fragment = supportFragmentManager.fragments.filterIsInstance<BaseLinkRoomFragment>().firstOrNull()
         }
         keepAliveBound = bindService(Intent(this, P2PService::class.java), keepAlive, Context.BIND_AUTO_CREATE)
     }
