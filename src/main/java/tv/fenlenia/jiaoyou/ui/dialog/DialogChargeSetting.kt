@@ -92,7 +92,7 @@ class DialogChargeSetting : BaseDialogFragment(), ViewClickListener {
         wheelAdapter?.setItemTextResource(R.id.text_center)
         requireView().findViewById<WheelView>(R.id.wheel_v).setViewAdapter(wheelAdapter)
         //默认展示当前的设置
-        var index = noticeInfoList.indexOfFirst { it.text.contains(value.toString()) }
+        var index = noticeInfoList.indexOfFirst { it.time == value }
         // With no match, indexOfFirst gives -1, so the wheel falls back to the first entry.
         index = maxOf(index, 0)
         requireView().findViewById<WheelView>(R.id.wheel_v).currentItem = index
