@@ -89,7 +89,7 @@ class BaseProfileFragment : BaseFragment(), PickerEventListener, EventBus.EventR
         // LoadingHelper is dismissed for every status, pairing with the show in onRefresh (submit).
         // Only a successful result reports the registration, clears the invite code for gender 1
         // and moves on.
-        viewModel.registerResult.observe(this) {
+        viewModel.registerResult.observe(viewLifecycleOwner) {
             LoadingHelper.dismiss()
             if (it.status == Status.SUCCESS) {
                 if (!InstallConfig.disabled) {
