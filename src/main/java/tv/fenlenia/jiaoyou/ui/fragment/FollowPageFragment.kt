@@ -85,7 +85,7 @@ class FollowPageFragment : BaseFragment(), UserLinkRoomListener, EventBus.EventR
         binding.swipeLayout.setOnRefreshListener {
             adapter.refresh()
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collect { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
@@ -94,8 +94,8 @@ class FollowPageFragment : BaseFragment(), UserLinkRoomListener, EventBus.EventR
 
                     is LoadState.Error -> {
                         binding.pageStatus = Status.ERROR
-                        // The collector runs in the fragment's lifecycleScope, which can outlive
-                        // the view, so the view may be gone here.
+                        // The collector runs in the view's lifecycleScope and is cancelled
+                        // together with the view.
                         view?.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)?.isRefreshing = false
                     }
 
