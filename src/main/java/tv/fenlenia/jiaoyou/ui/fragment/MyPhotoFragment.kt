@@ -160,7 +160,12 @@ class MyPhotoFragment : BaseFragment(), PhotoDragCallback, PageContent {
                 }
             }
         ).apply { maxCount = viewModel.getMaxVideoCount() }
-        videoPool.attach(view!!.findViewById(ViewIds.root_View), requireContext(), view!!.findViewById(ViewIds.rv_video), videoItems, this)
+        videoPool.attach(view!!.findViewById(ViewIds.root_View), requireContext(), view!!.findViewById(ViewIds.rv_video), videoItems,
+            object : PhotoDragCallback by this@MyPhotoFragment {
+                override fun canMovePhoto(fromPosition: Int, toPosition: Int): Boolean {
+                    return toPosition < videoItems.size
+                }
+            })
         view!!.findViewById<RecyclerView>(ViewIds.rv_video).adapter = videoAdapter
     }
 
@@ -195,9 +200,8 @@ class MyPhotoFragment : BaseFragment(), PhotoDragCallback, PageContent {
     }
 
     override fun canMovePhoto(fromPosition: Int, toPosition: Int): Boolean {
-        // A move is allowed only onto the slot just past the last photo, and only while fewer than
-        // 8 photos exist. With 5 photos, toPosition 5 passes and 3 fails; with 8 photos every move
-        // fails.
-        return toPosition == photoItems.size && photoItems.size < 8
+        // A move is allowed onto any existing photo, never onto the slot past the last photo.
+        // With 5 photos, toPosition 3 passes and 5 fails.
+        return toPosition < photoItems.size
     }
 }
