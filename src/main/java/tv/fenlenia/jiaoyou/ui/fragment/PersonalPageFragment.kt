@@ -131,7 +131,7 @@ class PersonalPageFragment : BaseFragment(), SeenByMeView, PhotoDragCallback {
 
     fun onPhotosChanged(onPhotosChanged: List<MediaItem>?) {
         // 只显示ViewModel允许的最大数量
-        if (!onPhotosChanged.isNullOrEmpty()) {
+        if (onPhotosChanged != null) {
             photos.clear()
             for (i in onPhotosChanged.indices) {
                 val photo = onPhotosChanged[i]
