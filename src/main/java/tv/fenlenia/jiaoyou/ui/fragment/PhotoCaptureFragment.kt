@@ -91,9 +91,9 @@ class PhotoCaptureFragment : BaseFragment() {
                         )
             }
         })
-        // observeForever is not tied to the fragment lifecycle, so onUploadResult must guard
-        // against a destroyed or detached fragment itself.
-        viewModel.getMediaState().observeForever(this::onUploadResult)
+        // The observer is tied to the view lifecycle; onUploadResult still guards against a
+        // destroyed or detached fragment itself.
+        viewModel.getMediaState().observe(viewLifecycleOwner, this::onUploadResult)
     }
 
     fun onUploadResult(result: Resource<*>?) {
