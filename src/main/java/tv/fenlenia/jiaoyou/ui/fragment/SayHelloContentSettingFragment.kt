@@ -21,6 +21,7 @@ import renrira.jianjia.com.R
 class SayHelloContentSettingFragment : Fragment(), DialogCallback {
     private lateinit var viewModel: SayHelloSettingViewModel
     private var binding: InputDialogBinding? = null
+    private var confirming = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,11 +41,14 @@ class SayHelloContentSettingFragment : Fragment(), DialogCallback {
 
     override fun onConfirm() {
         val text = binding?.input?.text?.toString()?.trim().orEmpty()
-        if (text.isEmpty()) return
+        if (text.isEmpty() || confirming) return
+        confirming = true
         viewModel.addSayHelloText(text).observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
                 viewModel.loadSayHelloList()
                 NavHostFragment.findNavController(this).popBackStack()
+            } else {
+                confirming = false
             }
         }
     }
@@ -52,5 +56,6 @@ class SayHelloContentSettingFragment : Fragment(), DialogCallback {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        confirming = false
     }
 }
