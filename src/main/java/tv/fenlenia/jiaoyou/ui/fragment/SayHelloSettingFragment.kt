@@ -65,8 +65,8 @@ class SayHelloSettingFragment : BaseFragment(), CloseFriendMsgView, MessageListe
     override fun onViewCreated(savedInstanceState: Bundle?) {
         initRecyclerViews()
         initPlayer()
-        viewModel.audioItems.observeForever(this::submitVoiceList)
-        viewModel.textItems.observeForever(this::submitTextList)
+        viewModel.audioItems.observe(viewLifecycleOwner, this::submitVoiceList)
+        viewModel.textItems.observe(viewLifecycleOwner, this::submitTextList)
     }
 
     override fun loadData() {
@@ -232,6 +232,7 @@ class SayHelloSettingFragment : BaseFragment(), CloseFriendMsgView, MessageListe
         if (TextUtils.equals(url, currentPlayItem?.source)) {
             if (success) {
                 if (File(path).exists()) {
+                    setVoicePlaying(true)
                     player?.play(path)
                 }
             } else {
