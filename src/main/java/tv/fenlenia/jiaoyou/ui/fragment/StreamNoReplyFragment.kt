@@ -207,6 +207,7 @@ class StreamNoReplyFragment : BaseFragment() {
 
   override fun onPause() {
     super.onPause()
+    HandlerUtil.removeCallbacks(selectTabTask)
     view?.findViewById<TextView>(R.id.recommend_tab)!!.isSelected = false
   }
 
@@ -271,6 +272,7 @@ class StreamNoReplyFragment : BaseFragment() {
   }
 
   fun requestRefresh() {
+    viewModel.refresh()
     // Restarts the delay, so the spinner is always stopped 1 s after the latest pull.
     HandlerUtil.removeCallbacks(refreshTask)
     HandlerUtil.postDelayed(refreshTask, 1000)
