@@ -218,7 +218,11 @@ class UserQuickMatingFragment : BaseFragment(), MatchStatus {
         when (r.status) {
             Status.SUCCESS -> {
                 // A successful re-check replaces the match data, then restarts polling and the
-                // timeout with a fresh failure count.
+                // timeout with a fresh failure count. Without data the page leaves.
+                if (r.data == null) {
+                    exitPage()
+                    return
+                }
                 matchData = r.data
                 startMatching()
             }
@@ -244,6 +248,7 @@ class UserQuickMatingFragment : BaseFragment(), MatchStatus {
 
     private fun startMatching() {
         failureCount = 0 // 开始匹配时重置失败计数
+        cancelScheduledTasks()
         binding.setMatching(
             CommonUserLogic.pendingState > 0 && matchData!!.isVideo)
         scheduleDotPull()
