@@ -50,8 +50,8 @@ class VideoCaptureFragment : BaseFragment() {
     }
 
     private fun onUploadStatus(r: Resource<*>?) {
-        // The status observer is not bound to a lifecycle, so it can still fire after the view is
-        // gone. Touching views then would fail.
+        // The status may still arrive while the view is being torn down. Touching views then
+        // would fail.
         if (this@VideoCaptureFragment.isViewDestroyed()) {
             return
         }
@@ -78,7 +78,7 @@ class VideoCaptureFragment : BaseFragment() {
         }
         // Runs for every non-null status, including loading.
         val nextFb = view?.findViewById<TextView>(ViewIds.nextButton)
-        nextFb?.isEnabled = true
+        nextFb?.isEnabled = r.status != Status.LOADING
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -106,9 +106,8 @@ class VideoCaptureFragment : BaseFragment() {
             }
         })
 
-        // observeForever keeps delivering while the fragment is not started, which is why
-        // onUploadStatus checks the view first.
-        viewModel.getStatus().observeForever { r ->
+        // The observer is bound to the view lifecycle; onUploadStatus still checks the view first.
+        viewModel.getStatus().observe(viewLifecycleOwner) { r ->
             this@VideoCaptureFragment.onUploadStatus(r)
         }
     }
