@@ -26,6 +26,14 @@ class CountDownTimeView @JvmOverloads constructor(context: Context, attrs: Attri
         tick.run()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (endTime > 0L) {
+            removeCallbacks(tick)
+            tick.run()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(tick)
         super.onDetachedFromWindow()
