@@ -45,8 +45,8 @@ class ItemGoOnlineView @JvmOverloads constructor(
         JsonParser.parseString(json).asJsonArray.map { e ->
             if (e.isJsonObject) {
                 val o = e.asJsonObject
-                (o.get("nickname") ?: o.get("nickName"))?.asString ?: ""
-            } else e.asString
+                (o.get("nickname")?.takeUnless { it.isJsonNull } ?: o.get("nickName")?.takeUnless { it.isJsonNull })?.asString ?: ""
+            } else if (e.isJsonNull) "" else e.asString
         }.filter { it.isNotEmpty() }
     } catch (e: Exception) {
         if (json.isBlank()) emptyList() else listOf(json)
