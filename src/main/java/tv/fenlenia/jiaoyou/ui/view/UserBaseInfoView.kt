@@ -62,6 +62,6 @@ class UserBaseInfoView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return true
+        return super.onInterceptTouchEvent(ev)
     }
 }
