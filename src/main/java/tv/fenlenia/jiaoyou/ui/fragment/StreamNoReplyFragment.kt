@@ -231,9 +231,9 @@ class StreamNoReplyFragment : BaseFragment() {
     if (layoutManager is LinearLayoutManager) {
       val firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
       val lastVisibleItemPosition: Int = layoutManager.findLastVisibleItemPosition()
-      // The last position is reduced by the header count so both bounds index into adapter.data.
+      // Both positions are reduced by the header count so both bounds index into adapter.data.
       viewModel.getUserOnlineStatus(
-          firstVisibleItemPosition,
+          (firstVisibleItemPosition - adapter.headerLayoutCount).coerceAtLeast(0),
           lastVisibleItemPosition - adapter.headerLayoutCount,
           adapter.data as MutableList<ChatMessage>
       )
