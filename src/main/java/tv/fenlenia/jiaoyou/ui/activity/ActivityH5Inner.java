@@ -632,8 +632,12 @@ public class ActivityH5Inner extends BaseActivity implements View.OnClickListene
                     if (errorCode != -2 && errorCode != -6 && errorCode != -8) {
                         Uri mUri = Uri.parse(ActivityH5Inner.this.url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, mUri);
-                        startActivity(intent);
-                        ToastUtils.show(ActivityH5Inner.this, ResourceUtil.getString(R.string.activityinner_open_fail_need_chrome));
+                        try {
+                            startActivity(intent);
+                            ToastUtils.show(ActivityH5Inner.this, ResourceUtil.getString(R.string.activityinner_open_fail_need_chrome));
+                        } catch (ActivityNotFoundException ex) {
+                            ex.printStackTrace();
+                        }
                     } else {
                         ToastUtils.show(ActivityH5Inner.this, ResourceUtil.getString(R.string.activityinner_page_load_fail));
                         // 显示错误页面
