@@ -144,9 +144,8 @@ class PersonalPageFragment : BaseFragment(), SeenByMeView, PhotoDragCallback {
     }
 
     override fun canMove(fromPosition: Int, toPosition: Int): Boolean {
-        // A move is allowed only when the target is the slot right after the last photo
-        // (toPosition == photos.size) and the list holds fewer than tabCount photos.
-        return !(toPosition != photos.size || photos.size >= viewModel.tabCount)
+        // A move is allowed onto any existing photo, never onto the slot past the last photo.
+        return toPosition < photos.size
     }
 
     fun onPhotoScrolled(v: View?, x: Int, y: Int, oldX: Int, oldY: Int) {
