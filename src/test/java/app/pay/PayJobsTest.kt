@@ -147,6 +147,10 @@ class PayJobsTest : JobsTestBase() {
         assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("\"payResult\":2"))
         jsCall(web, "halfPay", "cb5", "{\"type\":\"card\",\"goodsId\":\"11\"}")
         assertEquals("暂不支持此支付类型！type:card", ShadowToast.getTextOfLatestToast())
+        // without a goods id no order is made and the page hears payResult 5
+        jsCall(web, "halfPay", "cb6", "{\"type\":\"wx\"}")
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("cb6") == true }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("\"payResult\":5"))
         // an H5 popup opens another dialog page; goback closes this one
         jsCall(web, "openPage", "cb3", "{\"path\":\"${WebUrls.baseUrl()}help.html\",\"type\":\"popupPage\"}")
         val popup = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(page).nextStartedActivity
