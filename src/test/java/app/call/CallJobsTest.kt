@@ -42,7 +42,7 @@ import com.jalrevo.FloatPermission
 import app.viewmodel.AnchorStatusViewModel
 import lib.im.link.model.LinkState
 
-/** Jobs K1-K3: the one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
+/** The one-to-one call room, its small/float windows and its gift queues, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class CallJobsTest : JobsTestBase() {
     private var me = 0L
@@ -228,7 +228,7 @@ class CallJobsTest : JobsTestBase() {
     private fun floatWindows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
         RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE)).views
 
-    /** K2: an anchor with the overlay permission gets the message hint float window when the network comes back, counting her unread messages; a loss hides it. */
+    /** An anchor with the overlay permission gets the message hint float window when the network comes back, counting her unread messages; a loss hides it. */
     @Test
     fun anchorsMessageHintFloatWindowFollowsTheNetwork() {
         val start = LoggedInStart(backend)
@@ -253,7 +253,7 @@ class CallJobsTest : JobsTestBase() {
         assertTrue(hint().isEmpty())
     }
 
-    /** K2: a user's call rings in the anchor's call room and she answers; the small window asks for the overlay permission, once granted the call goes on in the small float window, and a tap on it opens the room again. */
+    /** A user's call rings in the anchor's call room and she answers; the small window asks for the overlay permission, once granted the call goes on in the small float window, and a tap on it opens the room again. */
     @Test
     fun anchorsCallMovesIntoTheSmallWindowAndBack() {
         me = logIn("13900000303", "主播", gender = 2)

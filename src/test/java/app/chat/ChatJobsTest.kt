@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
-/** Jobs C1-C3: the private chat (user and anchor side) and the gift dialog, against the stand-ins. */
+/** The private chat (user and anchor side) and the gift dialog, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest : JobsTestBase() {
     private var me = 0L
@@ -328,7 +328,7 @@ class ChatJobsTest : JobsTestBase() {
     private val sentMarks = View.GONE to View.GONE
     private val failedMarks = View.GONE to View.VISIBLE
 
-    /** C1: own messages show sent or failed, live and reopened; the history reopens oldest first, same-second messages both. */
+    /** Own messages show sent or failed, live and reopened; the history reopens oldest first, same-second messages both. */
     @Test
     fun ownMessagesShowSentOrFailedAndTheHistoryReopensOldestFirst() {
         val me = 52001L
@@ -360,7 +360,7 @@ class ChatJobsTest : JobsTestBase() {
         assertEquals(failedMarks, marks(again, "还在吗"))
     }
 
-    /** C1: the header's intimacy follows the server's notices; the user card and the name open her page. */
+    /** The header's intimacy follows the server's notices; the user card and the name open her page. */
     @Test
     fun headerFollowsTheIntimacyAndTheCardAndNameOpenTheUsersPage() {
         val me = 52002L

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicReference
 
-/** Job D1: the app's channel carries its headers, and server errors reach the app's toasts and listener. */
+/** The app's channel carries its headers, and server errors reach the app's toasts and listener. */
 @RunWith(RobolectricTestRunner::class)
 class GrpcClientLayerTest {
     private lateinit var server: Server

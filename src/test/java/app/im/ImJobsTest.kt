@@ -46,7 +46,7 @@ import tv.fenlenia.jiaoyou.ui.activity.LoginPageActivity
 import org.robolectric.shadows.ShadowDialog
 import tv.fenlenia.jiaoyou.ui.activity.UserLinkRoomActivity
 
-/** Jobs I1-I4: IM login and status, incoming message routing, offline push, status upload and settings. */
+/** IM login and status, incoming message routing, offline push, status upload and settings. */
 @RunWith(RobolectricTestRunner::class)
 class ImJobsTest : LoggedInJobsTest() {
 
@@ -54,7 +54,7 @@ class ImJobsTest : LoggedInJobsTest() {
         MessageCoverRoomDatabase.getDatabase(uid.toString()).conversationMsgDao
     }
 
-    /** I1: after the app's own login the IM logs in as the user, the server hears of it and of the connection. */
+    /** After the app's own login the IM logs in as the user, the server hears of it and of the connection. */
     @Test
     fun imLogsInAfterTheAppsLoginAndReportsTheConnection() {
         val uid = 31001L
@@ -64,7 +64,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { backend.log.any { it.contains("IM login of $uid: TIM_LOGIN_RESULT_SUCCESS") } })
     }
 
-    /** I1: an expired signature logs in again; a sign-in elsewhere ends the session and starts over. */
+    /** An expired signature logs in again; a sign-in elsewhere ends the session and starts over. */
     @Test
     fun expiredSignatureLogsInAgainAndKickOfflineEndsTheSession() {
         val uid = 31002L
@@ -85,7 +85,7 @@ class ImJobsTest : LoggedInJobsTest() {
         (owner.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
     }
 
-    /** I1: going to the background and back is reported to the server. */
+    /** Going to the background and back is reported to the server. */
     @Test
     fun backgroundAndForegroundSwitchesAreReported() {
         val uid = 31003L
@@ -102,7 +102,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { backend.user(uid)!!.lastStatusAction == "STATUS_ACTION_SWITCHTOFOREGROUND" })
     }
 
-    /** I2: another user's chat message lands in the conversation list and the chat history. */
+    /** Another user's chat message lands in the conversation list and the chat history. */
     @Test
     fun chatMessageIsStoredForTheListAndTheChat() {
         val me = 31004L
@@ -121,7 +121,7 @@ class ImJobsTest : LoggedInJobsTest() {
         })
     }
 
-    /** I2: a call ringing for the user (call signalling over IM) opens the call screen. */
+    /** A call ringing for the user (call signalling over IM) opens the call screen. */
     @Test
     fun incomingCallOpensTheCallScreen() {
         val me = 31005L
@@ -133,7 +133,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { call = started().firstOrNull { it.component?.className == UserLinkRoomActivity::class.java.name }; call != null })
     }
 
-    /** I2: server notices: a visit adds the fixed "who saw me" row, intimacy updates the row, a ban ends the session (IM logout, start screen). */
+    /** Server notices: a visit adds the fixed "who saw me" row, intimacy updates the row, a ban ends the session (IM logout, start screen). */
     @Test
     fun noticesReachTheListAndTheSession() {
         val me = 31006L
@@ -160,7 +160,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(started().any { it.component?.className == CoverActivity::class.java.name })
     }
 
-    /** I3: tapping an offline push (its "ext" extra) starts the app and opens that user's chat. */
+    /** Tapping an offline push (its "ext" extra) starts the app and opens that user's chat. */
     @Test
     fun offlinePushClickOpensTheChat() {
         val me = 31007L
@@ -178,7 +178,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertNotNull(chat)
     }
 
-    /** I4: after the IM login the user's server settings are loaded (went-online text, no-reply tips, busy check). */
+    /** After the IM login the user's server settings are loaded (went-online text, no-reply tips, busy check). */
     @Test
     fun serverSettingsLoadAfterLogin() {
         val uid = 31008L
@@ -188,7 +188,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { HeatCheckStore.getCheckDuration() == 60 })
     }
 
-    /** I3: the main screen registers the vendor push of the device's maker (here a Xiaomi device). */
+    /** The main screen registers the vendor push of the device's maker (here a Xiaomi device). */
     @Test
     fun vendorPushRegistersOnAXiaomiDevice() {
         ShadowBuild.setManufacturer("Xiaomi")
@@ -201,7 +201,7 @@ class ImJobsTest : LoggedInJobsTest() {
         }
     }
 
-    /** I1: when the network comes back after a loss, the gRPC channels reconnect at once instead of sitting out their backoff. */
+    /** When the network comes back after a loss, the gRPC channels reconnect at once instead of sitting out their backoff. */
     @Test
     fun networkBackReconnectsTheChannelsAtOnce() {
         app.start(31010L)
@@ -222,7 +222,7 @@ class ImJobsTest : LoggedInJobsTest() {
         assertEquals(ConnectivityState.READY, channel.getState(false))
     }
 
-    /** I3: a push tapped while logged out leads to the login page, not to a chat. */
+    /** A push tapped while logged out leads to the login page, not to a chat. */
     @Test
     fun offlinePushWhileLoggedOutOpensTheLoginPage() {
         UserSession.setLoggedIn(false)

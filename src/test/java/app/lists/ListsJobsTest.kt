@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 
-/** Jobs L1-L6: the messages tab and the list pages it and the Me tab open. */
+/** The messages tab and the list pages it and the Me tab open. */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobsTest : LoggedInJobsTest() {
 
@@ -108,7 +108,7 @@ class ListsJobsTest : LoggedInJobsTest() {
 
     private fun confirmLatest() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
-    /** L1: the messages tab lists conversations; a tap opens the chat and queues the partners below it. */
+    /** The messages tab lists conversations; a tap opens the chat and queues the partners below it. */
     @Test
     fun messagesTabOpensAChatAndQueuesTheNextPartners() {
         val me = 32001L
@@ -134,7 +134,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertEquals(View.VISIBLE, rowOf(list, b.toString()).findViewById<View>(R.id.conversation_unread).visibility)
     }
 
-    /** L1: long-press deletes a conversation here and in the IM; clearing drops chats older than 7 days, keeps newer ones. */
+    /** Long-press deletes a conversation here and in the IM; clearing drops chats older than 7 days, keeps newer ones. */
     @Test
     fun longPressDeletesAndClearingDropsOldChats() {
         val me = 32002L
@@ -169,7 +169,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertNull(runBlocking(Dispatchers.IO) { dao(me).findById(old.toString()) })
     }
 
-    /** L1: "all read" clears every unread count, in the list and in the IM. */
+    /** "all read" clears every unread count, in the list and in the IM. */
     @Test
     fun markAllReadClearsUnreadCounts() {
         val me = 32003L
@@ -189,7 +189,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { rows(list).all { it.unreadCount == 0L } })
     }
 
-    /** L1 + L3: official notices add the official row live; it opens the official messages, which show, page, append
+    /** Official notices add the official row live; it opens the official messages, which show, page, append
      *  live and are marked read, and the row then shows the newest notice without a count. */
     @Test
     fun officialRowOpensOfficialMessages() {
@@ -226,7 +226,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertEquals(View.GONE, rowOf(list, "9999999999").findViewById<View>(R.id.conversation_unread).visibility)
     }
 
-    /** L1 + L5: a visit while the messages tab is up adds the fixed "who saw me" row; it opens the browse records:
+    /** A visit while the messages tab is up adds the fixed "who saw me" row; it opens the browse records:
      *  who saw me lists the visitors and a tap opens their page. */
     @Test
     fun whoSawMeRowOpensTheBrowseRecords() {
@@ -263,7 +263,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { shownIn(seenByMe().findViewById(R.id.swipe_target)).containsAll(listOf("访客", "来客")) })
     }
 
-    /** L2: the close-friends page lists partners with intimacy and opens their chat; without any it says so. */
+    /** The close-friends page lists partners with intimacy and opens their chat; without any it says so. */
     @Test
     fun closeFriendsListFriendsWithIntimacy() {
         val me = 32006L
@@ -299,7 +299,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertEquals(View.GONE, main.findViewById<View>(R.id.close_friend_stl).visibility)
     }
 
-    /** L4: the anchor's unreplied list shows chats not yet answered; a tap opens one, long-press deletes one. */
+    /** The anchor's unreplied list shows chats not yet answered; a tap opens one, long-press deletes one. */
     @Test
     fun anchorsUnrepliedListOpensAndDeletes() {
         val me = 32008L
@@ -323,7 +323,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertTrue(app.waitFor { list.adapter?.itemCount == 1 })
     }
 
-    /** L6: the went-online page shows the stored notices of the last two days with the server's text, else its empty view. */
+    /** The went-online page shows the stored notices of the last two days with the server's text, else its empty view. */
     @Test
     fun wentOnlineNoticesShowWithTheServersText() {
         val me = 32009L
@@ -348,7 +348,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertTrue(texts.toString(), texts.any { it.contains("小红") } && texts.contains("匹配超时"))
     }
 
-    /** L3: with fewer than a page of official messages there is no older page: a pull adds nothing and stops. */
+    /** With fewer than a page of official messages there is no older page: a pull adds nothing and stops. */
     @Test
     fun officialPageWithFewMessagesHasNoOlderPage() {
         val me = 32010L
@@ -367,7 +367,7 @@ class ListsJobsTest : LoggedInJobsTest() {
         assertEquals(5, messages.adapter!!.itemCount)
     }
 
-    /** L1: deleting a chat with 100 or more unread messages also removes it on the server; fewer stay local. */
+    /** Deleting a chat with 100 or more unread messages also removes it on the server; fewer stay local. */
     @Test
     fun deletingAChatWithAHundredUnreadTellsTheServer() {
         val me = 32011L

@@ -46,7 +46,7 @@ import com.base.location.LocationClient
 import java.time.Duration
 import java.util.Locale
 
-/** Jobs M1-M3: the main screen, the page host and the home feed, against the stand-in backend. */
+/** The main screen, the page host and the home feed, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
     @Before

@@ -56,7 +56,7 @@ import tv.fenlenia.jiaoyou.ui.fragment.AnchorMatchingFragment
 import tv.fenlenia.jiaoyou.ui.fragment.UserQuickMatingFragment
 import java.time.Duration
 
-/** Jobs X1-X3: user quick match, anchor matching and the anchor-mode home, against the stand-in backend. */
+/** User quick match, anchor matching and the anchor-mode home, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
     @After
@@ -101,7 +101,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         host.supportFragmentManager.findFragmentById(R.id.streamer_fragment_container)
             ?.childFragmentManager?.primaryNavigationFragment
 
-    /** X1 through the home feed's speed-pair card: the matching page opens with its price and polls. */
+    /** The quick match through the home feed's speed-pair card: the matching page opens with its price and polls. */
     private fun openedQuickMatch(): ActivityController<NaviHostActivity> {
         val main = startedHome(1, MainActivity::class.java)
         val list = listIn(main, "HomeFragment", HomeRecommendFragment::class.java)
@@ -142,7 +142,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         assertTrue(host.isFinishing)
     }
 
-    /** X1: a woman waits; the quick match pairs the man with her, her call opens as a matching call and is answered; once he has quit matching she can be matched again. */
+    /** A woman waits; the quick match pairs the man with her, her call opens as a matching call and is answered; once he has quit matching she can be matched again. */
     @Test
     fun quickMatchPairsAWaitingWomanWhoseCallOpensAsAMatchingCall() {
         val woman = backend.seedUser("13900000778", "速配女", gender = 2)
@@ -166,7 +166,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         waitFor { room.get().isFinishing }
     }
 
-    /** X3: the anchor home shows the men of the feed and the verify card, badges its messages tab with the unread count, and switches its tabs. */
+    /** The anchor home shows the men of the feed and the verify card, badges its messages tab with the unread count, and switches its tabs. */
     @Test
     fun anchorHomeShowsTheFeedAndItsTabs() {
         // uids of their own and a fresh IM session: the message stores and the IM's listeners outlive a test
@@ -214,7 +214,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         assertTrue(home.supportFragmentManager.findFragmentByTag("StreamMyFragment") is MyFragment)
     }
 
-    /** X2: the anchor opens matching from the feed's card; the window waits; a man is paired, called, and the call opens when he joins. */
+    /** The anchor opens matching from the feed's card; the window waits; a man is paired, called, and the call opens when he joins. */
     /** The anchor home with matching opened from the feed's speed-matching card: the small window waits. */
     private fun openedAnchorMatching(): StreamMainActivity {
         val home = startedHome(2, StreamMainActivity::class.java)
@@ -240,7 +240,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "renrira.jianjia.com.lifecycle-process")
     }
 
-    /** X2: a paired man is called; once he hangs up her matching waits again (no stale timeout) and pairs a second man. */
+    /** A paired man is called; once he hangs up her matching waits again (no stale timeout) and pairs a second man. */
     @Test
     fun anchorMatchingPairsAManAndCallsHim() {
         processLifecycleStarts()
@@ -275,7 +275,7 @@ class MatchJobsTest : JobsTestBase(frame = Duration.ofMillis(20)) {
         calledWhenPaired("13900000776")
     }
 
-    /** X2: the small window opens the matching page, and its close button ends the matching on the backend. */
+    /** The small window opens the matching page, and its close button ends the matching on the backend. */
     @Test
     fun smallWindowOpensTheMatchingPageAndClosesTheMatching() {
         val home = openedAnchorMatching()

@@ -43,7 +43,7 @@ import tv.fenlenia.jiaoyou.ui.activity.SettingActivity
 import tv.fenlenia.jiaoyou.ui.view.MeBtnItemView
 import java.time.Duration
 
-/** Jobs E1-E7: Me tab, own page, profile edit, intro, account deletion, following and black lists. */
+/** Me tab, own page, profile edit, intro, account deletion, following and black lists. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest : JobsTestBase() {
     @Before

@@ -43,7 +43,7 @@ import tv.fenlenia.jiaoyou.util.upgrade.P2PService
 import tv.fenlenia.jiaoyou.ui.activity.WxShareTestActivity
 import java.util.concurrent.TimeUnit
 
-/** Jobs Z1-Z4: upgrade check, keep-alive notification, WeChat share test screen, doodle layer, notice banner, badge. */
+/** Upgrade check, keep-alive notification, WeChat share test screen, doodle layer, notice banner, badge. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest : JobsTestBase(frame = Duration.ofMillis(100)) {
     @After

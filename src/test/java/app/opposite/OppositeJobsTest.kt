@@ -35,7 +35,7 @@ import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.OppositePageFragment
 import app.JobsTestBase
 
-/** Job O1: another user's page, opened as the program opens it (NaviHostActivity, OPPOSITE_PAGE_TYPE). */
+/** Another user's page, opened as the program opens it (NaviHostActivity, OPPOSITE_PAGE_TYPE). */
 @RunWith(RobolectricTestRunner::class)
 class OppositeJobsTest : JobsTestBase(waitMs = 30_000) {
     private var me = 0L

@@ -29,7 +29,7 @@ import tv.fenlenia.jiaoyou.ui.activity.CoverActivity
 import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.PaymentActivity
 
-/** Jobs Y1-Y3: recharge page, H5 pages with their JS handlers, the balance gate, against the stand-in backend. */
+/** Recharge page, H5 pages with their JS handlers, the balance gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PayJobsTest : JobsTestBase() {
     private fun login(phone: String, balance: Long = 0): Long {

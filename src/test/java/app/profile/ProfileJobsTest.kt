@@ -49,7 +49,7 @@ import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import tv.fenlenia.jiaoyou.ui.fragment.MyPhotoFragment
 import java.time.Duration
 
-/** Jobs P1-P4: base profile, avatar, album, questionnaire, against the stand-in backend. */
+/** Base profile, avatar, album, questionnaire, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : JobsTestBase() {
     @Before

@@ -41,7 +41,7 @@ import tv.fenlenia.jiaoyou.ui.fragment.ChargeSettingFragment
 import tv.fenlenia.jiaoyou.ui.fragment.RecordingFragment
 import java.io.File
 
-/** Jobs T1-T3: price settings, greeting settings, real-person verification, each opened as the Me tab opens it. */
+/** Price settings, greeting settings, real-person verification, each opened as the Me tab opens it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : JobsTestBase(waitMs = 30_000) {
     private var me = 0L

@@ -28,7 +28,7 @@ import tv.fenlenia.jiaoyou.ui.activity.MainActivity
 import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 import java.time.Duration
 
-/** Jobs S1 and S2: the start, consent, routing and phone + SMS login, against the stand-in backend. */
+/** The start, consent, routing and phone + SMS login, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : JobsTestBase() {
     private fun startedFrom(activity: android.app.Activity): Intent? = shadowOf(activity).nextStartedActivity
