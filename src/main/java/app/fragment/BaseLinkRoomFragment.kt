@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.MutableLiveData as c0
-import androidx.lifecycle.Observer as d0
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.abc.LinkType
 import com.abc.linkmicservice.CameraWidgetSubZorder
 import com.abc.linkmicservice.WidgetZorder
@@ -210,10 +210,10 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         val cos = promotionViewModel.observeCos()
         for (i in 0 until cos.size()) {
             val key = cos.keyAt(i)
-            val value = cos.valueAt(i) as c0<Any>
+            val value = cos.valueAt(i) as MutableLiveData<Any>
             // Each observer forwards its map key as the message type to dispatchMsgData.
             // onDestroyView removes all observers of every entry in the same map.
-            value.observeForever(d0 {
+            value.observeForever(Observer {
                 dispatchMsgData(value, key, it)
             })
         }
@@ -300,7 +300,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
     private val clearPreviewTask = Runnable {
         showPreviewImage(null)
     }
-    private val linkStateObserver = d0<Pair<LinkType, LinkType>> {
+    private val linkStateObserver = Observer<Pair<LinkType, LinkType>> {
         handleLinkState(it)
     }
 
@@ -322,7 +322,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             .attach(this.giftAnimView!!.apply { isClickable = true })
     }
 
-    private fun dispatchMsgData(it: c0<Any>, msgType: Int, it1: Any?) {
+    private fun dispatchMsgData(it: MutableLiveData<Any>, msgType: Int, it1: Any?) {
         it.value ?: return
         if (isLinkActive()) {
             return
@@ -720,7 +720,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         viewModel.linkState.removeObserver(linkStateObserver)
         val cos = promotionViewModel.observeCos()
         for (i in 0 until cos.size()) {
-            val value = cos.valueAt(i) as c0<Any>
+            val value = cos.valueAt(i) as MutableLiveData<Any>
             LiveDataUtils.removeAllObservers(value)
         }
         playerWidget = null

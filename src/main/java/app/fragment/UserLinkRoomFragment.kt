@@ -24,7 +24,6 @@ import com.abc.video.video_render.views.RenderSurfaceView
 import com.jj.qx.frontend.link.MsgTypeOuterClass.MsgType
 import com.altaza.imchat.view.VideoGiftPlayView
 import com.altaza.kotlin.FragmentViewBinding
-import kotlin.Pair as l_2
 import app.ChargeTipSender
 import lib.core.util.HandlerUtil
 import lib.common.util.ReceiveTypes
@@ -248,7 +247,7 @@ class UserLinkRoomFragment : BaseLinkRoomFragment() {
         getView()?.findViewById<LinearLayout>(ViewIds.answerLayout)!!.performClick()
     }
 
-    private fun handleLinkEvent(linkEvent: l_2<*, *>) {
+    private fun handleLinkEvent(linkEvent: Pair<*, *>) {
 
 
         // Events after the page closes are ignored. Only TYPE_LINK_QUIT acts, by finishing the

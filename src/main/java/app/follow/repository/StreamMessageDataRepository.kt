@@ -19,7 +19,7 @@ import common.proto.api.dot.report.DotReportResp
 import common.proto.api.heat.FreeAddIntimacyResp
 import app.front.stub.FrontCoroutineStub
 import com.jj.qx.message.service.FrontOuterClass.SyncInfo as SyncChatInfo
-import io.grpc.ManagedChannel as n0
+import io.grpc.ManagedChannel
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -255,7 +255,7 @@ object StreamMessageDataRepository {
     class FreeAddIntimacyCallback(
         private val callback: GrpcCallback<Any>,
         private val userId: Long,
-        channel: n0
+        channel: ManagedChannel
     ) :
         GrpcCallback<FreeAddIntimacyResp>(channel) {
         override fun onError(

@@ -25,7 +25,7 @@ import common.core.util.ToastUtils
 import com.google.protobuf.Empty as PackBackListRequest
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
-import io.grpc.ManagedChannel as n0
+import io.grpc.ManagedChannel
 import renrira.jianjia.com.R
 
 @Route(path = "/app/EditIntroActivity")
@@ -159,7 +159,7 @@ class EditIntroActivity : BaseActivity(), View.OnClickListener {
     private class IntroUpdateCallback(
         private val intro: String,
         private val activity: EditIntroActivity,
-        channel: n0
+        channel: ManagedChannel
     ) : GrpcCallback<PackBackListRequest>(channel) {
 
         override fun onSuccess(t: PackBackListRequest) {

@@ -14,9 +14,9 @@ import lib.common.base.BaseFragment
 import common.core.user.UserUtilsLite
 import common.dialog.DialogHelper
 import com.image.loader.ImageLoader
-import com.billy.android.swipe.SmartSwipe as f_2
-import com.billy.android.swipe.SwipeConsumer as h_2
-import com.billy.android.swipe.consumer.ActivitySlidingBackConsumer as a
+import com.billy.android.swipe.SmartSwipe
+import com.billy.android.swipe.SwipeConsumer
+import com.billy.android.swipe.consumer.ActivitySlidingBackConsumer
 import app.attributes.ViewIds
 import app.model.MatchingInfo
 import app.databinding.FragmentAnchorMatchingBinding
@@ -31,7 +31,7 @@ class AnchorMatchingFragment : BaseFragment(), SmallWindowListener {
 
     private val binding by FragmentViewBinding(FragmentAnchorMatchingBinding::class.java, -1, false, this)
 
-    private var bottomSheet: h_2? = null
+    private var bottomSheet: SwipeConsumer? = null
 
     private val viewModel = AnchorMatchingViewModel.getInstance()
 
@@ -45,14 +45,14 @@ class AnchorMatchingFragment : BaseFragment(), SmallWindowListener {
     override fun onViewInit(savedInstanceState: Bundle?) {
         super.onViewInit(savedInstanceState)
         view?.findViewById<View>(ViewIds.top_view)!!.fitStatusBar()
-        bottomSheet = f_2.wrap(requireActivity())
+        bottomSheet = SmartSwipe.wrap(requireActivity())
             .removeAllConsumers()
-            .addConsumer(a(requireActivity()))
+            .addConsumer(ActivitySlidingBackConsumer(requireActivity()))
             .setRelativeMoveFactor(0.5F)
             .enableTop()
             .disableLeft()
             .disableRight()
-            .disableBottom().`as`(a::class.java)
+            .disableBottom().`as`(ActivitySlidingBackConsumer::class.java)
         // Runs after bottomSheet is built, so setLockState has a sheet to act on.
         // smallWindowStatus must already hold a value, or the !! throws.
         setLockState(viewModel.smallWindowStatus.value!!)
