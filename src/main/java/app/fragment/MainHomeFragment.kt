@@ -131,7 +131,7 @@ class MainHomeFragment : BaseFragment() {
 
     /** Scrolls the recommend page to the top and refreshes it (MainActivity, home tab tapped again). */
     fun refresh(force: Boolean) {
-        (pagerAdapter?.f0 as? app.callpage.RecommendPageView)?.scrollToTopAndRefresh(force)
+        (pagerAdapter?.recommendFragment as? app.callpage.RecommendPageView)?.scrollToTopAndRefresh(force)
     }
 
     fun dispatchUserVisibility(visible: Boolean) {
@@ -141,11 +141,11 @@ class MainHomeFragment : BaseFragment() {
     class MainPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = 1
 
-        var f0: Fragment? = null
+        var recommendFragment: Fragment? = null
 
         override fun createFragment(position: Int): Fragment {
-            return f0 ?: HomeRecommendFragment.newInstance().also {
-                f0 = it
+            return recommendFragment ?: HomeRecommendFragment.newInstance().also {
+                recommendFragment = it
             }
         }
     }

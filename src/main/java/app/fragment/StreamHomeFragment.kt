@@ -154,11 +154,11 @@ class StreamHomeFragment : BaseFragment() {
     class StreamPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = 1
 
-        var f0: Fragment? = null
+        var recommendFragment: Fragment? = null
 
         override fun createFragment(position: Int): Fragment {
-            return f0 ?: StreamRecommendFragment.create().also {
-                f0 = it
+            return recommendFragment ?: StreamRecommendFragment.create().also {
+                recommendFragment = it
             }
         }
     }
