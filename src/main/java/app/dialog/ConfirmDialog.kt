@@ -62,8 +62,8 @@ class ConfirmDialog(
     /**
      * Wraps setCanceledOnTouchOutside and returns this for chaining.
      */
-    fun setCancelableOnOutside(z: Boolean): ConfirmDialog {
-        setCanceledOnTouchOutside(z)
+    fun setCancelableOnOutside(cancelable: Boolean): ConfirmDialog {
+        setCanceledOnTouchOutside(cancelable)
         return this
     }
 
