@@ -100,8 +100,8 @@ class ItemListAdapter(
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_follow_item_cell, parent,false)
             BaseViewHolder(view);
         }else {
-            val view0 = LayoutInflater.from(parent.context).inflate(R.layout.item_not_more_data, parent,false)
-            BaseViewHolder(view0)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_not_more_data, parent,false)
+            BaseViewHolder(view)
         }
         return holder
     }
