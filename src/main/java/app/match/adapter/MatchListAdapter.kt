@@ -35,9 +35,9 @@ class MatchListAdapter(
      * Only anchor cards take data. Video match holders have nothing to bind.
      */
     override fun bindItemHolder(holder: BaseViewHolder2, position: Int) {
-        val w1 = mData[position]
-        if (holder is MatchCardHolder.AnchorHolder && w1 is FeedItem.AnchorItem) {
-            holder.bind(w1)
+        val item = mData[position]
+        if (holder is MatchCardHolder.AnchorHolder && item is FeedItem.AnchorItem) {
+            holder.bind(item)
         }
     }
 
@@ -63,8 +63,8 @@ class MatchListAdapter(
     /**
      * This when has no else, so every FeedItem subtype must get its own type here.
      */
-    private fun viewTypeOf(w1: FeedItem): Int {
-        return when (w1) {
+    private fun viewTypeOf(item: FeedItem): Int {
+        return when (item) {
             is FeedItem.AnchorItem -> {
                 1
             }
