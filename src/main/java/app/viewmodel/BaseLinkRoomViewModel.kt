@@ -222,34 +222,34 @@ abstract class BaseLinkRoomViewModel constructor(
         }
     }
 
-    private fun checkLinkStatusAndTime(o2: DotResponse) {
+    private fun checkLinkStatusAndTime(dotResponse: DotResponse) {
         val remoteUserData = remoteUserInfo.value
         DebugLog.i(
             "BaseLinkRoomViewModel",
-            "checkAdjustLinkStatusAndTime  linkId = " + o2.linkId + "    prepareId == " + o2.prepareId + " beforeLinkId " + remoteUserData?.linkId + " status " + o2.status
+            "checkAdjustLinkStatusAndTime  linkId = " + dotResponse.linkId + "    prepareId == " + dotResponse.prepareId + " beforeLinkId " + remoteUserData?.linkId + " status " + dotResponse.status
         )
         // Dots answered for an earlier session are ignored so they cannot start or stop the
         // current call.
-        if (!isCurrentPrepareId(o2.prepareId)) {
+        if (!isCurrentPrepareId(dotResponse.prepareId)) {
             DebugLog.i(
                 "BaseLinkRoomViewModel",
-                "checkAdjustLinkStatusAndTime Discard prepareId " + o2.prepareId
+                "checkAdjustLinkStatusAndTime Discard prepareId " + dotResponse.prepareId
             )
             return
         }
-        if (o2.status == Link.STATUS.STATUS_LINKING && !plugFlowStatus.get()) {
+        if (dotResponse.status == Link.STATUS.STATUS_LINKING && !plugFlowStatus.get()) {
             DebugLog.i(
                 "BaseLinkRoomViewModel",
                 "checkAdjustLinkStatusAndTime into "
             )
             startPlugFlow()
-        } else if (o2.status == Link.STATUS.STATUS_STOPPED) {
+        } else if (dotResponse.status == Link.STATUS.STATUS_STOPPED) {
             changeLinkStatus(LinkType.TYPE_LINK_QUIT)
         }
         // Elapsed time from the server clock, in ms. Example: startAt 100 s and systemTime 130 s
         // give 30000; if systemTime is earlier than startAt, the result is clamped to 0.
         changeRemoteUserInfo(pingTime = max(
-            (o2.systemTime.seconds - o2.startAt.seconds) * 1000,
+            (dotResponse.systemTime.seconds - dotResponse.startAt.seconds) * 1000,
             0L
         ))
     }
