@@ -77,9 +77,9 @@ class FloatPermission : Activity() {
                 val methodCheckOp: Method = AppOpsManager::class.java
                     .getMethod("checkOp", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java)
                 // 24 即 AppOpsManager.OP_SYSTEM_ALERT_WINDOW
-                val obj = methodCheckOp.invoke(aom, 24, Binder.getCallingUid(),
+                val mode = methodCheckOp.invoke(aom, 24, Binder.getCallingUid(),
                     context.applicationContext.packageName) as Int
-                if (obj == AppOpsManager.MODE_ALLOWED) {
+                if (mode == AppOpsManager.MODE_ALLOWED) {
                     result = true
                 }
             } catch (e: Exception) {
