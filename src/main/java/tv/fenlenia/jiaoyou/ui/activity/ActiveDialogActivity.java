@@ -98,20 +98,20 @@ public class ActiveDialogActivity extends BaseJsBridgeActivity implements View.O
         }
 
         for (int i = 0; i < len; i++) {
-            JSONObject obj = authors.optJSONObject(i);
-            if (null == obj) {
+            JSONObject author = authors.optJSONObject(i);
+            if (null == author) {
                 continue;
             }
-            long appId = obj.optLong("appid");
-            long uid = obj.optLong("uid");
-            String app = obj.optString("appName");
-            String nickName = obj.optString("nickName");
-            String avatar = obj.optString("avatar");
-            String text = obj.optString("text");
+            long appId = author.optLong("appid");
+            long uid = author.optLong("uid");
+            String app = author.optString("appName");
+            String nickName = author.optString("nickName");
+            String avatar = author.optString("avatar");
+            String text = author.optString("text");
             // costType is used as an index into MsgPayType.values(), so reordering that enum
             // changes its meaning. An out-of-range value throws, is caught, and only that author's
             // message is lost.
-            int payType = obj.optInt("costType", MsgPayType.PAY_TYPE_FIXED_SAY_HELLO.ordinal());
+            int payType = author.optInt("costType", MsgPayType.PAY_TYPE_FIXED_SAY_HELLO.ordinal());
 
             AuchorBean auchor = new AuchorBean();
             // appid is cut to int, so values above Integer.MAX_VALUE wrap.
@@ -436,13 +436,13 @@ public class ActiveDialogActivity extends BaseJsBridgeActivity implements View.O
                 @Override
                 public void onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        String str;
+                        String didCrash;
                         if (renderProcessGoneDetail != null) {
-                            str = String.valueOf(renderProcessGoneDetail.didCrash());
+                            didCrash = String.valueOf(renderProcessGoneDetail.didCrash());
                         } else {
-                            str = " null";
+                            didCrash = " null";
                         }
-                        AppLogger.getInstance().log("webview", "ActiveDialogActivity onRenderProcessGone " + str);
+                        AppLogger.getInstance().log("webview", "ActiveDialogActivity onRenderProcessGone " + didCrash);
                     }
 
                 }
