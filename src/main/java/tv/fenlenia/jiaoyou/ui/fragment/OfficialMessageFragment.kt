@@ -132,16 +132,16 @@ class OfficialMessageFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any
         // list's -1 into position 0.
         view?.findViewById<RecyclerView>(ViewIds.rv_message)?.post {
             if (isAnimation) {
-                val view2 =
+                val recyclerView =
                     view?.findViewById<RecyclerView>(ViewIds.rv_message)
-                view2?.smoothScrollToPosition(
+                recyclerView?.smoothScrollToPosition(
                     (messageAdapter.data.size - 1)
                         .coerceAtLeast(0)
                 )
             } else {
-                val view2 =
+                val recyclerView =
                     view?.findViewById<RecyclerView>(ViewIds.rv_message)
-                view2?.scrollToPosition(
+                recyclerView?.scrollToPosition(
                     (messageAdapter.data.size - 1)
                         .coerceAtLeast(0)
                 )
