@@ -322,8 +322,8 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             .attach(this.giftAnimView!!.apply { isClickable = true })
     }
 
-    private fun dispatchMsgData(it: MutableLiveData<Any>, msgType: Int, it1: Any?) {
-        it.value ?: return
+    private fun dispatchMsgData(liveData: MutableLiveData<Any>, msgType: Int, data: Any?) {
+        liveData.value ?: return
         if (isLinkActive()) {
             return
         }
@@ -331,10 +331,10 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         // Only the two gift schedulers are fed, and their values must be GiftChatMsgConverter.
         // Other types and null values are ignored.
         if (msgType == MsgScheduler.MSG_SCHEDULER_GIFT_ALERT.value) {
-            val item = it.value as GiftChatMsgConverter
+            val item = liveData.value as GiftChatMsgConverter
             msgSchedulers[MsgScheduler.MSG_SCHEDULER_GIFT_ALERT]!!.add(item)
         } else if (msgType == MsgScheduler.MSG_SCHEDULER_GIFT_ANIM.value) {
-            val item = it.value as GiftChatMsgConverter
+            val item = liveData.value as GiftChatMsgConverter
             msgSchedulers[MsgScheduler.MSG_SCHEDULER_GIFT_ANIM]!!.add(item)
 
         }
