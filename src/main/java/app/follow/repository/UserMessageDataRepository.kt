@@ -34,16 +34,16 @@ object UserMessageDataRepository : EventBus.EventReceiver<Any?, Any?> {
     private val messageEvents = arrayOf(ActivityUtils.getHandleMsgEvent())
 
    public fun mergeMsg(oldMsg: ChatMessage, newMsg: ChatItem): ChatMessage {
-        var msg2 = oldMsg
+        var result = oldMsg
         // Equal times take the merge path. An older item only raises intimacy and sets sortTime on
         // the stored record, which is returned unchanged otherwise.
         if (newMsg.time >= oldMsg.msgTime) {
-            msg2 = oldMsg.merge(newMsg)
+            result = oldMsg.merge(newMsg)
         } else {
             oldMsg.intimacy = oldMsg.intimacy.coerceAtLeast(newMsg.intimacy)
             oldMsg.sortTime =  if (newMsg.isMine)  newMsg.sendTime else newMsg.recvTime
         }
-        return msg2
+        return result
     }
 
         /**
@@ -208,13 +208,13 @@ object UserMessageDataRepository : EventBus.EventReceiver<Any?, Any?> {
         public suspend fun loadHomeBannerList(): MutableList<ChatMessage> {
         val data = mutableListOf<ChatMessage>()
            // Banner order is first list then second. A null list is skipped.
-           val msg = messageDao.getFirstBannerList()
-        if(msg!=null){
-            data.addAll(msg)
+           val firstBanners = messageDao.getFirstBannerList()
+        if(firstBanners!=null){
+            data.addAll(firstBanners)
         }
-        val msg1 = messageDao.getSecondBannerList()
-        if(msg1!=null){
-            data.addAll(msg1)
+        val secondBanners = messageDao.getSecondBannerList()
+        if(secondBanners!=null){
+            data.addAll(secondBanners)
         }
         return data
     }
