@@ -40,7 +40,7 @@ class GiftTipHolder(view: View) : TipHolder(view) {
             //男
             " 收到小姐姐发来的礼物(*^▽^*)"
         }
-        val a1 = ReplyGiftSpan()
+        val replySpan = ReplyGiftSpan()
         val styleFlag = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         val builder = SpannableStringBuilder()
 
@@ -68,7 +68,7 @@ class GiftTipHolder(view: View) : TipHolder(view) {
         )
         // The clickable span covers the last 4 characters, which are exactly the "回赠礼物" label
         // appended last. Changing that label's length means changing this 4.
-        builder.setSpan(a1, builder.length - 4, builder.length, styleFlag)
+        builder.setSpan(replySpan, builder.length - 4, builder.length, styleFlag)
         giftTextView.text = builder
         // Without LinkMovementMethod the ClickableSpan would not receive taps.
         giftTextView.movementMethod = LinkMovementMethod.getInstance()
