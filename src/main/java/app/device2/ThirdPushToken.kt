@@ -20,9 +20,9 @@ object ThirdPushToken {
     }
 
     fun uploadTokenToTim() {
-        val tt = getToken()
+        val token = getToken()
         // Both null and empty tokens stop here.
-        if (TextUtils.isEmpty(tt)) {
+        if (TextUtils.isEmpty(token)) {
             Logger.i("ThirdPushTokenMgr", "setPushTokenToTIM third token is empty")
             return
         }
@@ -30,13 +30,13 @@ object ThirdPushToken {
         // The first matching ROM picks the channel id. Oppo is chosen through isOppo here, not
         // through the Heytap support check used when registering.
         if (RomChecker.isXiaomi()) {
-            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getXiaomiChannelId(), tt, false)
+            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getXiaomiChannelId(), token, false)
         } else if (RomChecker.isHuawei()) {
-            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getHuaweiChannelId(), tt, false)
+            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getHuaweiChannelId(), token, false)
         } else if (RomChecker.isOppo()) {
-            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getOppoChannelId(), tt, false)
+            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getOppoChannelId(), token, false)
         } else if (RomChecker.isVivo()) {
-            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getVivoChannelId(), tt, false)
+            v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(PushChannelIds.getVivoChannelId(), token, false)
         }
         // On any other ROM the token stays stored but is not sent to TIM.
         if (v2TIMOfflinePushConfig == null) {
