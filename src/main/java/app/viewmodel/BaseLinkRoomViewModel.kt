@@ -142,9 +142,9 @@ abstract class BaseLinkRoomViewModel constructor(
     private var mNetworkReceiver: NetworkChangeReceiver? = NetworkChangeReceiver()
 
     init {
-        val filter1 = IntentFilter()
-        filter1.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-        AppContext.context().registerReceiver(mNetworkReceiver, filter1)
+        val filter = IntentFilter()
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        AppContext.context().registerReceiver(mNetworkReceiver, filter)
     }
 
     /**
