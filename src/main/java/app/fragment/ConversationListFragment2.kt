@@ -42,8 +42,6 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
 
     private val binding: FragmentConversationListBinding
             by FragmentViewBinding(FragmentConversationListBinding::class.java, -1, false, this)
-    private val binding1: FragmentConversationListBinding
-        get() = binding
 
     override fun onDestroyView() {
         rvMessageList()?.clearOnScrollListeners()
@@ -84,7 +82,7 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
     }
 
     private fun initListeners() {
-        binding1.swipeRefreshLayout.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             scheduleRefresh()
         }
         //点击后回到列表顶部并隐藏按钮
@@ -185,9 +183,9 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
         viewModel.conversations.observe(viewLifecycleOwner) { resources ->
             if (resources.data.isNullOrEmpty()) {
                 conversationAdapter.setList(arrayListOf())
-                binding1.setStatus(2)
+                binding.setStatus(2)
             } else {
-                binding1.setStatus(1)
+                binding.setStatus(1)
                 conversationAdapter.setList(resources.data)
             }
         }
@@ -245,7 +243,7 @@ class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemCli
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding1.setLifecycleOwner(this)
-        return binding1.root
+        binding.setLifecycleOwner(this)
+        return binding.root
     }
 }
