@@ -435,11 +435,11 @@ abstract class BaseChatViewModel(
     }
 
     //删除消息
-    fun deleteMessages2(p1: List<V2TIMMessage>?) {
+    fun deleteMessages2(messages: List<V2TIMMessage>?) {
         V2TIMManager.getMessageManager()
-            .deleteMessages(p1, object : V2TIMCallback {
-                override fun onError(p0: Int, p1: String?) {
-                    Logger.error(tag, "delMsgs error code $p0   desc $p1")
+            .deleteMessages(messages, object : V2TIMCallback {
+                override fun onError(code: Int, desc: String?) {
+                    Logger.error(tag, "delMsgs error code $code   desc $desc")
                 }
 
                 override fun onSuccess() {
@@ -489,16 +489,16 @@ abstract class BaseChatViewModel(
     fun loadMessagesByIds(msgIds: ArrayList<String>) {
         V2TIMManager.getMessageManager()
             .findMessages(msgIds, object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(p0: List<V2TIMMessage>?) {
-                    Logger.debug(tag, "findMsgs success " + p0?.size)
+                override fun onSuccess(messages: List<V2TIMMessage>?) {
+                    Logger.debug(tag, "findMsgs success " + messages?.size)
                     // Whatever messages the SDK found for the given ids are deleted.
                     if (msgIds.isNotEmpty()) {
-                        deleteMessages2(p0)
+                        deleteMessages2(messages)
                     }
                 }
 
-                override fun onError(p0: Int, p1: String?) {
-                    Logger.error(tag, "findMsgs error code $p0   desc $p1")
+                override fun onError(code: Int, desc: String?) {
+                    Logger.error(tag, "findMsgs error code $code   desc $desc")
                 }
             })
     }
@@ -524,17 +524,17 @@ abstract class BaseChatViewModel(
         arrayList.add(v2ValidMsg.msgId)
         V2TIMManager.getMessageManager()
             .findMessages(arrayList, object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(p0: List<V2TIMMessage>?) {
+                override fun onSuccess(messages: List<V2TIMMessage>?) {
                     // An id the SDK no longer finds is treated as the end of history, not as an
                     // error.
-                    if (p0.isNullOrEmpty()) {
+                    if (messages.isNullOrEmpty()) {
                         hasMore = false
                         sendInsertCardIfNeeded()
                         dispatchBehaviour(MsgBehaviour.UNKNOWN, null, null)
                     } else {
                         // The anchor must be set before loadRemoteHistory, which reads lastMessage
                         // to continue after it.
-                        lastMessage = p0[0]
+                        lastMessage = messages[0]
                         loadRemoteHistory(isFirst, data)
                     }
                 }
@@ -669,21 +669,21 @@ abstract class BaseChatViewModel(
             pageCount,
             lastMessage,
             object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(p0: List<V2TIMMessage>?) {
+                override fun onSuccess(messages: List<V2TIMMessage>?) {
                     requestStartTime = System.currentTimeMillis()
                     val msg =
                         "userId = ${userInfo.value!!.uid} getRemoteMsgList  ==== countTime = ${(requestStartTime - loadStartTime)} "
                     Logger.info(
                         tag,
-                        "getRemoteMsgList pageCount = $pageCount msgListCount = ${p0?.size}  $msg"
+                        "getRemoteMsgList pageCount = $pageCount msgListCount = ${messages?.size}  $msg"
                     )
-                    if (p0.isNullOrEmpty()) {
+                    if (messages.isNullOrEmpty()) {
                         hasMore = false
                         sendInsertCardIfNeeded()
                         dispatchBehaviour(MsgBehaviour.UNKNOWN, null, null)
                         return
                     } else {
-                        val newMessages = p0.parseMessages().sortedWith(MsgOrderComparator())
+                        val newMessages = messages.parseMessages().sortedWith(MsgOrderComparator())
                         val parseMessages = newMessages.toMessageItems(
                             sequence,
                             this@BaseChatViewModel
@@ -704,7 +704,7 @@ abstract class BaseChatViewModel(
                         }
                         // The anchor for the next request is the last element of the list as the
                         // SDK returned it, not of the sorted list.
-                        lastMessage = p0.last()
+                        lastMessage = messages.last()
 
                         // Persisting happens only on the first page and only when no local
                         // messages existed. Later pages and mixed pages are still passed to
