@@ -174,7 +174,7 @@ object PopupDisplayQueue {
             return
         }
         val dialog = TeenagerDialog(topActivity)
-        Logger.a(TAG, "teenagerdialog-activity:${topActivity.javaClass.simpleName}")
+        Logger.info(TAG, "teenagerdialog-activity:${topActivity.javaClass.simpleName}")
         dialog.setListener(object : CommonDialog.OnDialogListener{
             override fun onDialogDismiss() {
                 dialog.dismiss()
@@ -211,7 +211,7 @@ object PopupDisplayQueue {
             return
         }
         val dialog = UpgradeDialog.create(topActivity, upgradeInfo)
-        Logger.a(TAG, "upgradedialog-activity:${topActivity.javaClass.simpleName}")
+        Logger.info(TAG, "upgradedialog-activity:${topActivity.javaClass.simpleName}")
         dialog?.setStyle(UpgradeStyle.DEFAULT)
         // Dismissing advances the queue. If create returns null, no dialog is shown and the queue moves on.
         dialog?.setOnDismissListener {
@@ -234,7 +234,7 @@ object PopupDisplayQueue {
             return
         }
         val dialog = LegacyUpgradeDialog.create(topActivity, upgradeInfo)
-        Logger.a(TAG, "upgradedialog-activity:${topActivity.javaClass.simpleName}")
+        Logger.info(TAG, "upgradedialog-activity:${topActivity.javaClass.simpleName}")
         dialog?.setStyle(LegacyUpgradeStyle.DEFAULT)
         dialog?.setOnDismissListener {
             showNext()

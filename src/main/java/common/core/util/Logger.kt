@@ -56,9 +56,5 @@ object Logger {
 
     /** Same as [info]. */
     @JvmStatic
-    fun a(tag: String?, msg: Any?) = info(tag, msg)
-
-    /** Same as [info]. */
-    @JvmStatic
     fun print(tag: String?, msg: Any?) = info(tag, msg)
 }
