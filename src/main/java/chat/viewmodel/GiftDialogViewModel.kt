@@ -75,25 +75,25 @@ class GiftDialogViewModel :BaseCoreViewModel(){
     /**
      * 金币标签  例(金币 或 万金币)
      */
-    fun formatCoinLabel(l: Long): String {
+    fun formatCoinLabel(count: Long): String {
         // The 9999 cut-off matches formatGiftCount, so the label says 万 exactly when the count is
         // shown in units of ten thousand.
-        return if (l > 9999) "万金币" else "金币"
+        return if (count > 9999) "万金币" else "金币"
     }
 
     /**
      * 礼物数量格式化，大于9999时以万为单位，保留一位小数
      */
-    fun formatGiftCount(l: Long): String {
-        return if (l <= 9999) {
-            l.toString()
+    fun formatGiftCount(count: Long): String {
+        return if (count <= 9999) {
+            count.toString()
         } else {
-            val b1 = BigDecimal(l)
-            val b2 = BigDecimal(10000)
+            val amount = BigDecimal(count)
+            val tenThousand = BigDecimal(10000)
             // Dividing by 10000 always ends in a finite decimal, so divide() needs no scale.
             // Example: 123456 gives 12.3456, rounded down to "12.3". The result is capped at
             // 99999.9, because the double 99999.99 is rounded down to one decimal.
-            b1.divide(b2).setScale(1, BigDecimal.ROUND_DOWN).min(BigDecimal(99999.99).setScale(1, BigDecimal.ROUND_DOWN)).toString()
+            amount.divide(tenThousand).setScale(1, BigDecimal.ROUND_DOWN).min(BigDecimal(99999.99).setScale(1, BigDecimal.ROUND_DOWN)).toString()
         }
     }
 
