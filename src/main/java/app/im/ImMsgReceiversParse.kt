@@ -14,6 +14,7 @@ import com.app.main.data.dao.OfficialMessageDao
 import app.data.repository.ConversationRepository
 import app.dialog.ChatLocks
 import app.im.send.ChatTypes
+import app.im.send.ImSendMsgRepository
 import app.proto.MutedMessage
 import app.status.StatusManager
 import com.abc.room.ImMessageRoomDatabase
@@ -282,7 +283,7 @@ object ImMsgReceiversParse {
                 else -> -1
             }
             val furMessageStr = createMessage(auchorBean, "", 14)
-            furMessageStr.status = 1
+            furMessageStr.status = ImSendMsgRepository.STATUS_SENT
             // One millisecond after the triggering message, so the tip sorts right after it; the
             // gift tip uses +2 and sorts after this one.
             furMessageStr.dataTime = it.dataTime + 1
@@ -333,7 +334,7 @@ object ImMsgReceiversParse {
             }
             //构建一个system类型的消息
             val systemTips = createMessage(userFutureMsg, "", 15)
-            systemTips.status = 1
+            systemTips.status = ImSendMsgRepository.STATUS_SENT
             systemTips.dataTime = message.dataTime + 2
             systemTips.outGoing = false
             //插入系统消息

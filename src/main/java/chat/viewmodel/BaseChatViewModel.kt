@@ -301,7 +301,7 @@ abstract class BaseChatViewModel(
             // The stored message is reset to status 0 and given the current intimacy before
             // resending. Type 1 goes through sendNormalMessage, 4 and 18 through the audio and
             // image retries, and any other type is ignored.
-            dbMessage.status = 0
+            dbMessage.status = ImSendMsgRepository.STATUS_SENDING
             dbMessage.intimacy = userInfo.value!!.intimacy.toLong()
             when (message.msgType) {
                 1 -> {

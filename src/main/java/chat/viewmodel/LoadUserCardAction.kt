@@ -2,6 +2,7 @@ package chat.viewmodel
 
 import app.chat.message.convert.convertToChatMessage
 import app.chat.message.convert.createSystemTextMsg
+import app.im.send.ImSendMsgRepository
 import app.user.grpc.UserHomepage
 import chat.data.message.CardInfo
 import com.jj.qx.frontend.common.Base.DateAbleEnum
@@ -28,7 +29,7 @@ suspend fun LoadUserCardAction(homepageRes: UserHomepage, vm: BaseChatViewModel)
 
     // The card rides on an empty system text message; its status is set before conversion.
     val custom = createSystemTextMsg(vm.getUserInfo().value!!, "")
-    custom.status = 1
+    custom.status = ImSendMsgRepository.STATUS_SENT
     val chatMessage = convertToChatMessage(custom, 0L, null)
     chatMessage.cardInfo = cardInfo
     // UpdateCoverInfoTask skips type 24 messages.

@@ -13,6 +13,7 @@ import common.core.util.Logger
 import app.base.util.ResourceUtil
 import app.base.util.TimeUtil
 import app.im.send.ChatStrings
+import app.im.send.ImSendMsgRepository
 import com.google.protobuf.Any as ProtoAny
 import com.jj.qx.message.entity.ChatMessageOuterClass
 import com.jj.qx.message.entity.ChatMessageOuterClass.ChatMessage.ContentCase
@@ -55,7 +56,7 @@ fun ChatMessageOuterClass.ChatMessage.toMessageBean(): ChatItem {
     bean.peerId = (if (sender.uid.toString() == UserSession.getUserId()) receiver.uid else sender.uid).toString()
     bean.senderType = 1
     // A message from the server was sent.
-    bean.status = 1
+    bean.status = ImSendMsgRepository.STATUS_SENT
     bean.senderUid = sender.uid.toString()
     bean.senderNickname = sender.simpleUserInfo?.nickname ?: ""
     bean.senderAge = sender.simpleUserInfo?.age ?: 0
