@@ -42,8 +42,6 @@ fun buildImageJson(url: String, width: Long, height: Long): String = JSONObject(
 // ========================================================================
 
 fun ChatMessageOuterClass.ChatMessage.toMessageBean(): ChatItem {
-    val sender = sender
-    val receiver = receiver
     val bean = ChatItem()
     bean.fromSystem = fromSystem
     bean.traceId = traceId
