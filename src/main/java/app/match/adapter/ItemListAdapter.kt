@@ -95,14 +95,12 @@ class ItemListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        var holder: BaseViewHolder
-        holder = if (viewType == PagingMsgType.NORMAL_TYPE.ordinal) {
+        return if (viewType == PagingMsgType.NORMAL_TYPE.ordinal) {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_follow_item_cell, parent,false)
             BaseViewHolder(view);
         }else {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_not_more_data, parent,false)
             BaseViewHolder(view)
         }
-        return holder
     }
 }
