@@ -1,6 +1,6 @@
 package app.backpack
 
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
@@ -18,7 +18,7 @@ class BackPackCoroutineStub constructor(
     /**
      * Suspends the caller until unaryRpc returns; keep getGetsMethod paired with this request type.
      */
-    suspend fun gets(request: PackBackListRequest): PackBackResponse {
+    suspend fun gets(request: Empty): PackBackResponse {
         return unaryRpc(
             channel, BackPackGrpc.getGetsMethod(), request, callOptions, Metadata()
         )

@@ -23,7 +23,7 @@ import chat.util.CachePathUtil
 import common.core.util.Logger
 import core.common.util.UrlHashUtil
 import app.dialog.ChannelManager
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.logging.AppLogger
 import java.io.File
 
@@ -42,7 +42,7 @@ object CommonUserLogic {
 
     suspend fun fetchGiftResourceCheck(): GiftResourceCheckRes {
         return GiftCoroutineStub(ChannelManager.getOrCreatePrimaryChannel()).resourcePreCheck(
-            PackBackListRequest.getDefaultInstance()
+            Empty.getDefaultInstance()
         )
     }
 
@@ -50,7 +50,7 @@ object CommonUserLogic {
         // There is no try/catch here, so network errors propagate to the caller, as they do in
         // fetchGiftResourceCheck.
         auditOrShop = UpdateCoroutineStub(ChannelManager.getOrCreatePrimaryChannel()).checkAudit(
-            PackBackListRequest.getDefaultInstance()
+            Empty.getDefaultInstance()
         ).let {
             // True if the response is flagged as either audit or shop.
             it.isAudit || it.isShop

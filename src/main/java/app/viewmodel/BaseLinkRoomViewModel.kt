@@ -22,7 +22,7 @@ import app.link.proto.CancelResponse
 import app.link.proto.DotResponse
 import app.link.proto.QuitResponse
 import app.link.proto.RejectResponse
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.status.LoginSessionManager
 import common.core.app.AppContext
 import lib.base.event.EventBus
@@ -922,8 +922,8 @@ abstract class BaseLinkRoomViewModel constructor(
     fun reportUser(
         actionName: String,
         reason: String
-    ): LiveData<Resource<PackBackListRequest>> {
-        return liveData<Resource<PackBackListRequest>> {
+    ): LiveData<Resource<Empty>> {
+        return liveData<Resource<Empty>> {
             try {
                 emit(
                     Resource.success(

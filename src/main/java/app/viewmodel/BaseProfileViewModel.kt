@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.dialog.ChannelManager
 import app.grpc.GrpcStatusException
 import app.grpc.callback.ResponseCallback
@@ -67,16 +67,16 @@ class BaseProfileViewModel : BaseViewModel() {
             .apply { if (inviteCode != null) setCode(inviteCode) }.build()
         userAsyncStub.startChatAndSetInfo(
             request,
-            object : ResponseCallback<PackBackListRequest>(channel) {
+            object : ResponseCallback<Empty>(channel) {
                 override fun onFailure(
                     error: GrpcStatusException, errno: Int,
-                    errMsg: String?, response: PackBackListRequest?
+                    errMsg: String?, response: Empty?
                 ) {
                     resultState.value = Resource.error(1)
                     Logger.e(TAG, "startChatAndSetInfo--errno:" + errno + ",errMsg:" + errMsg)
                 }
 
-                override fun onResponse(response: PackBackListRequest) {
+                override fun onResponse(response: Empty) {
                     // Local session fields are written only after the server accepts the request,
                     // and they are synced before success is posted.
                     UserSession.setProfileReady(true)

@@ -24,7 +24,7 @@ import common.core.util.Logger
 import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
 import chat.viewmodel.BaseViewModel
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -55,7 +55,7 @@ class OppositePageViewModel : BaseViewModel() {
             GrpcErrorHandler.handleThrowable(e)
         }
     }
-    fun adjustBlackStatus(targetBlack: Boolean): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun adjustBlackStatus(targetBlack: Boolean): LiveData<Resource<Empty>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.setBlockState(id.toLong(), targetBlack)
@@ -100,7 +100,7 @@ class OppositePageViewModel : BaseViewModel() {
         }
     }
 
-    fun followUser(): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun followUser(): LiveData<Resource<Empty>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.followUser(id.toLong())
@@ -119,7 +119,7 @@ class OppositePageViewModel : BaseViewModel() {
 
     fun getChatRecently(): MutableLiveData<Boolean> = chatRecently
 
-    fun unfollow(): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun unfollow(): LiveData<Resource<Empty>> = liveData {
         try {
             val id = userInfo.value!!.data!!.uid
             val data = repository.unfollowUser(id.toLong())

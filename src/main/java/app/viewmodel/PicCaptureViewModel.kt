@@ -3,7 +3,7 @@ package app.viewmodel
 import android.net.Uri
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.dialog.ChannelManager
 import app.grpc.GrpcErrorHandler
 import app.grpc.GrpcStatusException
@@ -72,12 +72,12 @@ class PicCaptureViewModel : BaseViewModel() {
         // uid set.
         val request = ModifyUserInfoRequest.newBuilder().addKey("avatar").setBaseInfo(userInfo)
             .setProfile(userProfile).build()
-        val observer = object : ResponseCallback<PackBackListRequest>(channel) {
+        val observer = object : ResponseCallback<Empty>(channel) {
             override fun onFailure(
                 error: GrpcStatusException,
                 errno: Int,
                 errMsg: String?,
-                response: PackBackListRequest?
+                response: Empty?
             ) {
                 if (AppContext.debug) Logger.i(
                     "PicCaptureViewModel",
@@ -86,7 +86,7 @@ class PicCaptureViewModel : BaseViewModel() {
                 uploadState.value = Resource.error(0)
             }
 
-            override fun onResponse(response: PackBackListRequest) {
+            override fun onResponse(response: Empty) {
                 if (AppContext.debug) Logger.i(
                     "PicCaptureViewModel",
                     "更新头像成功:onResponse:response:$response"

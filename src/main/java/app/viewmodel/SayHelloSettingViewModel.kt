@@ -17,7 +17,7 @@ import common.core.util.Logger
 import common.core.util.ToastUtils
 import app.grpc.GrpcErrorHandler
 import lib.im.message.send.ImSender
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.resource.proto.AddTextResp
 import app.resource.proto.GetTextAndAudioListResp
 import app.resource.proto.TextMessage
@@ -149,7 +149,7 @@ class SayHelloSettingViewModel(private val dataRepository: FollowRemoteRepositor
     }
 
     //删除语音或文本
-    fun deleteSayHello(id: Long): LiveData<Resource<PackBackListRequest>> = liveData {
+    fun deleteSayHello(id: Long): LiveData<Resource<Empty>> = liveData {
         try {
             if (!isLogin()) {
                 emit(Resource.error(1, null))

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 
 /**
  * Registers with the EventBus for every id in eventIds on creation and unregisters the same ids in
@@ -71,7 +71,7 @@ open class StreamHomeViewModel(private val dataRepository: StreamMessageDataRepo
         try {
             val blockingStub =
                 AnchorCoroutineStub(ChannelManager.getOrCreatePrimaryChannel())
-            val request = PackBackListRequest.newBuilder().build()
+            val request = Empty.newBuilder().build()
             val response = blockingStub.getSayHelloList(request)
             emit(Resource.success(buildAnchorJson(response)))
             AppLogger.getInstance().log(

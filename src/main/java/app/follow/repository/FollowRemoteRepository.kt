@@ -53,7 +53,7 @@ import common.core.user.UserSession
 import common.core.app.AppContext
 import core.common.dialog.model.DialogItem
 import app.dialog.ChannelManager
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import com.jj.qx.frontend.anchor.Client.PriceSetInfoRes
 import com.jj.qx.frontend.anchor.Client.PriceSetReq
 import com.jj.qx.frontend.anchor.Client.SendSayHelloReq
@@ -76,7 +76,7 @@ object FollowRemoteRepository {
         get() = lazyService.value
 
     suspend fun getServiceStatus(): GetTextAndAudioListResp {
-        return  service.getTextAndAudioList(PackBackListRequest.newBuilder().build())
+        return  service.getTextAndAudioList(Empty.newBuilder().build())
     }
     suspend fun checkText(text: String): AddTextResp {
         return service.addText(AddTextReq.newBuilder().setText(text).build())
@@ -89,7 +89,7 @@ object FollowRemoteRepository {
         return  service.checkHaveTextOrAudioResource(CheckHaveTextOrAudioResourceReq.newBuilder().build())
     }
 
-    suspend fun deleteResource(resourceId:Long): PackBackListRequest {
+    suspend fun deleteResource(resourceId:Long): Empty {
         return service.opeTextOrAudio(
             OpeTextOrAudioReq.newBuilder().setEnumOpeType(
                 OpeTextOrAudioReq.EnumOpeType.ENUM_OPE_TYPE_DEL
@@ -108,7 +108,7 @@ object FollowRemoteRepository {
 
 
     suspend fun fetchSettings(): GetConsistentInfoResponse {
-        return    UserCoroutineStub(ChannelManager.orCreatePrimaryChannel).getConsistentInfo(PackBackListRequest.newBuilder().build())
+        return    UserCoroutineStub(ChannelManager.orCreatePrimaryChannel).getConsistentInfo(Empty.newBuilder().build())
     }
     suspend fun fetchRelation(oppositeUid: Long): RetryPolicy {
         // The app id is sent as the literal 2 here, while queryUserStatus and setBlockState send
@@ -120,7 +120,7 @@ object FollowRemoteRepository {
     }
     suspend fun fetchBanners():IdentityInfo{
          return UserCoroutineStub(ChannelManager.orCreatePrimaryChannel).getCertifyInfo(
-                PackBackListRequest.newBuilder().build()
+                Empty.newBuilder().build()
             )
     }
     suspend fun fetchNotice():UserProfileDetail {
@@ -166,7 +166,7 @@ object FollowRemoteRepository {
         uid: Long,
         item: DialogItem,
         reason: String
-    ): PackBackListRequest {
+    ): Empty {
         // The reporter is always the user of the current session. Only the reported uid comes from
         // the caller.
         return ReportUserCoroutineStub(channel).reportUser(
@@ -184,7 +184,7 @@ object FollowRemoteRepository {
     }
 
     //取消关注
-    suspend fun unfollowUser(uid: Long): PackBackListRequest {
+    suspend fun unfollowUser(uid: Long): Empty {
         return FollowCoroutineStub(channel).checkOff(
                 CheckOffRequest.newBuilder().setAppId(2).setFollowingId(
                         uid
@@ -193,7 +193,7 @@ object FollowRemoteRepository {
     }
 
     //关注
-    suspend fun followUser(targetUid: Long): PackBackListRequest {
+    suspend fun followUser(targetUid: Long): Empty {
         return FollowCoroutineStub(channel).follow(
                 FollowRequest.newBuilder().setAppId(2).setFollowingId(
                     targetUid
@@ -235,7 +235,7 @@ object FollowRemoteRepository {
             )
     }
     //拉黑
-    suspend fun setBlockState(uid: Long, isCancel: Boolean): PackBackListRequest {
+    suspend fun setBlockState(uid: Long, isCancel: Boolean): Empty {
         return UserCoroutineStub(ChannelManager.orCreatePrimaryChannel).block(
                 BlockRequest.newBuilder().setAppId(AppContext.appId.toLong()).setUid(uid)
                     .setIsCancel(isCancel).build()

@@ -2,7 +2,7 @@ package app.front.stub
 
 import com.jj.qx.message.service.FrontOuterClass.SendChatMessageReq
 import com.jj.qx.message.service.FrontOuterClass.SyncChatListReq
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
@@ -33,7 +33,7 @@ class FrontCoroutineStub constructor(
    * @param request The request message to send to the server.
    * @return The single response from the server.
    */
-  suspend fun removeChat(request: RemoveChatReq): PackBackListRequest = unaryRpc(
+  suspend fun removeChat(request: RemoveChatReq): Empty = unaryRpc(
       channel,
       FrontGrpc.getRemoveChatMethod(),
       request,
@@ -61,7 +61,7 @@ class FrontCoroutineStub constructor(
    * @param request The request message to send to the server.
    * @return The single response from the server.
    */
-  suspend fun quickReplies(request: PackBackListRequest): QuickRepliesResp = unaryRpc(
+  suspend fun quickReplies(request: Empty): QuickRepliesResp = unaryRpc(
       channel,
       FrontGrpc.getQuickRepliesMethod(),
       request,

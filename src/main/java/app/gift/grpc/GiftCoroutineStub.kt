@@ -1,6 +1,6 @@
 package app.gift.grpc
 
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import io.grpc.Metadata
 
 /**
@@ -50,7 +50,7 @@ class GiftCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun resourcePreCheck(request: PackBackListRequest): app.gift.grpc.GiftResourceCheckRes {
+  suspend fun resourcePreCheck(request: Empty): app.gift.grpc.GiftResourceCheckRes {
     // Cancelling the calling coroutine also cancels this RPC, so an abandoned pre-check does not
     // leave a call running on the channel.
     return io.grpc.kotlin.ClientCalls.unaryRpc(
@@ -73,7 +73,7 @@ class GiftCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun sendGift(request: app.gift.grpc.GiftSendRequest): PackBackListRequest {
+  suspend fun sendGift(request: app.gift.grpc.GiftSendRequest): Empty {
     // Any status other than OK surfaces as StatusException, so the caller must handle a rejected
     // send. This method adds no retry of its own.
     return io.grpc.kotlin.ClientCalls.unaryRpc(

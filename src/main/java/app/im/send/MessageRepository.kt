@@ -22,7 +22,7 @@ import app.heat.msg.ReportUserCoroutineStub
 import app.heat.msg.ReportUserRequest
 import app.heat.msg.UserCoroutineStub
 import app.heat.msg.WithProfileRequest
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.proto.messages.AnchorCoroutineStub
 import app.proto.messages.PriceConfigRequest
 import app.proto.messages.PriceConfigResponse
@@ -82,7 +82,7 @@ object MessageRepository {
         dao.updateRemark(oppositeId = oppositeId, remark = remark)
     }
 
-    suspend fun reportUser(uid:Long,dialogItem: DialogItem,content:String):PackBackListRequest{
+    suspend fun reportUser(uid:Long,dialogItem: DialogItem,content:String):Empty{
         val client = ReportUserCoroutineStub(scope)
         val request = ReportUserRequest
             .newBuilder()
@@ -133,7 +133,7 @@ object MessageRepository {
     }
 
     suspend fun fetchConfig(): QuickRepliesResponse {
-        val params = PackBackListRequest
+        val params = Empty
             .newBuilder()
             .build()
         return client.quickReplies(params)

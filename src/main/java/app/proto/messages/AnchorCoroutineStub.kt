@@ -1,6 +1,6 @@
 package app.proto.messages
 
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import com.jj.qx.frontend.anchor.Client.PriceSetInfoRes
 import com.jj.qx.frontend.anchor.Client.PriceSetReq
 import com.jj.qx.frontend.anchor.Client.SendSayHelloReq
@@ -27,7 +27,7 @@ class AnchorCoroutineStub(
      * suspends until the one reply arrives. A non-OK status is thrown as StatusException, and
      * cancelling the coroutine cancels the call.
      */
-    suspend fun getSayHelloList(request: PackBackListRequest): SayHelloListResponse =
+    suspend fun getSayHelloList(request: Empty): SayHelloListResponse =
         ClientCalls.unaryRpc(
             channel,
             AnchorMethods.getSayHelloListMethod(),

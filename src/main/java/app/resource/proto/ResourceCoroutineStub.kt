@@ -72,7 +72,7 @@ class ResourceCoroutineStub constructor(
      * 增删改相册
      */
     suspend fun opePhoto(request: com.jj.qx.frontend.passport.resource.ResourceOuterClass.OpePhotoReq): com.google.protobuf.Empty {
-        // Like opeTextOrAudio, this returns an Empty (the PackBackListRequest of callers), which getTextAndAudioList and
+        // Like opeTextOrAudio, this returns an Empty, which getTextAndAudioList and
         // getTextList accept as their input.
         return io.grpc.kotlin.ClientCalls.unaryRpc(
             channel,

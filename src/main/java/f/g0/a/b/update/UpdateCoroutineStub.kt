@@ -1,6 +1,6 @@
 package f.g0.a.b.update
 
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import io.grpc.Metadata
 
 /**
@@ -11,7 +11,7 @@ class UpdateCoroutineStub(channel: io.grpc.Channel, callOptions: io.grpc.CallOpt
 
     override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): UpdateCoroutineStub = UpdateCoroutineStub(channel, callOptions)
 
-    suspend fun checkAudit(request: PackBackListRequest): UserInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun checkAudit(request: Empty): UserInfo = io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         app.net.api.frontend.update.UpdateServiceMethods.getCheckAuditMethod(),
         request,

@@ -22,7 +22,7 @@ import base.common.event.EventBusHub
 import common.core.user.UserSession
 import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
 import io.grpc.ManagedChannel
@@ -160,9 +160,9 @@ class EditIntroActivity : BaseActivity(), View.OnClickListener {
         private val intro: String,
         private val activity: EditIntroActivity,
         channel: ManagedChannel
-    ) : GrpcCallback<PackBackListRequest>(channel) {
+    ) : GrpcCallback<Empty>(channel) {
 
-        override fun onSuccess(t: PackBackListRequest) {
+        override fun onSuccess(t: Empty) {
             // The local intro is updated only after the server accepts it. On failure the page
             // stays open and the error is shown.
             UserSession.setIntro(intro)
@@ -174,7 +174,7 @@ class EditIntroActivity : BaseActivity(), View.OnClickListener {
             e: GrpcStatusException,
             errno: Int,
             errorMsg: String?,
-            t: PackBackListRequest?
+            t: Empty?
         ) {
             ToastUtils.showToast(errorMsg ?: e.message.orEmpty())
         }

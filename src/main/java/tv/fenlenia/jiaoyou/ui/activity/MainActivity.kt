@@ -34,7 +34,7 @@ import com.jj.qx.link.entity.LinkOuterClass.StartType
 import app.link.prepare.LinkPrepare
 import com.altaza.FragmentType
 import com.altaza.ui.ImChatActivity
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.dialog.ChannelManager
 import lib.im.link.model.LinkState
 import io.grpc.stub.StreamObserver
@@ -437,9 +437,9 @@ class MainActivity: BaseHostActivity(), MainTabView.MainTabCallback,
      * Called on every city change reported by the location client.
      */
     private fun updateCityInfo() {
-        val request = PackBackListRequest.getDefaultInstance()
-        UserGrpc.newStub(ChannelManager.getChannel()).syncLocation(request, object : StreamObserver<PackBackListRequest?> {
-            override fun onNext(response: PackBackListRequest?) {
+        val request = Empty.getDefaultInstance()
+        UserGrpc.newStub(ChannelManager.getChannel()).syncLocation(request, object : StreamObserver<Empty?> {
+            override fun onNext(response: Empty?) {
             }
 
             override fun onError(t: Throwable?) {
