@@ -221,6 +221,15 @@ class ProfileJobsTest : JobsTestBase() {
         waitFor { backend.user(uid)!!.photos.size == 1 && cells(host, R.id.rv_photo).size == 2 }
         assertEquals(1, backend.user(uid)!!.photos.size)
         assertEquals(2, cells(host, R.id.rv_photo).size)
+        // the last one too; back on the own page the grid holds only its add cell
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        cells(host, R.id.rv_photo)[0].performClick()
+        viewsOf(ShadowDialog.getLatestDialog().window!!.decorView, TextView::class.java)
+            .first { it.hasOnClickListeners() && it.text != "取消" }.performClick()
+        waitFor { backend.user(uid)!!.photos.isEmpty() && cells(host, R.id.rv_photo).size == 1 }
+        host.onBackPressedDispatcher.onBackPressed()
+        waitFor { shown(host) !is MyPhotoFragment && cells(host, R.id.rv_photo).size == 1 }
+        assertEquals(1, cells(host, R.id.rv_photo).size)
     }
 
     @Test
