@@ -25,7 +25,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import app.analytics.Analytics
 import app.CallSource
-import app.common.UserSettings.UserConfigHolder as UnReadCountManager
+import app.common.UserSettings.UserConfigHolder
 import lib.common.base.BaseCoreFragment
 import lib.base.listener.ClickCallback
 import lib.base.ui.dialog.MoreMenuDialog
@@ -1011,7 +1011,7 @@ abstract class BaseChatFragment : BaseCoreFragment(),
         initInputPanel()
         // The hint starts from the current user's free message count and is updated later by
         // freeCountChanged events.
-        setInputHint(UnReadCountManager.get(UserSession.getUserId()).freeMessageCount)
+        setInputHint(UserConfigHolder.get(UserSession.getUserId()).freeMessageCount)
     }
 
     /**
