@@ -35,7 +35,7 @@ import lib.base.data.Resource
 import app.chat.dialog.ConfirmDialog
 import app.chat.emoji.Emoji
 import lib.base.event.EventBus as EventCenter
-import lib.core.match.queue.MatchQueue as MessageCache
+import lib.core.match.queue.MatchQueue
 import app.chat.im.fastchat.MessageListAdapter
 import app.chat.im.fastchat.model.FastChatItem
 import app.chat.im.gift.GiftSoundPlayer
@@ -1001,7 +1001,7 @@ abstract class BaseChatFragment : BaseCoreFragment(),
         })
         // INVISIBLE keeps the layout space of the next-page view when there are no cached
         // messages.
-        val cacheMessageList = MessageCache.cachedMessages()
+        val cacheMessageList = MatchQueue.cachedMessages()
         if (!cacheMessageList.isNullOrEmpty()) {
             nextPageView?.visibility = View.VISIBLE
         } else {
