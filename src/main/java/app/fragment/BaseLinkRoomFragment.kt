@@ -31,7 +31,7 @@ import lib.linkmic.callback.LinkListener
 import lib.linkmic.media.AudioPlayer
 import common.core.util.ToastUtils
 import core.im.presenter.ViewPresenter
-import lib.im.link.model.LinkState as RemoteUserData
+import lib.im.link.model.LinkState
 import lib.linkmic.render.engine.manager.VideoConfig
 import common.core.app.AppContext
 import lib.linkmic.render.engine.utils.AssetUtils
@@ -522,7 +522,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
 
         LinkCallbackManager.addListener(this)
         val receiveUserData =
-            requireArguments().getSerializable("key_receiver") as RemoteUserData
+            requireArguments().getSerializable("key_receiver") as LinkState
         // linkTypeIndex is used as a LinkType ordinal; an index outside the enum throws.
         val linkEvent = LinkType.values()[receiveUserData.linkTypeIndex]
 
@@ -557,7 +557,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
         }
     }
 
-    fun resetStatus(remoteUserData: RemoteUserData) {
+    fun resetStatus(remoteUserData: LinkState) {
         val linkType = LinkType.values()[remoteUserData.linkTypeIndex]
         viewModel.applyRemoteUserData(remoteUserData, linkType)
         promotionViewModel.resetPromotion()

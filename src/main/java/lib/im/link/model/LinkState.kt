@@ -5,8 +5,8 @@ import java.io.Serializable
 
 /**
  * One call's state: who is on the other side, the prepare/link ids and the room's switches. MainActivity,
- * the dial paths and the matching page build it; the call room receives it under "key_receiver" (there
- * read as RemoteUserData) and the view models keep it.
+ * the dial paths and the matching page build it; the call room receives it under "key_receiver" and the
+ * view models keep it.
  */
 class LinkState(
     var prepareId: Long = 0,
