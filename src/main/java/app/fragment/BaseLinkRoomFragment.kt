@@ -43,7 +43,7 @@ import app.gift.send.LinkNotice
 import app.gift.send.LinkShade as LinkShadeMessage
 import java.io.File
 import renrira.jianjia.com.R
-import app.model.GiftMessage as GiftChatMsgConverter
+import app.model.GiftMessage
 import app.model.HintMessage
 import app.follow.repository.LinkMessageDataRepository
 import app.stream.overlay.GiftAlertPresenter
@@ -74,7 +74,7 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
      * Sized to the number of scheduler kinds, one presenter per kind.
      */
     protected val msgSchedulers =
-        HashMap<MsgScheduler, Presenter<GiftChatMsgConverter>>(MsgScheduler.values().size)
+        HashMap<MsgScheduler, Presenter<GiftMessage>>(MsgScheduler.values().size)
 
 
     abstract fun createListener(): ViewPresenter
@@ -328,13 +328,13 @@ abstract class BaseLinkRoomFragment : BaseFragment(), LinkListener,
             return
         }
 
-        // Only the two gift schedulers are fed, and their values must be GiftChatMsgConverter.
+        // Only the two gift schedulers are fed, and their values must be GiftMessage.
         // Other types and null values are ignored.
         if (msgType == MsgScheduler.MSG_SCHEDULER_GIFT_ALERT.value) {
-            val item = liveData.value as GiftChatMsgConverter
+            val item = liveData.value as GiftMessage
             msgSchedulers[MsgScheduler.MSG_SCHEDULER_GIFT_ALERT]!!.add(item)
         } else if (msgType == MsgScheduler.MSG_SCHEDULER_GIFT_ANIM.value) {
-            val item = liveData.value as GiftChatMsgConverter
+            val item = liveData.value as GiftMessage
             msgSchedulers[MsgScheduler.MSG_SCHEDULER_GIFT_ANIM]!!.add(item)
 
         }
