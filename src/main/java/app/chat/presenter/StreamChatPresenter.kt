@@ -9,7 +9,7 @@ import lib.base.ui.dialog.MoreMenuDialog
 import app.base.IntimacyFormatter
 import app.chat.fragment.StreamChatFragment
 import lib.base.data.Resource
-import app.chat.viewmodel.StreamChatViewModel as ChatViewModel
+import app.chat.viewmodel.StreamChatViewModel
 import lib.im.link.model.LinkState
 import app.link.proto.LinkPrepare
 import com.abc.LinkSource
@@ -21,7 +21,7 @@ import app.analytics.Analytics
 
 class StreamChatPresenter(
     private val streamFragment: StreamChatFragment,
-    private val viewModel2: ChatViewModel
+    private val viewModel2: StreamChatViewModel
 ) : BaseChatPresenter(streamFragment, viewModel2) {
 
     override fun sendText(text: String?): Boolean {
