@@ -17,7 +17,7 @@ import app.attributes.ViewIds.ID_TO_TOP
 import app.mapper.ChargeInfoMapper
 import app.model.ChatMessage
 import app.match.adapter.ConversationAdapter2
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.CloseFriendViewModel
 import app.analytics.Analytics
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
@@ -52,7 +52,7 @@ class CloseFriendMsgFragment : BaseFragment2(), FirstUnreadScrollable {
 
     private val viewModel by viewModels<CloseFriendViewModel> (
         ownerProducer = { this },
-        factoryProducer = { AppViewModelFactory }
+        factoryProducer = { UserDataViewModelFactory }
     )
     private val adapter = ConversationAdapter2()
 

@@ -16,7 +16,7 @@ import app.databinding.StreamCoverMessageBinding
 import app.dialog.DialogFactory
 import app.mapper.ChargeInfoMapper
 import app.match.adapter.StreamFeedAdapter
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.CoverMessageViewModel
 import com.abc.imchatui.Constant
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
@@ -35,7 +35,7 @@ import java.util.ArrayDeque
 class ConversationListFragment : BaseFragment2(), FirstUnreadScrollable, ItemClickListener {
     private val adapter = StreamFeedAdapter()
 
-    private val viewModel by viewModels<CoverMessageViewModel> { AppViewModelFactory }
+    private val viewModel by viewModels<CoverMessageViewModel> { UserDataViewModelFactory }
 
     private val binding by FragmentViewBinding(StreamCoverMessageBinding::class.java, -1, false, this)
 

@@ -13,7 +13,7 @@ import app.data.toAuchorBean
 import app.data.toReplenishQueue
 import app.databinding.FragmentConversationListBinding
 import app.match.adapter.StreamTypeAdapter
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.UserConversationViewModel
 import com.abc.imchatui.Constant.MsgRankType
 import com.altaza.FragmentType
@@ -34,7 +34,7 @@ import tv.fenlenia.jiaoyou.ui.activity.NaviHostActivity
 class ConversationListFragment2 : BaseFragment(), FirstUnreadScrollable, ItemClickListener {
 
     private val viewModelDelegate by viewModels<UserConversationViewModel>(
-        factoryProducer = { AppViewModelFactory }
+        factoryProducer = { UserDataViewModelFactory }
     )
 
     private val viewModel: UserConversationViewModel

@@ -8,14 +8,14 @@ import androidx.fragment.app.viewModels
 import app.model.GoOnlineNotice
 import app.databinding.OldGoOnlineNoticeBinding as NewGoOnlineNoticeBinding
 import app.status.CommonUserLogic
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.GoOnlineNoticeViewModel2
 import base.common.fragment.BaseFragment2
 import com.altaza.kotlin.FragmentViewBinding
 import tv.fenlenia.jiaoyou.ui.view.ItemGoOnlineView
 
 class NewGoOnlineNoticeFragment : BaseFragment2() {
-    private val viewModel by viewModels<GoOnlineNoticeViewModel2> { AppViewModelFactory }
+    private val viewModel by viewModels<GoOnlineNoticeViewModel2> { UserDataViewModelFactory }
     private val binding by FragmentViewBinding(NewGoOnlineNoticeBinding::class.java, -1, false, this)
     private var emptyView: View? = null
 

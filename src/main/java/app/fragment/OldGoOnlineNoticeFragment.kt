@@ -8,14 +8,14 @@ import androidx.fragment.app.viewModels
 import app.model.GoOnlineNotice
 import app.databinding.OldGoOnlineNoticeBinding
 import app.status.CommonUserLogic
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.OldGoOnlineNoticeViewModel
 import base.common.fragment.BaseFragment2
 import com.altaza.kotlin.FragmentViewBinding
 import tv.fenlenia.jiaoyou.ui.view.ItemGoOnlineView
 
 class OldGoOnlineNoticeFragment : BaseFragment2() {
-    private val viewModel by viewModels<OldGoOnlineNoticeViewModel> { AppViewModelFactory }
+    private val viewModel by viewModels<OldGoOnlineNoticeViewModel> { UserDataViewModelFactory }
     private val binding by FragmentViewBinding(OldGoOnlineNoticeBinding::class.java, -1, false, this)
     private var emptyView: View? = null
 

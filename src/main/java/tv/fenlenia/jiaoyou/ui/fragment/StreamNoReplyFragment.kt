@@ -26,7 +26,7 @@ import app.model.ChatMessage
 import app.mapper.ChargeInfoMapper.toAuchorBeans as toAnchorDeque
 import app.data.toAuchorBean as toConversation
 import app.match.adapter.ConversationAdapter
-import app.viewmodel.UserDataViewModelFactory as AppViewModelFactory
+import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.StreamNoReplyViewModel
 import app.analytics.Analytics
 import java.util.ArrayDeque
@@ -39,7 +39,7 @@ class StreamNoReplyFragment : BaseFragment() {
 
   override fun getTitle(): String = "未回复列表"
   val viewModel: StreamNoReplyViewModel by viewModels {
-    AppViewModelFactory
+    UserDataViewModelFactory
   }
 
   val binding by FragmentViewBinding(StreamFragmentNoReplyBinding::class.java, -1, false, this)
