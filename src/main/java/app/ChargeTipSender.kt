@@ -56,7 +56,7 @@ object ChargeTipSender {
     @JvmStatic
     fun gotoPayPage(fromPage: String) = callback.gotoPayPage(fromPage)
 
-    /** The Me tab's recharge entry (MyFragment: ClickTracker.track): the pay page, from [fromPage]. */
+    /** The Me tab's recharge entry (MyFragment): the pay page, from [fromPage]. */
     @JvmStatic
     fun track(fromPage: String) = callback.gotoPayPage(fromPage)
 

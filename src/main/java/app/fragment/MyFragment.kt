@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.ChargeTipSender as ClickTracker
+import app.ChargeTipSender
 import com.alibaba.android.arouter.launcher.ARouter
 import common.core.app.AppContext
 import lib.common.base.BaseFragment
@@ -88,7 +88,7 @@ class MyFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?>, MyFragmen
 
     override fun openRechargePage() {
         Analytics.logEventWithParams("A_Me_recharge", Pair("位置", "我的-立即充值"), Pair("事件类型", "click"))
-        ClickTracker.track("mine")
+        ChargeTipSender.track("mine")
     }
 
     override fun openBrowseRecords() {
