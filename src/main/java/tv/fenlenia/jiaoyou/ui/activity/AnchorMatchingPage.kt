@@ -16,7 +16,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import app.CallModule
-import app.ChargeTipSender as LinkRequests
+import app.ChargeTipSender
 import lib.im.link.model.LinkState
 import app.common.UserSettings
 import common.core.app.AppContext
@@ -143,7 +143,7 @@ class AnchorMatchingPage(
             type = LinkSource.TYPE_MATCHING_DIAL
         }
         val data: LiveData<Resource<LinkPrepare>>? =
-            LinkRequests.requestLink(userInfo.uid, matchingInfo.isVideo, type)
+            ChargeTipSender.requestLink(userInfo.uid, matchingInfo.isVideo, type)
 
         // requestLink may return null, and then no response is observed.
         data?.let { response ->
