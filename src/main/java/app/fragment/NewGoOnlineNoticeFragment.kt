@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.model.GoOnlineNotice
-import app.databinding.OldGoOnlineNoticeBinding as NewGoOnlineNoticeBinding
+import app.databinding.OldGoOnlineNoticeBinding
 import app.status.CommonUserLogic
 import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.GoOnlineNoticeViewModel2
@@ -16,7 +16,7 @@ import tv.fenlenia.jiaoyou.ui.view.ItemGoOnlineView
 
 class NewGoOnlineNoticeFragment : BaseFragment2() {
     private val viewModel by viewModels<GoOnlineNoticeViewModel2> { UserDataViewModelFactory }
-    private val binding by FragmentViewBinding(NewGoOnlineNoticeBinding::class.java, -1, false, this)
+    private val binding by FragmentViewBinding(OldGoOnlineNoticeBinding::class.java, -1, false, this)
     private var emptyView: View? = null
 
     private fun updateOnlineList(goOnlineNotices: List<GoOnlineNotice>?) {
