@@ -9,7 +9,7 @@ import app.chat.message.convert.createMessage
 import app.chat.message.convert.getCallStatusText
 import app.chat.message.convert.toMessageBean
 import app.chat.message.convert.toConversationItem
-import app.attributes.core.data.dao.ConversationMsgDao as MessageCoverDao
+import app.attributes.core.data.dao.ConversationMsgDao
 import com.app.main.data.dao.OfficialMessageDao
 import app.data.repository.ConversationRepository
 import app.dialog.ChatLocks
@@ -60,7 +60,7 @@ object ImMsgReceiversParse {
     /**
      * 消息列表
      */
-    private val messageCoverDao: MessageCoverDao
+    private val messageCoverDao: ConversationMsgDao
         get() = MessageCoverRoomDatabase.getDatabase(UserSession.getUserId()).messageCoverDao()
 
     /**
