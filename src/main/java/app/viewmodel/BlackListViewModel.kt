@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import common.core.app.AppContext
 import common.core.util.Logger
 import chat.paging.PagedResult as PageData
-import chat.paging.PageError as PageResult
+import chat.paging.PageError
 import chat.paging.PagedViewModel as PagingViewModel
 import chat.common.ErrorInfo
 import lib.base.util.ViewUtils
@@ -35,7 +35,7 @@ class BlackListViewModel : PagingViewModel<BlackListItem>() {
                        private val viewModel: BlackListViewModel,
                        private val type: PageListType) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            viewModel.loadResult().value = PageResult(type,
+            viewModel.loadResult().value = PageError(type,
                     ErrorInfo.Text(exception.message))
         }
     }
