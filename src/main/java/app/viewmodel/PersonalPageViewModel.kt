@@ -13,7 +13,7 @@ import lib.base.util.ActivityUtils
 import lib.base.util.ViewUtils
 import chat.viewmodel.BaseViewModel
 import app.dialog.ChannelManager
-import app.resource.proto.Resource as PhotoItem
+import app.resource.proto.Resource
 import app.user.grpc.UserCoroutineStub
 import app.client.api.frontend.frontend.user.MeRequest as UserInfoRequest
 import app.user.grpc.UserProfileDetail
@@ -124,7 +124,7 @@ class PersonalPageViewModel : BaseViewModel(), EventBus.EventReceiver<Any?, Any?
     /**
      * Every photo is kept, whatever its status or URL, unlike the filtered photos in mediaList.
      */
-    private fun buildPhotoItems(photos: List<PhotoItem>) {
+    private fun buildPhotoItems(photos: List<Resource>) {
         val resources = ArrayList<MediaItem>()
         for (res in photos) {
             val mediaItem = MediaItem()
