@@ -20,7 +20,7 @@ import lib.base.data.LiveDataUtils
 import lib.base.util.ViewUtils
 import lib.base.event.EventBus
 import app.main.im.model.ChatMessage
-import app.chat.im.fastchat.model.FastChatItem as LocalMsg
+import app.chat.im.fastchat.model.FastChatItem
 import core.common.dialog.model.DialogItem
 import chat.sequence.core.api.SequenceAware
 import app.base.chat.ui.helper.TimeCallback
@@ -85,7 +85,7 @@ abstract class BaseChatViewModel(
     private var requestStartTime: Long = 0
 
     @get:JvmName("localMsgListData")
-    val localMsgList = MutableLiveData<List<LocalMsg>>()
+    val localMsgList = MutableLiveData<List<FastChatItem>>()
 
     @get:JvmName("userInfoData")
     val userInfo = MutableLiveData<AuchorBean>()
@@ -583,7 +583,7 @@ abstract class BaseChatViewModel(
         }
     }
 
-    fun getLocalMsgList(): MutableLiveData<List<LocalMsg>> = localMsgList
+    fun getLocalMsgList(): MutableLiveData<List<FastChatItem>> = localMsgList
 
     fun getLocalMsgLit(isFirst: Boolean) {
         scope().launch {
