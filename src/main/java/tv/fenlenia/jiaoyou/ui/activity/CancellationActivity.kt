@@ -20,7 +20,7 @@ import common.core.network.NetworkUtil
 import common.core.util.Logger
 import app.base.util.ResourceUtil
 import common.core.util.ToastUtils
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
 import renrira.jianjia.com.R
@@ -198,8 +198,8 @@ class CancellationActivity : BaseActivity(), View.OnClickListener, CountdownTime
         }
         val channel = ChannelManager.getOrCreatePrimaryChannel()
         val stub = UserGrpc.newStub(channel)
-        stub.unsubscribe(PackBackListRequest.getDefaultInstance(), object : GrpcCallback<PackBackListRequest>(channel) {
-            override fun onSuccess(t: PackBackListRequest) {
+        stub.unsubscribe(Empty.getDefaultInstance(), object : GrpcCallback<Empty>(channel) {
+            override fun onSuccess(t: Empty) {
                 ToastUtils.showToast(ResourceUtil.getString(R.string.text_cancellation))
                 // The link is stopped and the session is cleared only on success. On failure a toast
                 // is shown, and details are logged only when AppContext.DEBUG is set.
@@ -207,7 +207,7 @@ class CancellationActivity : BaseActivity(), View.OnClickListener, CountdownTime
                 clearSession()
             }
 
-            override fun onFailure(e: GrpcStatusException, errno: Int, errorMsg: String?, t: PackBackListRequest?) {
+            override fun onFailure(e: GrpcStatusException, errno: Int, errorMsg: String?, t: Empty?) {
                 ToastUtils.showToast(if (errorMsg.isNullOrBlank()) ResourceUtil.getString(R.string.network_not_connect) else errorMsg)
                 if (AppContext.DEBUG) {
                     Logger.d("MyFragment", "unsubscribe failture :onFailure:errno:" + errno + ":errMsg:" + errorMsg)

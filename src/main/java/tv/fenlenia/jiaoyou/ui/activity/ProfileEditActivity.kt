@@ -56,7 +56,7 @@ import app.heat.msg.UserGrpc
 import app.heat.msg.UserInfo
 import app.heat.msg.UserProfile
 import com.image.loader.ImageLoader
-import com.google.protobuf.Empty as PackBackListRequest
+import com.google.protobuf.Empty
 import app.grpc.GrpcStatusException
 import common.rpc.core.callback.GrpcCallback
 
@@ -806,15 +806,15 @@ class ProfileEditActivity : BaseActivity(), View.OnClickListener, NotifyCenter.E
         request.addKey(key)
         request.setBaseInfo(baseInfo)
         request.setProfile(userInfo)
-        stub.modifyUserInfo(request.build(), object : GrpcCallback<PackBackListRequest>(channel) {
-            override fun onSuccess(response: PackBackListRequest) {
+        stub.modifyUserInfo(request.build(), object : GrpcCallback<Empty>(channel) {
+            override fun onSuccess(response: Empty) {
                 // The update response does not repaint anything, so the screen shows the new value
                 // only after this refetch succeeds.
                 getMyInfo()
             }
 
             // A failed update shows a toast, and the old value stays on screen.
-            override fun onFailure(error: GrpcStatusException, errno: Int, errMsg: String?, t: PackBackListRequest?) {
+            override fun onFailure(error: GrpcStatusException, errno: Int, errMsg: String?, t: Empty?) {
                 ToastUtils.show(if (TextUtils.isEmpty(errMsg)) "修改失败" else errMsg)
             }
 
