@@ -24,7 +24,7 @@ import app.databinding.StreamFragmentNoReplyBinding
 import app.model.ChatMessage as ChatListItem
 import app.model.ChatMessage
 import app.mapper.ChargeInfoMapper.toAuchorBeans as toAnchorDeque
-import app.data.toAuchorBean as toConversation
+import app.data.toAuchorBean
 import app.match.adapter.ConversationAdapter
 import app.viewmodel.UserDataViewModelFactory
 import app.viewmodel.StreamNoReplyViewModel
@@ -180,7 +180,7 @@ class StreamNoReplyFragment : BaseFragment() {
     )
     ImChatActivity.start(
         requireActivity(),
-        message.toConversation(),
+        message.toAuchorBean(),
         "conversation"
     )
     Analytics.trackEvent(
