@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.databinding.FragmentRealAuthenticationBinding
 import app.dialog.DialogFactory
 import app.fragment.ExtraPresets
-import app.fragment.PickPicFragmentArgs as HeadPhotoOptionFragmentArgs
+import app.fragment.PickPicFragmentArgs
 import app.fragment.PickerCallback
 import app.viewmodel.DataViewModelFactory
 import app.viewmodel.RealAuthenticationViewModel
@@ -250,7 +250,7 @@ class RealAuthenticationFragment : BaseFragment(), PickerCallback, EventBus.Even
                     if (it.type == 1) {
                         HeadPhotoOptionActivity.start(
                             requireContext(),
-                            HeadPhotoOptionFragmentArgs(
+                            PickPicFragmentArgs(
                                 PhotoAlbumType.REAL_AUTHENTICATION_TYPE.value, true, false,
                             ).toBundle()
                         )
