@@ -159,10 +159,6 @@ abstract class BaseChatFragment : BaseCoreFragment(),
      */
     abstract fun createViewModel(): BaseChatViewModel
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-    }
-
     /**
      * 点击返回键
      */

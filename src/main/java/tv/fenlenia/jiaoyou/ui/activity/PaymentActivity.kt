@@ -254,10 +254,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
             // Any failure in building, sending or dispatching the prepay request ends here and
             // shows an error toast.
             Log.e(TAG, "onPrePay $e", e)
-            mainHandler.post {
-                hideLoading()
-                ToastUtils.showError(Status.fromThrowable(e).description)
-            }
+            showFailure(e)
         }
     }
 
@@ -294,10 +291,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
         } catch (e: Exception) {
             // A failed order logs, hides the loading view and shows an error; the pay sheet is not opened.
             Log.e(TAG, "createOrder $e", e)
-            mainHandler.post {
-                hideLoading()
-                ToastUtils.showError(Status.fromThrowable(e).description)
-            }
+            showFailure(e)
         }
     }
 
@@ -328,10 +322,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
             mainHandler.post { updateRechargeList(response, lastSelectGoodsId) }
         } catch (e: Exception) {
             Log.e(TAG, "setData $e", e)
-            mainHandler.post {
-                hideLoading()
-                ToastUtils.showError(Status.fromThrowable(e).description)
-            }
+            showFailure(e)
         }
     }
 
@@ -500,6 +491,12 @@ class PaymentActivity : BaseActivity(), View.OnClickListener,
     private fun hideLoadingDelayed() {
         // Hiding goes through HandlerUtil.runDelayed rather than happening at once.
         HandlerUtil.runDelayed(Runnable { hideLoading() })
+    }
+
+    /** Hides the loading view and shows the failure's gRPC description, on the main thread. */
+    private fun showFailure(e: Throwable) = mainHandler.post {
+        hideLoading()
+        ToastUtils.showError(Status.fromThrowable(e).description)
     }
 
     private fun hideLoading() {
