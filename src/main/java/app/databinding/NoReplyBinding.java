@@ -28,9 +28,9 @@ public class NoReplyBinding extends NoReplyCellBinding {
     public NoReplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[3]
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (com.abc.imchatui.UnreadCountTextView) bindings[4]
             );
 
