@@ -81,7 +81,7 @@ object LinkMessageDataRepository {
             fun <T> put(v: T?, get: () -> T, set: (T) -> Unit) { if (v != null && v != get()) { set(v); changed = true } }
             put(remoteUserId, { s.uid }, { s.uid = it })
             put(remoteVideo, { s.remoteVideo }, { s.remoteVideo = it })
-            put(remoteMuteAudio, { s.muteAudio }, { s.muteAudio = it })
+            put(remoteMuteAudio, { s.remoteMuteAudio }, { s.remoteMuteAudio = it })
             put(playUrl, { s.playUrl }, { s.playUrl = it; s.psrl = it })
             put(lastUpdateTime, { s.lastUpdateTime }, { s.lastUpdateTime = it })
             put(refreshTime, { s.refreshTime }, { s.refreshTime = it })

@@ -60,6 +60,7 @@ class LinkState(
     var isCaller: Boolean = false
     var isLinked: Boolean = false
     var remoteVideo: Boolean = true
+    var remoteMuteAudio: Boolean = false
     var pingTime: Long = 0
     var startTime: Long = 0
     var closeTime: Long = 0
