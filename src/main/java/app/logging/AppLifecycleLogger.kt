@@ -49,14 +49,13 @@ object AppLifecycleLogger :
                 }
 
                 override fun onActivityResumed(act: Activity) {
+                    // Attaches the navigation listener on every resume (addNavListener keeps one
+                    // at a time), so a recreated NaviHostActivity's destination changes are logged too.
+                    addNavListener(act)
                     // Logs only when the resumed activity's class differs from the last one.
                     // Resuming another instance of the same class logs nothing.
                     if (topActivityName != act.javaClass.name) {
                         topActivityName = act.javaClass.name
-
-                        // Attaches the navigation listener before logging, so later destination
-                        // changes in this activity are logged too.
-                        addNavListener(act)
                         logTopActivity()
                     }
                 }
