@@ -429,7 +429,7 @@ abstract class BaseChatViewModel(
         return true
     }
 
-    fun sendMessage(message: ChatMessage?) {
+    fun deleteMessage(message: ChatMessage?) {
         message ?: return
         scope().launch { DeleteMsgTask(message, this@BaseChatViewModel) }
     }
