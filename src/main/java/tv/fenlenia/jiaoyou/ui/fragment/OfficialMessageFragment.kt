@@ -24,7 +24,7 @@ import app.fragment.OfficialMessageFragmentArgs
 import app.viewmodel.OfficialViewModel
 
 /**
- * Receives official-message events from registration in onCreate until onDestroyView.
+ * Receives official-message events from registration in onCreate until onDestroy.
  */
 class OfficialMessageFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any?> {
     /**
@@ -108,8 +108,8 @@ class OfficialMessageFragment : BaseFragment(), EventBus.EventReceiver<Any?, Any
         EventBus.getInstance().register(ChatTypes.getOfficialMessageType(), this)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getInstance().unregister(ChatTypes.getOfficialMessageType(), this)
     }
 
