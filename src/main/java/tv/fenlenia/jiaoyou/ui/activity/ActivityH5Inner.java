@@ -299,12 +299,14 @@ public class ActivityH5Inner extends BaseActivity implements View.OnClickListene
                     }
                 }
             }
+            result.confirm();
             return true;
         }
 
         // 处理web中的alert函数
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             if (ActivityH5Inner.this.isFinishing()) {
                 return true;
             }
