@@ -88,6 +88,13 @@ class MiscJobsTest : JobsTestBase(frame = Duration.ofMillis(100)) {
         assertEquals("必须升级", shadowOf(dialog).message)
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).visibility == View.VISIBLE)
         assertFalse(shadowOf(dialog).isCancelable)
+        // "升级" opens the download and the forced dialog stays up
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.count()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(UpdateRelease.url, app.nextStartedActivity.dataString)
+        assertTrue(dialog.isShowing)
     }
 
     @Test

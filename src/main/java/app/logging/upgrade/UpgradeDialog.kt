@@ -27,6 +27,9 @@ class UpgradeDialog private constructor(activity: Activity, private val info: Up
         }
         if (!info.force) {
             setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说") { d, _ -> d.dismiss() }
+        } else setOnShowListener {
+            // a forced upgrade stays up after "升级" (the dialog's own button handler would dismiss it)
+            getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener { RouteBuilder.Navigator.openExternal(context, info.url) }
         }
         setCancelable(!info.force)
     }
